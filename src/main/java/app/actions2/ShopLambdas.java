@@ -1,0 +1,16 @@
+package app.actions2;
+
+import T.ComposableLambda;
+
+/**
+ * Each wrapper pairs a fixed numeric key with one shared ItemContentLambda instance. It passes
+ * false where ShopListContent passes true for the lambdas it creates per call.
+ */
+public abstract class ShopLambdas {
+    public static final ComposableLambda headerSlot = new ComposableLambda(-1781213627, ItemContentLambda.headerItem, false);
+    public static final ComposableLambda shopSlot = new ComposableLambda(1912280174, ItemContentLambda.shopItem, false);
+    public static final ComposableLambda sectionSlot = new ComposableLambda(773511283, ItemContentLambda.sectionDescItem, false);
+    public static final ComposableLambda emptySlot = new ComposableLambda(-1032543730, ItemContentLambda.emptyItem, false);
+    public static final ComposableLambda cancelSlot = new ComposableLambda(-891491112, ItemContentLambda.cancelButton, false);
+    public static final ComposableLambda oddsSlot = new ComposableLambda(-1529917839, ItemContentLambda.oddsItem, false);
+}

@@ -1,0 +1,10 @@
+package app.actions2
+
+import api.client.PageViewModel
+
+/**
+ * Only reloads the page; same body as the other wait helpers.
+ */
+suspend fun waitForSave(waiter: PageViewModel) {
+    waiter.load()
+}

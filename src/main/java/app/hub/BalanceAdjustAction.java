@@ -1,0 +1,90 @@
+package app.hub;
+
+import com.fiftycommunity.app.App;
+
+import java.util.LinkedHashMap;
+
+import api.client.Localizer;
+import api.client.PageViewModel;
+
+/**
+ * Sends one balance change for discordId to "/admin/users/adjust-balance". Mode 0 adds amount,
+ * mode 1 adds its negation, and any other mode sets the balance to amount.
+ */
+public final class BalanceAdjustAction implements q2.a_2 {
+    public final Long amount;
+    public final q2.c_2 callback;
+    public final App app;
+    public final String discordId;
+    public final H2.c_2 scope;
+    public final PageViewModel navigator;
+    public final int mode;
+
+    public BalanceAdjustAction(Long amount, q2.c_2 callback, App app, String discordId, H2.c_2 scope, PageViewModel navigator, int mode) {
+        this.mode = mode;
+        this.amount = amount;
+        this.callback = callback;
+        this.app = app;
+        this.discordId = discordId;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        e2.x_2 result = e2.x_2.a;
+        String id = discordId;
+        Long value = amount;
+        f2.v_2 noArgs = f2.v_2.d;
+        switch (mode) {
+            case 0:
+                {
+                    App currentApp = app;
+                    q2.c_2 onMessage = callback;
+                    // A null amount sends nothing; the "hub.211" text goes to the callback
+                    // instead. The same check guards all three modes.
+                    if (value == null) {
+                        Localizer localizer = currentApp.getLocalizer();
+                        LinkedHashMap strings = Localizer.strings;
+                        onMessage.i(localizer.translate("hub.211", noArgs));
+                    } else {
+                        P2.v_2 body = MapKt.jsonOf(new e2.h_2("discordId", id), new e2.h_2("amount", value), new e2.h_2("mode", "add"));
+                        Placeholders.sendAdminRequest(scope, currentApp, onMessage, navigator, "/admin/users/adjust-balance", body, "hub.213");
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    App currentApp = app;
+                    q2.c_2 onMessage = callback;
+                    if (value == null) {
+                        Localizer localizer = currentApp.getLocalizer();
+                        LinkedHashMap strings = Localizer.strings;
+                        onMessage.i(localizer.translate("hub.211", noArgs));
+                    } else {
+                        // Subtraction is sent as an add of the negated value: amount 500 goes out
+                        // as -500 with mode "add". Negation is plain long arithmetic, so
+                        // Long.MIN_VALUE wraps to itself.
+                        P2.v_2 body = MapKt.jsonOf(new e2.h_2("discordId", id), new e2.h_2("amount", Long.valueOf(-value.longValue())), new e2.h_2("mode", "add"));
+                        Placeholders.sendAdminRequest(scope, currentApp, onMessage, navigator, "/admin/users/adjust-balance", body, "hub.213");
+                    }
+                    return result;
+                }
+            default:
+                {
+                    App currentApp = app;
+                    q2.c_2 onMessage = callback;
+                    if (value == null) {
+                        Localizer localizer = currentApp.getLocalizer();
+                        LinkedHashMap strings = Localizer.strings;
+                        onMessage.i(localizer.translate("hub.211", noArgs));
+                    } else {
+                        // Every mode other than 0 or 1 lands here.
+                        P2.v_2 body = MapKt.jsonOf(new e2.h_2("discordId", id), new e2.h_2("amount", value), new e2.h_2("mode", "set"));
+                        Placeholders.sendAdminRequest(scope, currentApp, onMessage, navigator, "/admin/users/adjust-balance", body, "hub.213");
+                    }
+                    return result;
+                }
+        }
+    }
+}

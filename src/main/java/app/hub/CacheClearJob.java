@@ -1,0 +1,36 @@
+package app.hub;
+
+import api.client.PageViewModel;
+
+/**
+ * Refreshes pageCache once per run. h builds a fresh copy through j and runs it with unit.
+ */
+public final class CacheClearJob extends k2.i_2 implements q2.e_2 {
+    public final PageViewModel pageCache;
+
+    public CacheClearJob(PageViewModel pageCache, i2.d_2 d) {
+        this.pageCache = pageCache;
+        super(2, d);
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        C2.v_2 scope = (C2.v_2) o;
+        CacheClearJob job = (CacheClearJob) j((i2.d_2) o1, scope);
+        e2.x_2 unit = e2.x_2.a;
+        job.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final i2.d_2 j(i2.d_2 d, Object o) {
+        return new CacheClearJob(pageCache, d);
+    }
+
+    @Override
+    public final Object n(Object o) {
+        e2.a_2.e(o);
+        pageCache.refresh();
+        return e2.x_2.a;
+    }
+}

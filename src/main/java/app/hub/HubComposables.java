@@ -1,0 +1,28 @@
+package app.hub;
+
+/**
+ * Shared wrappers built once when the class loads. Each pairs a fixed int with an item from
+ * HubSection2 or LabelRenderer and passes false, unlike the per-call wrappers in PageListContent,
+ * which pass true.
+ */
+public abstract class HubComposables {
+    public static final T.a_2 HeaderLambda;
+    public static final T.a_2 BodyLambda;
+    public static final T.a_2 FooterLambda;
+    public static final T.a_2 DividerLambda;
+    public static final T.a_2 ChipLambda;
+    public static final T.a_2 BannerLambda;
+    public static final T.a_2 IconLambda;
+    public static final T.a_2 TrailingLambda;
+
+    static {
+        HeaderLambda = new T.a_2(-1448535238, HubSection2.spacerItemB, false);
+        BodyLambda = new T.a_2(1179608355, HubSection2.nothingFoundItem, false);
+        FooterLambda = new T.a_2(-1087030696, LabelRenderer.HUB_198, false);
+        DividerLambda = new T.a_2(-1593185944, HubSection2.spacerItemC, false);
+        ChipLambda = new T.a_2(15613535, HubSection2.pendingNoneItem, false);
+        BannerLambda = new T.a_2(994337361, HubSection2.decidedNoneItem, false);
+        IconLambda = new T.a_2(1605043200, HubSection2.uploadDescItem, false);
+        TrailingLambda = new T.a_2(1637480809, HubSection2.toggleItem, false);
+    }
+}

@@ -1,0 +1,86 @@
+package app.hub;
+
+import android.content.Context;
+
+import com.fiftycommunity.app.App;
+
+import app.ui2.HubListContent;
+import api.client.PageViewModel;
+import app.ui.ButtonVariants;
+import app.support.AppUtilsKt;
+
+/**
+ * Builds the list items of one profile page. With no listing, only the HubListContent item is
+ * added. Otherwise the items follow in the order they are added here, and some are gated by
+ * loading and showExtras.
+ */
+public final class RefreshListContent2 implements q2.c_2 {
+    public final P2.v_2 listing;
+    public final boolean loading;
+    public final boolean showExtras;
+    public final String platform;
+    public final L.a0_2 tabState;
+    public final App app;
+    public final L.a0_2 selectedState;
+    public final q2.c_2 onSelect;
+    public final H2.c_2 scope;
+    public final PageViewModel navigator;
+    public final L.a0_2 filterState;
+    public final L.a0_2 sortState;
+    public final L.a0_2 searchState;
+    public final L.a0_2 pageState;
+    public final Context context;
+    public final L.a0_2 currentUserState;
+    public final L.a0_2 reportState;
+
+    public RefreshListContent2(P2.v_2 jsonObject, boolean z, boolean z2, String str, L.a0_2 mutableState, App app2, L.a0_2 mutableState2, q2.c_2 function1, H2.c_2 coroutineScope, PageViewModel pageViewModel, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5, L.a0_2 mutableState6, Context context, L.a0_2 mutableState7, L.a0_2 mutableState8) {
+        this.listing = jsonObject;
+        this.loading = z;
+        this.showExtras = z2;
+        this.platform = str;
+        this.tabState = mutableState;
+        this.app = app2;
+        this.selectedState = mutableState2;
+        this.onSelect = function1;
+        this.scope = coroutineScope;
+        this.navigator = pageViewModel;
+        this.filterState = mutableState3;
+        this.sortState = mutableState4;
+        this.searchState = mutableState5;
+        this.pageState = mutableState6;
+        this.context = context;
+        this.currentUserState = mutableState7;
+        this.reportState = mutableState8;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        u.f_2 lazyListScope = (u.f_2) obj;
+        r2.j_2.f(lazyListScope, "$this$RefreshList");
+        P2.v_2 listing = this.listing;
+        if (listing == null) {
+            u.f_2.a(lazyListScope, new T.a_2(1886469850, new HubListContent(this.tabState, 15), true));
+        } else {
+            u.f_2.a(lazyListScope, new T.a_2(1373210709, new ProfileCardContent(listing, this.platform, this.app, 1), true));
+            H2.c_2 coroutineScope = this.scope;
+            PageViewModel pageViewModel = this.navigator;
+            // HubSectionContent3 and the ban card are left out while loading. RoleAccessLambda is
+            // always added and receives the loading flag itself.
+            if (!this.loading) {
+                u.f_2.a(lazyListScope, new T.a_2(179025859, new HubSectionContent3(this.selectedState, listing, this.onSelect, this.app, coroutineScope, pageViewModel, this.platform, 1), true));
+            }
+            u.f_2.a(lazyListScope, new T.a_2(858230398, new NickEditorContent(this.filterState, coroutineScope, this.app, this.onSelect, pageViewModel, this.platform, 1), true));
+            u.f_2.a(lazyListScope, new T.a_2(-1559468003, new RoleAccessLambda(this.showExtras, listing, this.app, coroutineScope, this.onSelect, pageViewModel, this.platform, this.loading, this.sortState, 1), true));
+            // HubPanelContent2 is added only when showExtras is set.
+            if (this.showExtras) {
+                u.f_2.a(lazyListScope, new T.a_2(2056294754, new HubPanelContent2(this.app, listing, coroutineScope, this.platform, this.searchState, this.onSelect, this.pageState, this.sortState, this.context, 1), true));
+            }
+            // The ban card is not shown for the signed-in user's own profile.
+            if (!this.loading && !this.platform.equals(AppUtilsKt.getString((P2.v_2) this.currentUserState.getValue(), "discordId", ""))) {
+                u.f_2.a(lazyListScope, new T.a_2(-361403647, new BanCard(listing, this.app, coroutineScope, this.onSelect, pageViewModel, this.platform, this.sortState, this.reportState, 1), true));
+            }
+            u.f_2.a(lazyListScope, new T.a_2(317800892, new ButtonVariants(this.platform, 1), true));
+        }
+        return e2.x_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.hub
+
+import api.client.PageViewModel
+
+/**
+ * Only reloads the given view model; it adds no feedback.
+ */
+suspend fun refreshMembersJob(repository: PageViewModel) {
+    repository.load()
+}

@@ -1,0 +1,14 @@
+package app.hub
+
+import api.client.PageViewModel
+
+class ReloadTask(
+    private val syncer: PageViewModel,
+)
+{
+    suspend operator fun invoke()
+    {
+        // Only reloads the page model; no request is sent here.
+        syncer.load()
+    }
+}

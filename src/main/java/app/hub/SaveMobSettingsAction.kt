@@ -1,0 +1,27 @@
+package app.hub
+
+import api.client.PageViewModel
+import com.fiftycommunity.app.App
+import kotlinx.serialization.json.JsonObject
+
+private class SaveMobSettingsAction(
+    private val app: App,
+    private val url: String,
+    private val params: JsonObject,
+    private val actionCallback: () -> Unit,
+    private val viewModel: PageViewModel,
+    private val callback: (String) -> Unit,
+) {
+    suspend operator fun invoke() {
+        val result = app.apiClient.fetch(url, params)
+        if (!result.isSuccess) {
+            callback(HubPages.errorMessage(app, result))
+            return
+        }
+        // actionCallback runs before the reload, and the saved message is sent only after load
+        // returns.
+        actionCallback()
+        viewModel.load()
+        callback(app.localizer.translate("mob.saved"))
+    }
+}

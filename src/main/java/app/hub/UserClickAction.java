@@ -1,0 +1,45 @@
+package app.hub;
+
+import app.support.AppUtilsKt;
+
+/**
+ * Variants 0 to 3 all pass the user's "id" to the callback, and any other variant passes "login".
+ * A missing key passes an empty string, so the callback must accept "".
+ */
+public final class UserClickAction implements q2.a_2 {
+    public final int variant;
+    public final q2.c_2 $callback;
+    public final P2.v_2 $user;
+
+    public UserClickAction(int i, P2.v_2 jsonObject, q2.c_2 function1) {
+        this.variant = i;
+        this.$callback = function1;
+        this.$user = jsonObject;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                this.$callback.i(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
+                return e2.x_2.a;
+            }
+            case 1: {
+                this.$callback.i(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
+                return e2.x_2.a;
+            }
+            case 2: {
+                this.$callback.i(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
+                return e2.x_2.a;
+            }
+            case 3: {
+                this.$callback.i(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
+                return e2.x_2.a;
+            }
+            default: {
+                this.$callback.i(AppUtilsKt.stringOrDefault(this.$user, "login", ""));
+                return e2.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.hub
+
+import api.client.PageViewModel
+
+/**
+ * Suspends the caller until source.load() returns, and does nothing else.
+ */
+suspend fun WaitForSync(source: PageViewModel) {
+  source.load()
+}

@@ -1,0 +1,28 @@
+package app.ui3
+
+import api.json.JsonElementFactory
+import api.json.JsonObject
+import com.fiftycommunity.app.App
+
+class BuildDeleter(
+    private val app: App,
+    private val mine: Boolean,
+    private val buildId: String,
+    private val onError: (String?) -> Unit,
+    private val onDeleted: () -> Unit
+) {
+    suspend fun run() {
+        // mine selects between the two delete endpoints; the body carries only the build id.
+        val endpoint = if (mine) "/builds/delete" else "/builds/my-delete"
+        val res = app.apiClient().postJson(endpoint, JsonObject(mapOf("id" to JsonElementFactory(buildId))))
+        if (!res.isSuccess()) {
+            onError(app.localizer().resolveError(res, "builds.load_error"))
+        } else {
+            // Success also goes through onError with the deleted message; pages reload before
+            // onDeleted.
+            onError(app.localizer().translate("builds.deleted"))
+            app.buildRepository().loadAllPages()
+            onDeleted()
+        }
+    }
+}
