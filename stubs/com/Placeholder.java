@@ -1,2 +1,0 @@
-package com;
-class Placeholder {}
