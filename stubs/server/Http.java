@@ -34,7 +34,7 @@ public final class Http {
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.toLowerCase().startsWith("multipart/form-data")) {
             multipart(raw, type);
-        } else if (type.toLowerCase().startsWith("application/x-www-form-urlencoded")) {
+        } else if (type.toLowerCase().startsWith("application/x-www-form-urlencoded") && raw.length > 0 && raw[0] != '{') {
             Map<String, String> f = new HashMap<>();
             form(new String(raw, StandardCharsets.UTF_8), f);
             body.putAll(f);

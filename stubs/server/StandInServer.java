@@ -64,6 +64,7 @@ public final class StandInServer {
 
     private StandInServer(int port, Map<String, Object> seed) throws IOException {
         db = seed;
+        shiftTimes(db, now() - num(db, "seedTime"));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         routes();
@@ -103,6 +104,18 @@ public final class StandInServer {
         else if (in != null) try (in) { text = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
         else text = Files.readString(Path.of("stubs/server/seed.json"));
         return (Map<String, Object>) Json.parse(text);
+    }
+
+    /** Moves the seed's times (keys "at", "*At", "lastClaimTimestamp") by delta, so the seed stays as recent as it was written. */
+    private static void shiftTimes(Object node, long delta) {
+        if (node instanceof List) for (Object o : (List<?>) node) shiftTimes(o, delta);
+        if (!(node instanceof Map)) return;
+        for (Map.Entry<String, Object> e : cast(node).entrySet()) {
+            String k = e.getKey();
+            boolean time = k.equals("at") || (k.endsWith("At") && !k.equals("seedTime")) || k.equals("lastClaimTimestamp");
+            if (time && e.getValue() instanceof Long && (Long) e.getValue() > 0) e.setValue((Long) e.getValue() + delta);
+            else shiftTimes(e.getValue(), delta);
+        }
     }
 
     // ---------------------------------------------------------------- plumbing
@@ -147,8 +160,10 @@ public final class StandInServer {
             if (r.user != null) r.user.put("lastSeenAt", now());
         }
         Route route = routes.get(r.method + " " + r.path);
-        if (route != null) return route.run(r);
         String p = r.path.startsWith("/api/") ? r.path.substring(4) : r.path;
+        // A base URL ending in /api also works: its prefix is dropped when the full path is unknown.
+        if (route == null) route = routes.get(r.method + " " + p);
+        if (route != null) return route.run(r);
         if (r.method.equals("GET") && p.matches("/data/quests-s7\\.[a-z]{2}\\.json")) {
             Object lang = obj(db, "questsI18n").get(p.substring(16, 18));
             if (lang == null) throw new Http.Fail(404, "not_found", "No such language");
