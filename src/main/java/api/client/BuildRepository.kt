@@ -22,6 +22,9 @@ class BuildRepository(
 ) {
     private val _state = MutableStateFlow(ScreenState())
     val state: StateFlow<ScreenState> = _state
+    /** [state] under the names other screens read it by. */
+    @JvmField val items: StateFlow<ScreenState> = _state
+    @JvmField val crafts: StateFlow<ScreenState> = _state
     private val mutex = Mutex()
 
     suspend fun copy(id: String) {
@@ -49,6 +52,9 @@ class BuildRepository(
         val q = if (v > 0) "?v=$v" else ""
         return "https://app.example/api$path/$file/$id$q"
     }
+
+    /** Same as [buildUrl]. */
+    fun imageUrl(id: String, file: String, v: Long): String = buildUrl(id, file, v)
 
     /**
      * The mutex keeps loads from running at the same time, so a refresh cannot interleave its

@@ -329,4 +329,83 @@ public final class Localizer {
         }
         return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), 60000L).toString();
     }
+
+    // The names the callers use for the members above; each hands on.
+
+    /** The languages table, under the names other classes read it by. */
+    public static final LinkedHashMap translations = languages;
+    public static final LinkedHashMap TRANSLATIONS = languages;
+    public static final LinkedHashMap strings = languages;
+
+    /** The text of key without parameters. */
+    public final String translate(String key) {
+        return translate(key, java.util.Collections.emptyMap());
+    }
+
+    public final String t(String key, Map params) {
+        return translate(key, params);
+    }
+
+    public final String text(String key, Map params) {
+        return translate(key, params);
+    }
+
+    public final String resolveError(ApiResult result, String fallbackKey) {
+        return errorMessage(result, fallbackKey);
+    }
+
+    public final String describeError(ApiResult result, String fallbackKey) {
+        return errorMessage(result, fallbackKey);
+    }
+
+    public final String format(ApiResult result, String fallbackKey) {
+        return errorMessage(result, fallbackKey);
+    }
+
+    /** A date with a short time of day. */
+    public final String format(long time) {
+        return formatDateTime(time);
+    }
+
+    /** The short time of day, e.g. 14:05. */
+    public final String formatTime(long time) {
+        return DateFormat.getTimeInstance(DateFormat.SHORT, locale()).format(new Date(time));
+    }
+
+    public final String formatAmount(long number) {
+        return formatNumber(number);
+    }
+
+    public final String number(long number) {
+        return formatNumber(number);
+    }
+
+    public final String localize(JsonElement element) {
+        return localized(element);
+    }
+
+    public final String translateElement(JsonElement element) {
+        return localized(element);
+    }
+
+    public final String pickLocalized(JsonElement element) {
+        return localized(element);
+    }
+
+    public final Locale getLocale() {
+        return locale();
+    }
+
+    public final boolean has(String key) {
+        return hasKey(key);
+    }
+
+    /** The language code in use (e.g. "en"); setting it switches the texts at once. */
+    public final String getLang() {
+        return language;
+    }
+
+    public final void setLang(String lang) {
+        language = lang;
+    }
 }

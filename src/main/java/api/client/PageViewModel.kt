@@ -27,6 +27,10 @@ internal class PageViewModel(
     private val _state = MutableStateFlow(ConfigState())
     val state: StateFlow<ConfigState> = _state
 
+    /** [state] under the names other screens read it by. */
+    @JvmField val readOnlyState: StateFlow<ConfigState> = _state
+    @JvmField val hubState: StateFlow<ConfigState> = _state
+
     private val mutex = Mutex()
 
     /** Cache key user: the signed-in user name ("anon" if empty), or empty when auth isn't required. */
@@ -88,4 +92,7 @@ internal class PageViewModel(
             load()
         }
     }
+
+    /** Same as [load] (the name the reloading callers use). */
+    suspend fun awaitReady() = load()
 }

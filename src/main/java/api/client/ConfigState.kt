@@ -1,0 +1,25 @@
+package api.client
+
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * What a [PageViewModel] shows: the loaded page ([config], also read as [data], [json] and [user]),
+ * when it was loaded ([at]), whether a load runs, the last error text and whether the page shown
+ * came from the cache.
+ */
+data class ConfigState(
+    @JvmField val config: JsonObject? = null,
+    @JvmField val at: Long = 0L,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val fromCache: Boolean = false,
+) {
+    @JvmField val data: JsonObject? = config
+    @JvmField val json: JsonObject? = config
+    @JvmField val user: JsonObject? = config
+
+    /** A page has been loaded (from the server or the cache). */
+    @JvmField val loaded: Boolean = at > 0L || config != null
+
+    @JvmField val hasError: Boolean = error != null
+}
