@@ -105,7 +105,12 @@ class PhoneHost(val activity: MainActivity, val bridge: HostBridge) {
             "svg" to "image/svg+xml",
         )
 
+        /** [KEY_PATTERN] and [MIME_TYPES] under the names the Java classes read. */
+        @JvmField val keyPattern: Regex = KEY_PATTERN
+        @JvmField val mimeTypes: Map<String, String> = MIME_TYPES
+
         /** Drops the stored key and cached user, then tells the page why. */
+        @JvmStatic
         fun signOut(host: PhoneHost, reason: String) {
             // The key and user are cleared before the page is told, so a page reacting to state
             // none finds neither.

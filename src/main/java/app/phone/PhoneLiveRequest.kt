@@ -1,5 +1,7 @@
 package app.phone
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.json.JSONObject
@@ -14,7 +16,13 @@ class PhoneLiveRequest(
     private val hsince: String?,
     private val source: String?,
     private val host: PhoneHost,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form JsBridge launches as a coroutine body (the continuation is the coroutine's own). */
+    constructor(key: String, since: String?, hsince: String?, source: String?, host: PhoneHost, continuation: Continuation<*>?) :
+        this(key, since, hsince, source, host)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Request body; missing or unparsable since/hsince values are sent as 0. */
     private fun liveBody(): JsonObject {
         // Example: since "abc" or null is sent as 0, and since "1700" as 1700; a null source is

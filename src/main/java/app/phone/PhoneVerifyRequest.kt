@@ -2,6 +2,8 @@ package app.phone
 
 import app.util.getNestedMap
 import app.util.getStringOrDefault
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -12,7 +14,12 @@ import kotlinx.serialization.json.JsonPrimitive
 class PhoneVerifyRequest(
     private val host: PhoneHost,
     private val key: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form JsBridge launches as a coroutine body (the continuation is the coroutine's own). */
+    constructor(host: PhoneHost, key: String, continuation: Continuation<*>?) : this(host, key)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 suspend fun run() {
         val result = host.app.apiClient()
             .postJson("/merchant-app/verify", JsonObject(mapOf("key" to JsonPrimitive(key))), false)
