@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name app.layout.ColumnPolicy. */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,42 @@
+package graphics;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name graphics.Color2: holds the packed colour
+ * long; e0.v_2 and e0.Color are the same box.
+ */
+public class Color2 {
+    public static final long white = e0.v_2.c;
+    public static final long gold = e0.v_2.c;
+    public static final long baseColor = e0.v_2.c;
+
+    /** The packed colour. */
+    public final long a;
+
+    public Color2(long value) {
+        this.a = value;
+    }
+
+    public final long getValue() {
+        return a;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return e0.v_2.b(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(a) + ")";
+    }
+}

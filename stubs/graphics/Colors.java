@@ -1,0 +1,11 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.Color.copy(alpha) under the name graphics.Colors. */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return e0.v_2.b(alpha, color);
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement's Start and Top under the name layout.Arrangement. */
+public final class Arrangement {
+    public static final t.j_2 Start = t.m_2.a;
+    public static final t.j_2 start = t.m_2.a;
+    public static final t.j_2 Top = t.m_2.c;
+    public static final t.j_2 top = t.m_2.c;
+
+    private Arrangement() {
+    }
+}

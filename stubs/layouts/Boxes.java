@@ -1,0 +1,15 @@
+package layouts;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under the name layouts.Boxes; it hands on to t.r_2. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static u0.H_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return t.r_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        t.r_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+package node;
+
+/** Stand-in for the ComposeUiNode companion's Constructor and Set* members under the name node.NodeOps. */
+public final class NodeOps {
+    public static final w0.i_2 CONSTRUCTOR = w0.j_2.b;
+    public static final w0.i_2 constructor = w0.j_2.b;
+    public static final w0.h_2 SET_MEASURE_POLICY = w0.j_2.f;
+    public static final w0.h_2 setMeasurePolicy = w0.j_2.f;
+    public static final w0.h_2 SET_LOCALS = w0.j_2.e;
+    public static final w0.h_2 setLocals = w0.j_2.e;
+    public static final w0.h_2 SET_KEY_HASH = w0.j_2.g;
+    public static final w0.h_2 setKeyHash = w0.j_2.g;
+    public static final w0.h_2 SET_MODIFIER = w0.j_2.d;
+    public static final w0.h_2 setModifier = w0.j_2.d;
+
+    private NodeOps() {
+    }
+}

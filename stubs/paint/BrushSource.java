@@ -1,0 +1,5 @@
+package paint;
+
+/** Stand-in for androidx.compose.ui.graphics.Brush under the name paint.BrushSource. */
+public interface BrushSource {
+}

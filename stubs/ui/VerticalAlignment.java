@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under the name ui.VerticalAlignment. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
