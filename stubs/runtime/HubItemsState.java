@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for State (what collectAsState returns) under an invented name. */
+public interface HubItemsState<T> extends ReadableValue<T> {
+}

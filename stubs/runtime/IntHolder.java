@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for MutableIntState under an invented name. */
+public interface IntHolder {
+    void setInt(int value);
+}

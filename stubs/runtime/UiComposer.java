@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for ComposerImpl under an invented name; all members are in L.p_2. */
+public abstract class UiComposer extends ComposerImpl {
+    protected UiComposer(standin.Composition composition) {
+        super(composition);
+    }
+}
