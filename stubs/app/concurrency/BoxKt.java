@@ -1,0 +1,11 @@
+package app.concurrency;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name app.concurrency.BoxKt; hands on to X.a_2. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static X.q_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return X.a_2.d(composer, modifier);
+    }
+}

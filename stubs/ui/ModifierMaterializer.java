@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ui.ModifierMaterializer; hands on to X.a_2. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static X.q_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return X.a_2.d(composer, modifier);
+    }
+}
