@@ -1,0 +1,6 @@
+package fonts;
+
+/** Stand-in for androidx.compose.ui.text.font.FontWeight under the name fonts.TextStyle. */
+public interface TextStyle {
+    K0.l_2 bold = K0.l_2.j;
+}

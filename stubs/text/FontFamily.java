@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for androidx.compose.ui.text.font.FontFamily under the name text.FontFamily. */
+public interface FontFamily {
+}
