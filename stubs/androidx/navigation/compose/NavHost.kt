@@ -1,0 +1,47 @@
+/**
+ * Stand-in for navigation-compose's NavHost, rememberNavController and NavGraphBuilder.composable: NavHost builds the
+ * graph, hands it to the controller, and composes the destination on top of the back stack (keyed by its entry, so a
+ * new entry gets fresh state).
+ */
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.NavGraphBuilder
+
+/** NavHost(navController, startDestination, modifier, contentAlignment, route, 4 transitions, builder). */
+@Composable
+fun NavHost(
+    navController: r1.A_2,
+    startDestination: String? = null,
+    modifier: Any? = null,
+    contentAlignment: Any? = null,
+    route: String? = null,
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    builder: (NavGraphBuilder) -> Unit,
+) {
+    val graph = remember(startDestination, builder) { NavGraphBuilder(startDestination).also { builder(it) }.build() }
+    navController.setGraph(graph)
+    val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
+    val composer = currentComposer
+    composer.startMovableGroup(207, entry.id)
+    @Suppress("UNCHECKED_CAST")
+    (entry.destination.content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(null, entry, composer, 0)
+    composer.endMovableGroup()
+}
+
+/** rememberNavController(): one controller for the composition. */
+@Composable
+fun rememberNavController(): r1.A_2 = remember { r1.A_2() }
+
+/** NavGraphBuilder.composable(route) { entry -> ... }. */
+fun NavGraphBuilder.composable(route: String, content: @Composable (Any?, r1.NavBackStackEntry) -> Unit) {
+    addDestination(route, content)
+}
