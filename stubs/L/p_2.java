@@ -583,8 +583,18 @@ public abstract class p_2 implements androidx.compose.runtime.Composer, L.Compos
     public final void createNode(kotlin.jvm.functions.Function0 factory) {
         Object made = factory.invoke();
         Node node = made instanceof Node ? (Node) made : new Node(made == null ? "node" : made.getClass().getSimpleName());
-        frame.group.node = node;
-        frame.parent.nodes.add(node);
+        Frame nodeFrame = nodeFrame();
+        nodeFrame.group.node = node;
+        nodeFrame.parent.nodes.add(node);
+    }
+
+    /** The innermost node group (groups the compiler adds between startNode and createNode are passed over). */
+    private Frame nodeFrame() {
+        Frame f = frame;
+        while (!f.isNode) {
+            f = f.parent;
+        }
+        return f;
     }
 
     public final void l(kotlin.jvm.functions.Function0 factory) {
@@ -593,12 +603,13 @@ public abstract class p_2 implements androidx.compose.runtime.Composer, L.Compos
 
     @Override
     public final void useNode() {
-        Node node = frame.group.node;
+        Frame nodeFrame = nodeFrame();
+        Node node = nodeFrame.group.node;
         if (node == null) {
             node = new Node();
-            frame.group.node = node;
+            nodeFrame.group.node = node;
         }
-        frame.parent.nodes.add(node);
+        nodeFrame.parent.nodes.add(node);
     }
 
     public final void d0() {

@@ -1,0 +1,13 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for rememberComposableLambda under an invented name; hands on to T.ComposableLambdaKt. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static T.a_2 remember(int key, Object block, Composer composer) {
+        return T.ComposableLambdaKt.b(key, block, composer);
+    }
+}
