@@ -41,3 +41,5 @@ fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(densit
 private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
 
 data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
+
+enum class LayoutDirection { Ltr, Rtl }
