@@ -1,0 +1,19 @@
+package jvm;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Same as {@code Intrinsics.areEqual}: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Same as {@code Intrinsics.checkNotNullExpressionValue}. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,41 @@
+package ranges;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Stand-in for kotlin.ranges.IntProgressionIterator under the name
+ * ranges.IntProgressionIterator, whose hasNext flag the app reads as a field.
+ */
+public final class IntProgressionIterator extends kotlin.collections.IntIterator {
+    private final int step;
+    private final int finalElement;
+    private int next;
+    /** Whether another element follows. */
+    public boolean hasNext;
+
+    public IntProgressionIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}
