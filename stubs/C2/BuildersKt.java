@@ -11,9 +11,9 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    /** launch$default, as {@link y_2#q}. */
+    /** launch$default, as {@link y_2#q}; the block is a suspend lambda (a Function2). */
     public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2 block, int mask) {
-        return y_2.q(scope, context, start, block, mask);
+            Object block, int mask) {
+        return y_2.q(scope, context, start, (Function2) block, mask);
     }
 }
