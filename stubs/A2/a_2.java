@@ -13,8 +13,8 @@ public final class a_2 {
 
     static {
         try {
-            PLUS = MethodHandles.publicLookup().findStatic(kotlin.time.Duration.class, "plus-LRDsOJo",
-                    MethodType.methodType(long.class, long.class, long.class));
+            PLUS = MethodHandles.publicLookup().findStatic(kotlin.time.Duration.class,
+                    "plus-LRDsOJo", MethodType.methodType(long.class, long.class, long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

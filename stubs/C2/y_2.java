@@ -23,7 +23,8 @@ public final class y_2 {
      */
     public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask) {
-        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineContext used = (mask & 1) != 0 || context == null
+                ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, used, how, block);
     }

@@ -20,5 +20,8 @@ class b_2(channel: ReceiveChannel<Any?>, consume: Boolean) :
  * [action] is the suspend lambda (collector, cause) -> Unit, as a Function3 with its continuation.
  */
 @Suppress("UNCHECKED_CAST")
-class k_2(upstream: Flow<Any?>, action: Function3<FlowCollector<Any?>, Throwable?, Continuation<Unit>, Any?>) :
+class k_2(
+    upstream: Flow<Any?>,
+    action: Function3<FlowCollector<Any?>, Throwable?, Continuation<Unit>, Any?>
+) :
     Flow<Any?> by upstream.onCompletion(action as suspend FlowCollector<Any?>.(Throwable?) -> Unit)

@@ -14,7 +14,10 @@ public final class b_2 {
         Util.closeQuietly(closeable);
     }
 
-    /** toNonNegativeInt: the text as a non-negative Int, clamped; the default when it is not a number. */
+    /**
+     * toNonNegativeInt: the text as a non-negative Int, clamped; the default when it is not a
+     * number.
+     */
     public static int y(String text, int defaultValue) {
         return Util.toNonNegativeInt(text, defaultValue);
     }

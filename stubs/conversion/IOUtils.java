@@ -3,7 +3,10 @@ package conversion;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** Stand-in for okhttp3.RequestBody.Companion.create(String, MediaType) under the name conversion.IOUtils. */
+/**
+ * Stand-in for okhttp3.RequestBody.Companion.create(String, MediaType) under the name
+ * conversion.IOUtils.
+ */
 public final class IOUtils {
     private IOUtils() {
     }

@@ -2,7 +2,9 @@ package f2;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (IterablesKt part) under its minified name f2.n_2. */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (IterablesKt part) under its minified name f2.n_2.
+ */
 public final class n_2 {
     private n_2() {
     }

@@ -4,7 +4,10 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (MutableCollectionsKt part) under its minified name f2.r_2. */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (MutableCollectionsKt part) under its minified name
+ * f2.r_2.
+ */
 public final class r_2 {
     private r_2() {
     }

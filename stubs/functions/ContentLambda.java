@@ -1,7 +1,8 @@
 package functions;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function3 under the name functions.ContentLambda. Implementors override
+ * Stand-in for kotlin.jvm.functions.Function3 under the name functions.ContentLambda. Implementors
+ * override
  * {@code invoke}; the minified name {@code g} of {@link q2.f_2} hands on to it.
  */
 public interface ContentLambda extends q2.f_2 {

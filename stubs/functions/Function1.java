@@ -1,7 +1,8 @@
 package functions;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1. Implementors override
+ * Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1. Implementors
+ * override
  * {@code invoke}; the minified name {@code i} of {@link q2.c_2} hands on to it.
  */
 public interface Function1 extends q2.c_2 {

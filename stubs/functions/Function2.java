@@ -1,7 +1,8 @@
 package functions;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2. Implementors override
+ * Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2. Implementors
+ * override
  * {@code invoke}; the minified name {@code h} of {@link q2.e_2} hands on to it.
  */
 public interface Function2 extends q2.e_2 {

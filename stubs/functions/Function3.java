@@ -1,7 +1,8 @@
 package functions;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3. Implementors override
+ * Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3. Implementors
+ * override
  * {@code invoke}; the minified name {@code g} of {@link q2.f_2} hands on to it.
  */
 public interface Function3 extends q2.f_2 {

@@ -1,7 +1,8 @@
 package functions;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function4 under the name functions.Function4. Implementors override
+ * Stand-in for kotlin.jvm.functions.Function4 under the name functions.Function4. Implementors
+ * override
  * {@code invoke}; the minified name {@code f} of {@link q2.g_2} hands on to it.
  */
 public interface Function4 extends q2.g_2 {

@@ -1,7 +1,8 @@
 package intrinsics;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics (checkParameter is its name for checkNotNullParameter).
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics (checkParameter
+ * is its name for checkNotNullParameter).
  */
 public final class Intrinsics {
     private Intrinsics() {

@@ -1,6 +1,8 @@
 package progress;
 
-/** Stand-in for kotlin.text.CharsKt under its minified name progress.g_2 ({@code m} is checkRadix). */
+/**
+ * Stand-in for kotlin.text.CharsKt under its minified name progress.g_2 ({@code m} is checkRadix).
+ */
 public final class g_2 {
     private g_2() {
     }

@@ -2,7 +2,8 @@ package q2;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function4 under the readable name q2.Function4 (an alias of
- * {@link g_2}). Implementors override either {@code invoke} or {@code f}; each hands on to the other.
+ * {@link g_2}). Implementors override either {@code invoke} or {@code f}; each hands on to the
+ * other.
  */
 public interface Function4 extends g_2 {
     @Override

@@ -3,7 +3,8 @@ package suspending;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.SuspendLambda.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name
+ * suspending.SuspendLambda.
  * Subclasses override invokeSuspend and create with its parameters swapped (completion first).
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {

@@ -17,8 +17,11 @@ public final class k_2 {
         return StringsKt.contains(text, other, false);
     }
 
-    /** indexOf$default(text, string, startIndex, ignoreCase, mask); the mask only marks defaults. */
-    public static int U(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+    /**
+     * indexOf$default(text, string, startIndex, ignoreCase, mask); the mask only marks defaults.
+     */
+    public static int U(CharSequence text, String string, int startIndex, boolean ignoreCase,
+            int mask) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
@@ -27,7 +30,9 @@ public final class k_2 {
         return StringsKt.isBlank(text);
     }
 
-    /** rangesDelimitedBy(text, delimiters, ignoreCase, limit): the ranges between the delimiters. */
+    /**
+     * rangesDelimitedBy(text, delimiters, ignoreCase, limit): the ranges between the delimiters.
+     */
     public static c_2 c0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         g0(limit);
         return new c_2(text, delimiters, ignoreCase, limit);

@@ -1,6 +1,9 @@
 package z2;
 
-/** Stand-in for kotlin.text.StringsKt under the name z2.r_2 (J is startsWith, K toIntOrNull, L toLongOrNull). */
+/**
+ * Stand-in for kotlin.text.StringsKt under the name z2.r_2 (J is startsWith, K toIntOrNull, L
+ * toLongOrNull).
+ */
 public final class r_2 {
     private r_2() {
     }
