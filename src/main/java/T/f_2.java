@@ -27,7 +27,7 @@ public abstract class f_2 {
     }
 
     // Reuses the remembered lambda and invalidates its scopes when the block changes.
-    public static final a_2 b(int i, e2.e_2 block, p_2 composer) {
+    public static final a_2 b(int i, kotlin.Function block, p_2 composer) {
         a_2 lambda;
         Object remembered = composer.G();
         // l_2.a marks an empty slot. The new lambda is stored so later calls at this position get

@@ -5,21 +5,21 @@ import builder.RequestBuilder;
 import call.RealCall;
 
 import http.OkHttpClient;
-import http.Response;
+import okhttp3.Response;
 
-import response.ResponseBody;
+import okhttp3.ResponseBody;
 
-import json.Json;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import io.CloseableKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
@@ -27,7 +27,7 @@ import functions.Function2;
 
 import java.io.IOException;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Makes one GET of path on a fixed site host, with no Authorization header and no retry on other

@@ -20,8 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import core.Failure;
-import core.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import core.ResultKt;
 
 import collections.EmptyMap;
@@ -31,15 +31,14 @@ import collections.Sets;
 
 import io.TextStreamsKt;
 
-import json.Json;
-import json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementKt;
-import json.JsonFormat;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import text.Charsets;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringsKt;
 
 /**
@@ -53,7 +52,7 @@ public final class Localizer {
     public final App app;
     public final SharedPreferences prefs;
     public final HashMap cache;
-    public final JsonFormat json;
+    public final Json json;
     public String language;
 
     static {
@@ -73,7 +72,7 @@ public final class Localizer {
         placeholderRegex = new Regex("\\{(\\w+)\\}");
     }
 
-    public Localizer(App app, SharedPreferences prefs, JsonFormat json) {
+    public Localizer(App app, SharedPreferences prefs, Json json) {
         this.app = app;
         this.prefs = prefs;
         cache = new HashMap<>();

@@ -4,26 +4,26 @@ import builder.RequestBuilder;
 
 import call.RealCall;
 
-import http.Response;
+import okhttp3.Response;
 
-import response.ResponseBody;
+import okhttp3.ResponseBody;
 
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
-import body.RequestBody;
+import okhttp3.RequestBody;
 
 import conversion.IOUtils;
 
 import io.CloseableKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
@@ -34,7 +34,7 @@ import intrinsics.Intrinsics;
 import java.io.IOException;
 import java.util.Iterator;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tries each base URL in turn and returns the first usable response. ApiResult(0, null) means no

@@ -2,7 +2,7 @@ package api.client;
 
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MatchGroups;
 

@@ -35,14 +35,14 @@ import app.support.AppUtilsKt;
 public final class AchievementCard implements Function3 {
     public final boolean claimed;
     public final boolean claimable;
-    public final P2.v_2 achievement;
+    public final kotlinx.serialization.json.JsonObject achievement;
     public final Function0 onClaim;
     public final boolean highlighted;
     public final Meta iconStyle;
     public final String title;
     public final long target;
 
-    public AchievementCard(boolean highlighted, boolean claimable, P2.v_2 achievement, Function0 onClaim, boolean claimed, Meta iconStyle, String title, long target) {
+    public AchievementCard(boolean highlighted, boolean claimable, kotlinx.serialization.json.JsonObject achievement, Function0 onClaim, boolean claimed, Meta iconStyle, String title, long target) {
         this.highlighted = highlighted;
         this.claimable = claimable;
         this.achievement = achievement;
@@ -144,7 +144,7 @@ public final class AchievementCard implements Function3 {
             long trackColor = L_2.d(2566914048L);
             X.q_2 barModifier = b0.d_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 5), y.e_2.a(3));
             composer.Q(-311026474);
-            P2.v_2 achievement = this.achievement;
+            kotlinx.serialization.json.JsonObject achievement = this.achievement;
             // A new ProgressFraction is built and stored only when either check on achievement or
             // target reports true, or when the stored value equals L.l_2.a. Otherwise the earlier
             // instance is reused.

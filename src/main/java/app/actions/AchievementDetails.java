@@ -18,14 +18,14 @@ import app.support.AppUtilsKt;
  * calls reorders the screen.
  */
 public final class AchievementDetails implements Function1 {
-    public final P2.v_2 achievement;
+    public final kotlinx.serialization.json.JsonObject achievement;
     public final boolean canDelete;
     public final Function1 onDelete;
     public final Function0 onClose;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
 
-    public AchievementDetails(P2.v_2 achievement, boolean canDelete, Function1 onDelete, Function0 onClose, H2.c_2 scope, App app) {
+    public AchievementDetails(kotlinx.serialization.json.JsonObject achievement, boolean canDelete, Function1 onDelete, Function0 onClose, kotlinx.coroutines.CoroutineScope scope, App app) {
         this.achievement = achievement;
         this.canDelete = canDelete;
         this.onDelete = onDelete;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * row is called with the captured changed value, with bit 0 set, passed through L.d_2.W.
  */
 public final class AchievementItem implements Function2 {
-    public final P2.v_2 achievement;
+    public final kotlinx.serialization.json.JsonObject achievement;
     public final Meta flags;
     public final String claimLabel;
     public final boolean claimable;
     public final Function0 onClaim;
     public final int changed;
 
-    public AchievementItem(P2.v_2 achievement, Meta flags, String claimLabel, boolean claimable, Function0 onClaim, int changed) {
+    public AchievementItem(kotlinx.serialization.json.JsonObject achievement, Meta flags, String claimLabel, boolean claimable, Function0 onClaim, int changed) {
         this.achievement = achievement;
         this.flags = flags;
         this.claimLabel = claimLabel;

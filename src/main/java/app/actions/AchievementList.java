@@ -35,7 +35,7 @@ import app.support.AppUtilsKt;
  */
 public final class AchievementList implements Function1 {
     public final List achievements;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel viewModel;
     public final a0_2 stateOne;
     public final ArrayList headers;
@@ -45,7 +45,7 @@ public final class AchievementList implements Function1 {
     public final a0_2 stateTwo;
     public final a0_2 showCompleted;
 
-    public AchievementList(List achievements, H2.c_2 scope, PageViewModel viewModel, a0_2 stateOne, ArrayList headers, Map claimStates, App app, Function1 onOpen, a0_2 stateTwo, a0_2 showCompleted) {
+    public AchievementList(List achievements, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, a0_2 stateOne, ArrayList headers, Map claimStates, App app, Function1 onOpen, a0_2 stateTwo, a0_2 showCompleted) {
         this.achievements = achievements;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -75,13 +75,13 @@ public final class AchievementList implements Function1 {
         for (Object element : iterable) {
             // A missing claimedAt defaults to 0, so that entry counts as unclaimed. A negative
             // value passes neither test, and the entry appears in neither list.
-            if (AppUtilsKt.getLongOrDefault((P2.v_2) element, "claimedAt", 0L) == 0L) {
+            if (AppUtilsKt.getLongOrDefault((kotlinx.serialization.json.JsonObject) element, "claimedAt", 0L) == 0L) {
                 arrayList2.add(element);
             }
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object element2 : iterable) {
-            if (AppUtilsKt.getLongOrDefault((P2.v_2) element2, "claimedAt", 0L) > 0L) {
+            if (AppUtilsKt.getLongOrDefault((kotlinx.serialization.json.JsonObject) element2, "claimedAt", 0L) > 0L) {
                 arrayList3.add(element2);
             }
         }

@@ -19,12 +19,12 @@ import app.integration.UnlinkTwitch;
  */
 public final class ActionLauncher implements Function0 {
     public final int action;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 loading;
     public final App app;
     public final Function1 onDone;
 
-    public ActionLauncher(int action, H2.c_2 scope, a0_2 loading, App app, Function1 onDone) {
+    public ActionLauncher(int action, kotlinx.coroutines.CoroutineScope scope, a0_2 loading, App app, Function1 onDone) {
         this.action = action;
         this.scope = scope;
         this.loading = loading;
@@ -35,7 +35,7 @@ public final class ActionLauncher implements Function0 {
     /**
      * This constructor always selects action 2, the refresh launch.
      */
-    public ActionLauncher(H2.c_2 scope, App app, Function1 onDone, a0_2 loading) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, App app, Function1 onDone, a0_2 loading) {
         this.action = 2;
         this.scope = scope;
         this.app = app;
@@ -46,7 +46,7 @@ public final class ActionLauncher implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H2.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Function1 onDone = this.onDone;
         App app = this.app;
         a0_2 loading = this.loading;

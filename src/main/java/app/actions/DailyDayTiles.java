@@ -108,10 +108,10 @@ public final class DailyDayTiles implements ContentLambda {
                 }
                 ComposeUtils.update(composer, materialized, ComposeNodeKt.setModifier);
                 FontFamilyRef family = FontWeightKt.family;
-                Texts.text(AppScaffold.localized("daily.day", new e2.h_2[]{new e2.h_2("n", Integer.valueOf(i3))}, composer), null, ThemeColors.colorAccent, AppUtilsKt.sp(9), null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                Texts.text(AppScaffold.localized("daily.day", new kotlin.Pair[]{new kotlin.Pair("n", Integer.valueOf(i3))}, composer), null, ThemeColors.colorAccent, AppUtilsKt.sp(9), null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 String str = ComposeHelpers.concat("+", amount);
                 Texts.text(str, null, z ? ThemeColors.moreTabColor : ThemeColors.colorError, 0L, null, TextStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                Texts.text(AppScaffold.localized(z ? "daily.taken" : z2 ? "daily.available" : "daily.locked", new e2.h_2[0], composer), null, z ? ThemeColors.moreTabColor : z2 ? Color2.gold : ThemeColors.colorMuted, AppUtilsKt.sp(9), null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                Texts.text(AppScaffold.localized(z ? "daily.taken" : z2 ? "daily.available" : "daily.locked", new kotlin.Pair[0], composer), null, z ? ThemeColors.moreTabColor : z2 ? Color2.gold : ThemeColors.colorMuted, AppUtilsKt.sp(9), null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                 composer.end(true);
                 i2 = i3;
             }

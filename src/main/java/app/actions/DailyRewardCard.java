@@ -98,22 +98,22 @@ public final class DailyRewardCard implements ContentLambda {
             ComposeUtils.update(composer, materialized, ComposeNodeKt.setModifier);
             ColumnScope columnScope = ColumnScope.instance;
             // Locale.ROOT keeps the uppercase result independent of the device locale.
-            String upperCase = AppScaffold.localized("profile.6", new e2.h_2[0], composer).toUpperCase(Locale.ROOT);
+            String upperCase = AppScaffold.localized("profile.6", new kotlin.Pair[0], composer).toUpperCase(Locale.ROOT);
             Texts.text(upperCase, columnScope.weight(emptyModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(LocalColors.local)).labelStyle, composer, 0, 0, 65532);
             // The badge shows the day about to be claimed when a claim is open, and otherwise the
             // current streak day.
             int i2 = this.canClaim ? this.claimDay : this.streakDay;
-            AppScaffold.badge(AppScaffold.localized("daily.badge", new e2.h_2[]{new e2.h_2("day", Integer.valueOf(i2))}, composer), ThemeColors.colorHighlight, null, composer, 0, 4);
+            AppScaffold.badge(AppScaffold.localized("daily.badge", new kotlin.Pair[]{new kotlin.Pair("day", Integer.valueOf(i2))}, composer), ThemeColors.colorHighlight, null, composer, 0, 4);
             // Closes the title row node opened above; everything after it is laid out by the card
             // itself.
             composer.end(true);
-            AppScaffold.smallText(AppScaffold.localized("profile.7", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+            AppScaffold.smallText(AppScaffold.localized("profile.7", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
             float spacing = 6;
             // claimDay is passed as the tiles' today index, so the highlighted tile is the one the
             // button would claim.
             FlowRowKt.flowRow(null, new ColumnLambda(spacing), new ColumnLambda(spacing), 4, 0, null, NodeUtils.composableLambda(-297320122, new DailyDayTiles(this.takenDays, this.claimDay, this.canClaim), composer), composer, 1576368, 49);
             StringBuilder sb = new StringBuilder();
-            sb.append(AppScaffold.localized("profile.8", new e2.h_2[0], composer));
+            sb.append(AppScaffold.localized("profile.8", new kotlin.Pair[0], composer));
             sb.append(" ");
             JsonObject jsonObject = this.stats;
             // A missing totalClaims reads as 0, and the cast drops any fractional part.
@@ -127,12 +127,12 @@ public final class DailyRewardCard implements ContentLambda {
                 String label;
                 if ((Boolean) claimingState.getValue()) {
                     composer.startReplaceGroup(-185559477);
-                    label = AppScaffold.localized("daily.connecting", new e2.h_2[0], composer);
+                    label = AppScaffold.localized("daily.connecting", new kotlin.Pair[0], composer);
                 } else {
                     composer.startReplaceGroup(-185558574);
                     // claimDay is 1-based and must lie between 1 and the number of amounts, or the
                     // list lookup throws IndexOutOfBoundsException.
-                    label = AppScaffold.localized("daily.claim_btn", new e2.h_2[]{new e2.h_2("amount", HomeComposables.amounts.get(this.claimDay - 1))}, composer);
+                    label = AppScaffold.localized("daily.claim_btn", new kotlin.Pair[]{new kotlin.Pair("amount", HomeComposables.amounts.get(this.claimDay - 1))}, composer);
                 }
                 composer.end(false);
                 // While the claiming flag is true, the button is disabled and shows the connecting
@@ -163,7 +163,7 @@ public final class DailyRewardCard implements ContentLambda {
                 composer.startReplaceGroup(-1456602791);
                 // Hours left are ceil(20 - hoursSinceClaim) and never go below 1. For example,
                 // 17.3 hours gives 3, 19.5 gives 1, and 22 gives 1 rather than a negative number.
-                AppScaffold.smallText(AppScaffold.localized("daily.next", new e2.h_2[]{new e2.h_2("hours", Integer.valueOf(Math.max(1, (int) Math.ceil(20 - this.hoursSinceClaim))))}, composer), null, true, 0L, null, composer, 384, 26);
+                AppScaffold.smallText(AppScaffold.localized("daily.next", new kotlin.Pair[]{new kotlin.Pair("hours", Integer.valueOf(Math.max(1, (int) Math.ceil(20 - this.hoursSinceClaim))))}, composer), null, true, 0L, null, composer, 384, 26);
                 composer.end(false);
             }
         } else {

@@ -68,7 +68,7 @@ public abstract class HomeComposables {
      * differ from the last pass. When none differ and the composer allows skipping, the body is
      * not re-run.
      */
-    public static final void AchievementItem(P2.v_2 achievement, Meta meta, String label, boolean expanded, q2.a_2 onClaim, L.p_2 composer, int changed) {
+    public static final void AchievementItem(kotlinx.serialization.json.JsonObject achievement, Meta meta, String label, boolean expanded, q2.a_2 onClaim, L.p_2 composer, int changed) {
         composer.S(227272595);
         int dirty;
         if ((changed & 6) == 0) {
@@ -120,7 +120,7 @@ public abstract class HomeComposables {
             // work is not tied to a single recomposition.
             Object scopeHolder = composer.G();
             U_2 empty = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (scopeHolder == empty ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (scopeHolder == empty ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
             composer.Q(746580430);
             // The view model is created once and kept for this composition. Recreating it on every
             // pass would start a new load each time.
@@ -131,7 +131,7 @@ public abstract class HomeComposables {
             }
             PageViewModel viewModel = (PageViewModel) viewModelHolder;
             composer.p(false);
-            e2.x_2 unit = e2.x_2.a;
+            kotlin.Unit unit = e2.x_2.a;
             composer.Q(746583729);
             boolean changedViewModel = composer.h(viewModel);
             Object effectHolder = composer.G();
@@ -159,7 +159,7 @@ public abstract class HomeComposables {
             for (Object item : achievements) {
                 // An entry without an id falls back to the empty string and is kept only if the
                 // definitions map has that key.
-                if (map.containsKey(JsonUtils.getStringOrDefault((P2.v_2) item, "id", ""))) {
+                if (map.containsKey(JsonUtils.getStringOrDefault((kotlinx.serialization.json.JsonObject) item, "id", ""))) {
                     visibleData.add(item);
                 }
             }
@@ -242,8 +242,8 @@ public abstract class HomeComposables {
             q2.c_2 navigator = (q2.c_2) composer.k(AppScaffold.LocalNavigator);
             Object scopeHolder = composer.G();
             U_2 empty = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (scopeHolder == empty ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
-            P2.v_2 profile = (P2.v_2) L.d_2.w(app.getStore().profile, composer).getValue();
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (scopeHolder == empty ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
+            kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) L.d_2.w(app.getStore().profile, composer).getValue();
             // Without a profile nothing is drawn, but a restart is still registered so the section
             // can recompose when next invalidated.
             if (profile == null) {
@@ -253,7 +253,7 @@ public abstract class HomeComposables {
                 }
                 return;
             }
-            P2.v_2 nestedMap = JsonUtils.getNestedMap(profile, "dailyStreak");
+            kotlinx.serialization.json.JsonObject nestedMap = JsonUtils.getNestedMap(profile, "dailyStreak");
             // A missing currentDay falls back to 1.
             int intValue = c.p_2.q((int) JsonUtils.getLongOrDefault(nestedMap, "currentDay", 1), 1, 7);
             long longValue = JsonUtils.getLongOrDefault(nestedMap, "lastClaimTimestamp", 0L);
@@ -298,7 +298,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void JoinDateHeader(P2.v_2 profile, L.p_2 composer, int changed) {
+    public static final void JoinDateHeader(kotlinx.serialization.json.JsonObject profile, L.p_2 composer, int changed) {
         composer.S(299229820);
         if ((((changed & 6) == 0 ? (composer.h(profile) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -315,7 +315,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void BannerSection(P2.v_2 profile, L.p_2 composer, int changed) {
+    public static final void BannerSection(kotlinx.serialization.json.JsonObject profile, L.p_2 composer, int changed) {
         composer.S(1553127545);
         if ((((changed & 6) == 0 ? (composer.h(profile) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -334,7 +334,7 @@ public abstract class HomeComposables {
     /**
      * Shows inbox messages of known types. Nothing is drawn when none remain after filtering.
      */
-    public static final void InboxSection(P2.v_2 profile, L.p_2 composer, int changed) {
+    public static final void InboxSection(kotlinx.serialization.json.JsonObject profile, L.p_2 composer, int changed) {
         composer.S(618152022);
         if ((((changed & 6) == 0 ? (composer.h(profile) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -343,12 +343,12 @@ public abstract class HomeComposables {
             q2.c_2 navigator = (q2.c_2) composer.k(AppScaffold.LocalNavigator);
             Object scopeHolder = composer.G();
             U_2 empty = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (scopeHolder == empty ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (scopeHolder == empty ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
 
             ArrayList inbox = JsonUtils.getNestedMapList(profile, "inbox");
             ArrayList here = new ArrayList<>();
             for (Object item : inbox) {
-                P2.v_2 inboxItem = (P2.v_2) item;
+                kotlinx.serialization.json.JsonObject inboxItem = (kotlinx.serialization.json.JsonObject) item;
                 String type = JsonUtils.getStringOrDefault(inboxItem, "type", "");
                 if (inboxTypes.contains(type)) {
                     here.add(item);
@@ -378,7 +378,7 @@ public abstract class HomeComposables {
                 unread = 0;
             } else {
                 unread = 0;
-                for (P2.v_2 message : (ArrayList<P2.v_2>) here) {
+                for (kotlinx.serialization.json.JsonObject message : (ArrayList<kotlinx.serialization.json.JsonObject>) here) {
                     // Counts entries whose read flag is not true; a missing flag counts as unread.
                     // The sign test catches the counter wrapping past Integer.MAX_VALUE.
                     if (!JsonUtils.getBooleanOrFalse(message, "read") && ++unread < 0) {
@@ -434,7 +434,7 @@ public abstract class HomeComposables {
             q2.c_2 navigator = (q2.c_2) composer.k(AppScaffold.LocalNavigator);
             Object scopeHolder = composer.G();
             U_2 empty = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (scopeHolder == empty ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (scopeHolder == empty ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(74601780);
             Object textHolder = composer.G();
@@ -453,7 +453,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void NicknameSection(P2.v_2 profile, L.p_2 composer, int changed) {
+    public static final void NicknameSection(kotlinx.serialization.json.JsonObject profile, L.p_2 composer, int changed) {
         composer.S(-781197094);
         if ((((changed & 6) == 0 ? (composer.h(profile) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -461,7 +461,7 @@ public abstract class HomeComposables {
             App app = (App) composer.k(AppScaffold.LocalApp);
             q2.c_2 navigator = (q2.c_2) composer.k(AppScaffold.LocalNavigator);
             Object scopeHolder = composer.G();
-            H2.c_2 scope = ((L.y_2) (scopeHolder == L.l_2.a ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (scopeHolder == L.l_2.a ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
             // A missing nickname becomes an empty string, and a missing clan flag reads as false.
             String inGameName = JsonUtils.getStringOrDefault(profile, "inGameNickname", "");
             boolean hasClan = JsonUtils.getBooleanOrFalse(profile, "isClanMember");
@@ -496,7 +496,7 @@ public abstract class HomeComposables {
             U0_2 profileState = L.d_2.w(app.getStore().profile, composer);
             a0_2 authState = L.d_2.w(app.getStore().authState, composer);
             Object scopeHolder = composer.G();
-            H2.c_2 scope = ((L.y_2) (scopeHolder == empty ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (scopeHolder == empty ? D.m_2.d(L.d_2.A(composer), composer) : scopeHolder)).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-371612059);
             Object refreshingHolder = composer.G();
@@ -506,7 +506,7 @@ public abstract class HomeComposables {
             }
             U0_2 refreshing = (a0_2) refreshingHolder;
             composer.p(false);
-            P2.v_2 jsonObject = (P2.v_2) profileState.getValue();
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) profileState.getValue();
             composer.Q(-371609421);
             // Without a profile only the login content is shown. Both groups opened above are
             // closed before returning; leaving one open would unbalance the composer's group
@@ -545,7 +545,7 @@ public abstract class HomeComposables {
             }
             PageViewModel viewModelMerchant = (PageViewModel) viewModelHolder;
             composer.p(false);
-            e2.x_2 unit = e2.x_2.a;
+            kotlin.Unit unit = e2.x_2.a;
             composer.Q(-371578539);
             boolean changedPreview = composer.h(viewModelMerchant);
             Object effectHolder = composer.G();
@@ -556,7 +556,7 @@ public abstract class HomeComposables {
             q2.e_2 loadEffect = (q2.e_2) effectHolder;
             composer.p(false);
             L.d_2.f(composer, unit, loadEffect);
-            P2.v_2 nestedMap = JsonUtils.getNestedMap(((PageState) L.d_2.w(viewModelMerchant.state, composer).getValue()).data, "appData");
+            kotlinx.serialization.json.JsonObject nestedMap = JsonUtils.getNestedMap(((PageState) L.d_2.w(viewModelMerchant.state, composer).getValue()).data, "appData");
             String merchantConfig = JsonUtils.getStringOrDefault(nestedMap, "merchantApp", "");
             // Only the exact string "public" enables this mode. A missing appData or merchantApp
             // reads as not public.

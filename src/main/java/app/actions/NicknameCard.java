@@ -72,7 +72,7 @@ public final class NicknameCard implements ContentLambda {
             TextStyle textStyle = TextStyle.bold;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the uppercase title independent of the device locale.
-            String upperCase = AppScaffold.localized("profile.10", new e2.h_2[0], composer).toUpperCase(locale);
+            String upperCase = AppScaffold.localized("profile.10", new kotlin.Pair[0], composer).toUpperCase(locale);
             AppScaffold.smallText(upperCase, null, true, 0L, null, composer, 384, 26);
             VerticalAlignment centerVertically = AlignmentKt.centerVertically;
             ArrangementSpec arrangement = CardDefaultsKt.start;
@@ -102,7 +102,7 @@ public final class NicknameCard implements ContentLambda {
             String str = this.nickname;
             // nickname must be non-null. An empty one shows the pending or unset label in the
             // muted color instead.
-            String title = str.length() > 0 ? str : AppScaffold.localized(this.pending ? "nick.pending" : "nick.unset", new e2.h_2[0], composer);
+            String title = str.length() > 0 ? str : AppScaffold.localized(this.pending ? "nick.pending" : "nick.unset", new kotlin.Pair[0], composer);
             composer.end(false);
             long moreTabColor = str.length() > 0 ? ThemeColors.moreTabColor : ThemeColors.colorMuted;
             long fontSize = AppUtilsKt.sp(20);
@@ -111,15 +111,15 @@ public final class NicknameCard implements ContentLambda {
             // empty one shows verifying or no-data.
             if (str.length() > 0) {
                 composer.startReplaceGroup(897719120);
-                AppScaffold.badge(AppScaffold.localized("nick.confirmed", new e2.h_2[0], composer), ThemeColors.moreTabColor, null, composer, 0, 4);
+                AppScaffold.badge(AppScaffold.localized("nick.confirmed", new kotlin.Pair[0], composer), ThemeColors.moreTabColor, null, composer, 0, 4);
                 composer.end(false);
             } else if (this.pending) {
                 composer.startReplaceGroup(897721008);
-                AppScaffold.badge(AppScaffold.localized("nick.verifying", new e2.h_2[0], composer), ThemeColors.colorSecondary, null, composer, 0, 4);
+                AppScaffold.badge(AppScaffold.localized("nick.verifying", new kotlin.Pair[0], composer), ThemeColors.colorSecondary, null, composer, 0, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(897722894);
-                AppScaffold.badge(AppScaffold.localized("nick.no_data", new e2.h_2[0], composer), ThemeColors.colorAccent, null, composer, 0, 4);
+                AppScaffold.badge(AppScaffold.localized("nick.no_data", new kotlin.Pair[0], composer), ThemeColors.colorAccent, null, composer, 0, 4);
                 composer.end(false);
             }
             // Closes the name row node; the editor row below is a separate node.
@@ -128,7 +128,7 @@ public final class NicknameCard implements ContentLambda {
             // While pending, the editor is hidden and only the staff note appears.
             if (this.pending) {
                 composer.startReplaceGroup(-1501945878);
-                AppScaffold.smallText(AppScaffold.localized("nick.staff_note", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+                AppScaffold.smallText(AppScaffold.localized("nick.staff_note", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(684395261);
@@ -184,7 +184,7 @@ public final class NicknameCard implements ContentLambda {
                 }
                 composer.end(false);
                 TextField.input(str2, (Function1) onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, textLimits, null, true, 0, 0, null, null, null, composer, 0, 12779520, 0, 8224760);
-                String saveLabel = AppScaffold.localized("nick.save", new e2.h_2[0], composer);
+                String saveLabel = AppScaffold.localized("nick.save", new kotlin.Pair[0], composer);
                 composer.startReplaceGroup(897743075);
                 // The saving flag is left out of this check because its slot holds the same
                 // instance once created.
@@ -207,11 +207,11 @@ public final class NicknameCard implements ContentLambda {
                 // Closes the editor row node; the end(false) after the hint then closes the
                 // non-pending group.
                 composer.end(true);
-                AppScaffold.smallText(AppScaffold.localized("nick.edit_hint", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+                AppScaffold.smallText(AppScaffold.localized("nick.edit_hint", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
                 composer.end(false);
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String statsLabel = AppScaffold.localized("profile.stats_btn", new e2.h_2[0], composer);
+            String statsLabel = AppScaffold.localized("profile.stats_btn", new kotlin.Pair[0], composer);
             composer.startReplaceGroup(-1501902895);
             // The stats handler is rebuilt when the nickname or the context changes, so it always
             // uses the current name.

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import app.support.AppUtilsKt;
 
 public final class ProgressFraction implements Function0 {
-    public final P2.v_2 achievement;
+    public final kotlinx.serialization.json.JsonObject achievement;
     public final long target;
 
-    public ProgressFraction(long target, P2.v_2 achievement) {
+    public ProgressFraction(long target, kotlinx.serialization.json.JsonObject achievement) {
         this.achievement = achievement;
         this.target = target;
     }

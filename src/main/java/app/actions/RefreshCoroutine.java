@@ -9,24 +9,24 @@ import api.client.PageViewModel;
 public final class RefreshCoroutine extends k2.i_2 implements q2.e_2 {
     public final PageViewModel viewModel;
 
-    public RefreshCoroutine(PageViewModel viewModel, i2.d_2 continuation) {
+    public RefreshCoroutine(PageViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        C2.v_2 coroutineScope = (C2.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh instance is built for each invocation, so repeated launches never share
         // continuation state.
-        RefreshCoroutine coroutine = (RefreshCoroutine) j((i2.d_2) continuation, coroutineScope);
-        e2.x_2 unit = e2.x_2.a;
+        RefreshCoroutine coroutine = (RefreshCoroutine) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = e2.x_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 

@@ -84,7 +84,7 @@ public final class SettingsSupplier implements Function0 {
                 return "/twitch-points/manage";
             }
             default:
-                return new S2.t_2(new S2.s_2());
+                return new S2.t_2(new okhttp3.OkHttpClient.Builder());
         }
     }
 }

@@ -24,7 +24,7 @@ public final class StateSetterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         MutableState mutableState = this.state;
         // Code 0 clears to an empty string, 3 and 11 set true, 1, 4, 7 and the default set false,
         // and 2, 5, 6, 8 and 9 set null. Code 10 toggles. Any code above 11 or below 0 falls to

@@ -26,16 +26,16 @@ public final class CosmeticItemCard implements q2.f_2 {
 
     public final boolean equipped;
     public final App app;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.c_2 onAction;
-    public final P2.v_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final boolean canEquip;
     public final long tierColor;
     public final String title;
-    public final P2.v_2 user;
+    public final kotlinx.serialization.json.JsonObject user;
     public final a0_2 busy;
 
-    public CosmeticItemCard(boolean equipped, App app, H2.c_2 scope, q2.c_2 onAction, P2.v_2 item, boolean canEquip, long tierColor, String title, P2.v_2 user, a0_2 busy) {
+    public CosmeticItemCard(boolean equipped, App app, kotlinx.coroutines.CoroutineScope scope, q2.c_2 onAction, kotlinx.serialization.json.JsonObject item, boolean canEquip, long tierColor, String title, kotlinx.serialization.json.JsonObject user, a0_2 busy) {
         this.equipped = equipped;
         this.app = app;
         this.scope = scope;
@@ -106,7 +106,7 @@ public final class CosmeticItemCard implements q2.f_2 {
             }
             L.d_2.S(composer, modifier1, setModifier);
             K0.l_2 textStyle = K0.l_2.i;
-            P2.v_2 item = this.item;
+            kotlinx.serialization.json.JsonObject item = this.item;
             // Only items of type "title" draw the name in the tier color. Every other type,
             // including a missing type, uses colorError.
             boolean equals = AppUtilsKt.getStringOrDefault(item, "type", "").equals("title");
@@ -116,18 +116,18 @@ public final class CosmeticItemCard implements q2.f_2 {
             F3.b(title, null, textColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             // The tier selects the text key, so "rare" gives "cos.tier_rare" and a missing tier
             // gives "cos.tier_common".
-            AppScaffold.textBlock(AppScaffold.stringResource("cos.tier_".concat(AppUtilsKt.getStringOrDefault(item, "tier", "common")), new e2.h_2[0], composer), null, true, tierColorLocal, null, composer, 384, 18);
+            AppScaffold.textBlock(AppScaffold.stringResource("cos.tier_".concat(AppUtilsKt.getStringOrDefault(item, "tier", "common")), new kotlin.Pair[0], composer), null, true, tierColorLocal, null, composer, 384, 18);
             composer.p(true);
             U_2 empty = L.l_2.a;
             App app = this.app;
-            H2.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean equippedLocal = this.equipped;
             q2.c_2 onAction = this.onAction;
             // Equipped takes priority over canEquip. The price and buy button appear only when the
             // item is neither equipped nor equippable.
             if (equippedLocal) {
                 composer.Q(-245487528);
-                String unequip = AppScaffold.stringResource("cos.unequip", new e2.h_2[0], composer);
+                String unequip = AppScaffold.stringResource("cos.unequip", new kotlin.Pair[0], composer);
                 composer.Q(-245486599);
                 // The unequip handler is rebuilt only when app, scope, onAction or item change, or
                 // when the slot still holds L.l_2.a.
@@ -143,7 +143,7 @@ public final class CosmeticItemCard implements q2.f_2 {
                 composer.p(false);
             } else if (this.canEquip) {
                 composer.Q(-245483681);
-                String equip = AppScaffold.stringResource("cos.equip", new e2.h_2[0], composer);
+                String equip = AppScaffold.stringResource("cos.equip", new kotlin.Pair[0], composer);
                 composer.Q(-245482752);
                 // Same inputs as the unequip handler; only the kind differs, 1 instead of 0.
                 boolean inputsChanged = composer.h(app) | composer.h(scope) | composer.f(onAction) | composer.h(item);
@@ -176,9 +176,9 @@ public final class CosmeticItemCard implements q2.f_2 {
                 L.d_2.S(composer, modifier2, setModifier);
                 // A missing price shows as 0.
                 AppScaffold.coinIcon(AppUtilsKt.getLongOrDefault(item, "price", 0L), 14, 0L, composer, 48, 4);
-                String buy = AppScaffold.stringResource("cos.buy", new e2.h_2[0], composer);
+                String buy = AppScaffold.stringResource("cos.buy", new kotlin.Pair[0], composer);
                 composer.Q(2004903370);
-                P2.v_2 user = this.user;
+                kotlinx.serialization.json.JsonObject user = this.user;
                 // Busy is passed to ShopActions but not compared, so a new busy object on its own
                 // keeps the old action.
                 boolean inputsChanged = composer.h(user) | composer.h(item) | composer.f(onAction) | composer.h(app) | composer.f(title) | composer.h(scope);

@@ -20,14 +20,14 @@ import java.util.LinkedHashMap;
 public final class ItemActionHandler implements q2.a_2 {
     public final int kind;
     public final Object payload;
-    public final P2.v_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final q2.c_2 onAction;
     public final App app;
 
     /**
      * This form always sets kind 2, the copy-link path, with a Context as payload.
      */
-    public ItemActionHandler(Context context, P2.v_2 item, q2.c_2 onAction, App app) {
+    public ItemActionHandler(Context context, kotlinx.serialization.json.JsonObject item, q2.c_2 onAction, App app) {
         this.kind = 2;
         this.payload = context;
         this.item = item;
@@ -36,9 +36,9 @@ public final class ItemActionHandler implements q2.a_2 {
     }
 
     /**
-     * Here payload holds the scope, which only kinds 0 and 1 cast back to H2.c_2.
+     * Here payload holds the scope, which only kinds 0 and 1 cast back to kotlinx.coroutines.CoroutineScope.
      */
-    public ItemActionHandler(App app, H2.c_2 scope, q2.c_2 onAction, P2.v_2 item, int kind) {
+    public ItemActionHandler(App app, kotlinx.coroutines.CoroutineScope scope, q2.c_2 onAction, kotlinx.serialization.json.JsonObject item, int kind) {
         this.kind = kind;
         this.app = app;
         this.payload = scope;
@@ -48,13 +48,13 @@ public final class ItemActionHandler implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         Object payload = this.payload;
-        P2.v_2 item = this.item;
+        kotlinx.serialization.json.JsonObject item = this.item;
         switch (this.kind) {
             case 0: {
                 String type = AppUtilsKt.getStringOrDefault(item, "type", "");
-                H2.c_2 scope = (H2.c_2) payload;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payload;
                 App app = this.app;
                 q2.c_2 onAction = this.onAction;
                 Object sentinel = ShopScreenKt.sentinel;
@@ -66,7 +66,7 @@ public final class ItemActionHandler implements q2.a_2 {
             case 1: {
                 String type = AppUtilsKt.getStringOrDefault(item, "type", "");
                 String id = AppUtilsKt.getStringOrDefault(item, "id", "");
-                H2.c_2 scope = (H2.c_2) payload;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payload;
                 App app = this.app;
                 q2.c_2 onAction = this.onAction;
                 Object sentinel = ShopScreenKt.sentinel;

@@ -4,7 +4,7 @@ import H.TextKt;
 
 import app.ui.AppScaffold;
 
-import e2.Pair;
+import kotlin.Pair;
 
 import e2.Unit;
 

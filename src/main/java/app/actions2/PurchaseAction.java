@@ -11,13 +11,13 @@ import com.fiftycommunity.app.App;
 import collections.MapsKt;
 import collections.Dispatchers;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import core.ConfirmState;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

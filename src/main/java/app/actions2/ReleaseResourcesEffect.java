@@ -2,16 +2,16 @@ package app.actions2;
 
 import api.client.PageViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
 import functions.Function2;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A suspend body that releases both page view models when run, the first before the second. If the

@@ -2,20 +2,20 @@ package app.actions2;
 
 import api.client.PageViewModel;
 
-import C2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e2.ResultKt;
 
 import e2.Unit;
 
-import i2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k2.SuspendLambda;
 
 import q2.Function2;
 
 /**
- * Suspend lambda that asks the repository to refresh and completes with Unit.
+ * Suspend lambda that asks the repository to refresh and completes with kotlin.Unit.
  */
 public final class RepositoryRefreshSuspend extends SuspendLambda implements Function2 {
     public final PageViewModel repository;
@@ -31,7 +31,7 @@ public final class RepositoryRefreshSuspend extends SuspendLambda implements Fun
         // j builds a new instance bound to the given continuation. The scope argument is ignored,
         // and each call runs on its own copy.
         RepositoryRefreshSuspend refreshSuspend = (RepositoryRefreshSuspend) j((Continuation) object2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         refreshSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class RepositoryRefreshSuspend extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object object) {
         ResultKt.e(object);
         // This is the only work done. There is no suspension point after it, so invoke returns
-        // Unit once refresh returns.
+        // kotlin.Unit once refresh returns.
         this.repository.refresh();
         return Unit.a;
     }

@@ -26,7 +26,7 @@ public final class ResetStateAction implements q2.a_2 {
      */
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         q2.a_2 onDismiss = this.onDismiss;
         a0_2 state = this.state;
         switch (this.kind) {

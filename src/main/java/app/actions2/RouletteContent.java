@@ -13,10 +13,10 @@ import common.CommonUtils;
 
 import composables.ComposableLambdas;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import corners.PaddingKt;
 
@@ -33,7 +33,7 @@ import graphics.ColorUtils;
 
 import intrinsics.Intrinsics;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import layout.BoxLayout;
 import layout.CardDefaults;

@@ -30,19 +30,19 @@ import u0.L_2;
  */
 public final class ShopItemCard implements q2.f_2 {
 
-    public final P2.v_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final boolean soldOut;
-    public final P2.v_2 user;
+    public final kotlinx.serialization.json.JsonObject user;
     public final long balance;
     public final q2.c_2 onAction;
     public final App app;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel repository;
     public final boolean showStock;
     public final a0_2 busy;
     public final a0_2 loading;
 
-    public ShopItemCard(P2.v_2 item, boolean soldOut, P2.v_2 user, long balance, q2.c_2 onAction, App app, H2.c_2 scope, PageViewModel repository, boolean showStock, a0_2 busy, a0_2 loading) {
+    public ShopItemCard(kotlinx.serialization.json.JsonObject item, boolean soldOut, kotlinx.serialization.json.JsonObject user, long balance, q2.c_2 onAction, App app, kotlinx.coroutines.CoroutineScope scope, PageViewModel repository, boolean showStock, a0_2 busy, a0_2 loading) {
         this.item = item;
         this.soldOut = soldOut;
         this.user = user;
@@ -71,7 +71,7 @@ public final class ShopItemCard implements q2.f_2 {
             composer.K();
         } else {
             composer.Q(317213386);
-            P2.v_2 item = this.item;
+            kotlinx.serialization.json.JsonObject item = this.item;
             // The image is drawn only for a positive "img" value. A missing key reads as 0, which
             // hides the image.
             if (AppUtilsKt.getLongOrDefault(item, "img", 0L) > 0L) {
@@ -132,24 +132,24 @@ public final class ShopItemCard implements q2.f_2 {
             boolean soldOutLocal = this.soldOut;
             if (soldOutLocal) {
                 composer.Q(2004769223);
-                AppScaffold.caption(AppScaffold.stringResource("shop.badge_out", new e2.h_2[0], composer), ThemeColors.colorDivider, null, composer, 0, 4);
+                AppScaffold.caption(AppScaffold.stringResource("shop.badge_out", new kotlin.Pair[0], composer), ThemeColors.colorDivider, null, composer, 0, 4);
                 composer.p(false);
             } else if (AppUtilsKt.getStringOrDefault(item, "status", "").equals("preorder")) {
                 composer.Q(2004772457);
-                AppScaffold.caption(AppScaffold.stringResource("shop.badge_pre", new e2.h_2[0], composer), ThemeColors.merchantTabColor, null, composer, 0, 4);
+                AppScaffold.caption(AppScaffold.stringResource("shop.badge_pre", new kotlin.Pair[0], composer), ThemeColors.merchantTabColor, null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.Q(2004774856);
-                AppScaffold.caption(AppScaffold.stringResource("shop.badge_in", new e2.h_2[0], composer), ThemeColors.moreTabColor, null, composer, 0, 4);
+                AppScaffold.caption(AppScaffold.stringResource("shop.badge_in", new kotlin.Pair[0], composer), ThemeColors.moreTabColor, null, composer, 0, 4);
                 composer.p(false);
             }
             composer.Q(2004777848);
             // The remaining stock is never shown for a sold-out item. A missing "stock" value
             // shows as 0.
             if (this.showStock && !soldOutLocal) {
-                e2.h_2[] pairs = new e2.h_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Long stock = AppUtilsKt.getLongOrDefault(item, "stock", 0L);
-                pairs[0] = new e2.h_2("n", stock);
+                pairs[0] = new kotlin.Pair("n", stock);
                 AppScaffold.caption(AppScaffold.stringResource("shop.left", pairs, composer), ThemeColors.colorAccent, null, composer, 0, 4);
             }
             composer.p(false);
@@ -158,7 +158,7 @@ public final class ShopItemCard implements q2.f_2 {
             composer.Q(-245590710);
             String description = AppUtilsKt.getStringOrDefault(item, "description", "");
             // An empty or missing description falls back to the shop.default_desc text.
-            String descriptionText = description.length() == 0 ? AppScaffold.stringResource("shop.default_desc", new e2.h_2[0], composer) : description;
+            String descriptionText = description.length() == 0 ? AppScaffold.stringResource("shop.default_desc", new kotlin.Pair[0], composer) : description;
             composer.p(false);
             AppScaffold.textBlock(descriptionText, null, false, 0L, null, composer, 0, 30);
             X.h_2 contentAlignment = X.b_2.n;
@@ -200,7 +200,7 @@ public final class ShopItemCard implements q2.f_2 {
             composer.p(true);
             // Sold-out items still show the button, with the shop.btn_out text, and it stays
             // disabled.
-            String buttonText = AppScaffold.stringResource(soldOutLocal ? "shop.btn_out" : "shop.btn_order", new e2.h_2[0], composer);
+            String buttonText = AppScaffold.stringResource(soldOutLocal ? "shop.btn_out" : "shop.btn_order", new kotlin.Pair[0], composer);
             a0_2 busy = this.busy;
             // Ordering is possible only while the item is in stock and no request is running.
             boolean enabled;
@@ -212,7 +212,7 @@ public final class ShopItemCard implements q2.f_2 {
             }
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-245565998);
-            P2.v_2 user = this.user;
+            kotlinx.serialization.json.JsonObject user = this.user;
             // The remembered PurchaseAction is rebuilt when user, balance, onAction, app, item,
             // scope or repository change, or when the slot still holds L.l_2.a. Busy and loading
             // are not compared, so a new state object on its own reuses the old action.
@@ -221,7 +221,7 @@ public final class ShopItemCard implements q2.f_2 {
             boolean callbackChanged = userOrPriceChanged | composer.f(onAction);
             App app = this.app;
             boolean itemChanged = callbackChanged | composer.h(app) | composer.h(item);
-            H2.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = itemChanged | composer.h(scope);
             PageViewModel repository = this.repository;
             boolean inputsChanged = scopeChanged | composer.h(repository);

@@ -12,7 +12,7 @@ import com.fiftycommunity.app.App;
 
 import e2.Unit;
 
-import H2.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.MutableState;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  */
 public final class ShopListContent implements Function1 {
     public final ArrayList items$delegate;
-    public final c_2 scope$inlined;
+    public final CoroutineScope scope$inlined;
     public final PageViewModel repository$inlined;
     public final MutableState result$delegate;
     public final long balance$inlined;
@@ -49,7 +49,7 @@ public final class ShopListContent implements Function1 {
     public final MutableState isLoading$delegate;
     public final MutableState spinning$delegate;
 
-    public ShopListContent(ArrayList list, c_2 coroutineScope, PageViewModel pageViewModel, MutableState mutableState, long l, Function0 function0, App app, MutableState mutableState2, Function1 function1, b_2 navigator, B0_2 store, MutableState mutableState3, MutableState mutableState4) {
+    public ShopListContent(ArrayList list, CoroutineScope coroutineScope, PageViewModel pageViewModel, MutableState mutableState, long l, Function0 function0, App app, MutableState mutableState2, Function1 function1, b_2 navigator, B0_2 store, MutableState mutableState3, MutableState mutableState4) {
         this.items$delegate = list;
         this.scope$inlined = coroutineScope;
         this.repository$inlined = pageViewModel;
@@ -69,7 +69,7 @@ public final class ShopListContent implements Function1 {
     public final Object invoke(Object object) {
         LazyListScope lazyListScope = (LazyListScope) object;
         Intrinsics.f(lazyListScope, "$this$RefreshList");
-        c_2 coroutineScope = this.scope$inlined;
+        CoroutineScope coroutineScope = this.scope$inlined;
         PageViewModel pageViewModel = this.repository$inlined;
         MutableState mutableState = this.result$delegate;
         // The page content and the roulette content get the same scope, repository and result

@@ -8,17 +8,17 @@ import C2.BuildersKt;
 
 import com.fiftycommunity.app.App;
 
-import e2.Pair;
+import kotlin.Pair;
 
 import e2.Unit;
 
 import f2.MapsKt;
 
-import H2.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.MutableState;
 
-import P2.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import p.B0_2;
 
@@ -40,7 +40,7 @@ public final class SpinAction implements Function0 {
     public final long cost;
     public final Function1 onMessage;
     public final App app;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState profileState;
     public final MutableState spinningState;
     public final MutableState resultState;
@@ -50,7 +50,7 @@ public final class SpinAction implements Function0 {
     public final ArrayList items;
     public final MutableState pageState;
 
-    public SpinAction(long l, Function1 function1, App app, c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PageViewModel pageViewModel, b_2 navigator, B0_2 store, ArrayList list, MutableState mutableState4) {
+    public SpinAction(long l, Function1 function1, App app, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PageViewModel pageViewModel, b_2 navigator, B0_2 store, ArrayList list, MutableState mutableState4) {
         this.cost = l;
         this.onMessage = function1;
         this.app = app;
@@ -83,7 +83,7 @@ public final class SpinAction implements Function0 {
             // reflects the new spin even before the coroutine runs.
             this.spinningState.setValue(true);
             this.resultState.setValue(null);
-            c_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             Object object2 = new RouletteSpinAction(this.app, this.onMessage, this.repository, this.navigator, this.store, this.spinningState, this.items, this.resultState, this.pageState, null);
             BuildersKt.q(coroutineScope, null, null, object2, 3);
         }

@@ -6,7 +6,7 @@ import J1.i_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import r2.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the locals of h_2.b while it is suspended.
@@ -17,10 +17,10 @@ public final class FourArgumentCallContinuation extends ContinuationImpl {
     public i_2 second;
     public Object third;
     public Object fourth;
-    public u_2 fifth;
-    public u_2 sixth;
-    public u_2 seventh;
-    public u_2 eighth;
+    public ObjectRef fifth;
+    public ObjectRef sixth;
+    public ObjectRef seventh;
+    public ObjectRef eighth;
     public Object result;
     public int state;
 

@@ -53,7 +53,7 @@ public final class ApplicationFormContent implements q2.f_2 {
     public final q2.a_2 submitAction;
     public final a0_2 playFromState;
     public final a0_2 playToState;
-    public final H2.c_2 colors;
+    public final kotlinx.coroutines.CoroutineScope colors;
     public final PageViewModel typography;
     public final a0_2 mainShotState;
     public final a0_2 stringsState;
@@ -71,7 +71,7 @@ public final class ApplicationFormContent implements q2.f_2 {
             a0_2 aboutStateParam,
             boolean submittingParam, a0_2 onSubmitStateParam, q2.c_2 onSubmitParam, App appParam,
             q2.a_2 submitActionParam, a0_2 playFromStateParam, a0_2 playToStateParam,
-            H2.c_2 colorsParam, PageViewModel typographyParam,
+            kotlinx.coroutines.CoroutineScope colorsParam, PageViewModel typographyParam,
             a0_2 mainShotStateParam, a0_2 stringsStateParam, a0_2 seasonShotStateParam,
             a0_2 submitEnabledStateParam, int modeParam) {
         this.mode = modeParam;
@@ -105,7 +105,7 @@ public final class ApplicationFormContent implements q2.f_2 {
      */
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         switch (this.mode) {
             case 0:
                 t.x_2 cardScope = (t.x_2) scope;
@@ -117,7 +117,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    String nicknameLabel = AppScaffold.localized("app.nickname", new e2.h_2[0], composer);
+                    String nicknameLabel = AppScaffold.localized("app.nickname", new kotlin.Pair[0], composer);
                     ImageLimit imageLimit = ClanPanelKt.imageSizes;
                     a0_2 nickname = this.nicknameState;
                     String nicknameValue = (String) nickname.getValue();
@@ -134,7 +134,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     composer.p(false);
                     ClanPanelKt.formTextField(nicknameLabel, nicknameValue, null, false, 0, (q2.c_2) nicknameSetter, composer, 0, 28);
-                    String uidLabel = AppScaffold.localized("app.uid", new e2.h_2[0], composer);
+                    String uidLabel = AppScaffold.localized("app.uid", new kotlin.Pair[0], composer);
                     a0_2 uid = this.uidState;
                     String uidValue = (String) uid.getValue();
                     composer.Q(-1087395912);
@@ -146,10 +146,10 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     composer.p(false);
                     ClanPanelKt.formTextField(uidLabel, uidValue, null, true, 0, (q2.c_2) uidSetter, composer, 3072, 20);
-                    AppScaffold.fieldLabel(AppScaffold.localized("app.region", new e2.h_2[0], composer), null, false, 0, null, composer, 0, 30);
+                    AppScaffold.fieldLabel(AppScaffold.localized("app.region", new kotlin.Pair[0], composer), null, false, 0, null, composer, 0, 30);
                     // The chip keys "CIS" and "EU" are what regionState holds. Only the labels are
                     // localized.
-                    e2.h_2[] regionPairs = {new e2.h_2("CIS", AppScaffold.localized("app.region_cis", new e2.h_2[0], composer)), new e2.h_2("EU", AppScaffold.localized("app.region_eu", new e2.h_2[0], composer))};
+                    kotlin.Pair[] regionPairs = {new kotlin.Pair("CIS", AppScaffold.localized("app.region_cis", new kotlin.Pair[0], composer)), new kotlin.Pair("EU", AppScaffold.localized("app.region_eu", new kotlin.Pair[0], composer))};
                     List regionOptions = f2.m_2.P(regionPairs);
                     a0_2 region = this.regionState;
                     String regionValue = (String) region.getValue();
@@ -162,8 +162,8 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     composer.p(false);
                     FilterChipsKt.filterChips(regionOptions, regionValue, (q2.c_2) regionSetter, composer, 0);
-                    AppScaffold.sectionTitle(AppScaffold.localized("app.shots", new e2.h_2[0], composer), null, null, composer, 0, 6);
-                    String mainShotLabel = AppScaffold.localized("app.shot_main", new e2.h_2[0], composer);
+                    AppScaffold.sectionTitle(AppScaffold.localized("app.shots", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
+                    String mainShotLabel = AppScaffold.localized("app.shot_main", new kotlin.Pair[0], composer);
                     a0_2 mainShot = this.mainShotState;
                     Bitmap mainShotBitmap = (Bitmap) mainShot.getValue();
                     U0_2 configState = this.stringsState;
@@ -181,7 +181,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     composer.p(false);
                     ClanPanelKt.screenshotField(mainShotLabel, mainShotBitmap, mainShotUrl, (q2.c_2) mainShotSetter, composer, 3072);
-                    String seasonShotLabel = AppScaffold.localized("app.shot_season", new e2.h_2[0], composer);
+                    String seasonShotLabel = AppScaffold.localized("app.shot_season", new kotlin.Pair[0], composer);
                     a0_2 seasonShot = this.seasonShotState;
                     Bitmap seasonShotBitmap = (Bitmap) seasonShot.getValue();
                     String seasonShotUrl = "https://app-host.example/api/applications/example/season?v=" + AppUtilsKt.optLong(AppUtilsKt.optObject(((ConfigState) configState.getValue()).data, "examples"), "season", 0L);
@@ -193,7 +193,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     composer.p(false);
                     ClanPanelKt.screenshotField(seasonShotLabel, seasonShotBitmap, seasonShotUrl, (q2.c_2) seasonShotSetter, composer, 3072);
-                    AppScaffold.sectionTitle(AppScaffold.localized("app.play", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                    AppScaffold.sectionTitle(AppScaffold.localized("app.play", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                     t.d_2 cardDefaults = t.m_2.a;
                     t.j_2 columnLambda = new t.j_2(8);
                     X.n_2 emptyModifier = X.n_2.a;
@@ -217,7 +217,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     L.d_2.S(composer, materialized, w0.j_2.d);
                     k0_2 columnScope = k0_2.a;
-                    String playFromLabel = AppScaffold.localized("app.play_from", new e2.h_2[0], composer);
+                    String playFromLabel = AppScaffold.localized("app.play_from", new kotlin.Pair[0], composer);
                     a0_2 playFrom = this.playFromState;
                     String playFromValue = (String) playFrom.getValue();
                     // Both time fields get the same arguments, 1.0f and true, so neither is given
@@ -232,7 +232,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     composer.p(false);
                     ClanPanelKt.timeField(playFromLabel, playFromValue, weight, (q2.c_2) playFromSetter, composer, 0);
-                    String playToLabel = AppScaffold.localized("app.play_to", new e2.h_2[0], composer);
+                    String playToLabel = AppScaffold.localized("app.play_to", new kotlin.Pair[0], composer);
                     a0_2 playTo = this.playToState;
                     String playToValue = (String) playTo.getValue();
                     X.q_2 weight2 = columnScope.a(emptyModifier, 1.0f, true);
@@ -246,7 +246,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     composer.p(false);
                     ClanPanelKt.timeField(playToLabel, playToValue, weight2, (q2.c_2) playToSetter, composer, 0);
                     composer.p(true);
-                    AppScaffold.fieldLabel(AppScaffold.localized("app.play_tz", new e2.h_2[0], composer), null, false, 0, null, composer, 0, 30);
+                    AppScaffold.fieldLabel(AppScaffold.localized("app.play_tz", new kotlin.Pair[0], composer), null, false, 0, null, composer, 0, 30);
                     // UTC offsets from -12 to +14, keyed by the numeric offset
                     w2.b_2 offsetRange = new w2.d_2(-12, 14, 1);
                     // The result sizes the list before filling it. The range yields 27 offsets,
@@ -264,7 +264,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                         String sign = offset >= 0 ? "+" : "−";
                         labelBuilder.append(sign);
                         labelBuilder.append(Math.abs(offset));
-                        arrayList.add(new e2.h_2(offsetKey, labelBuilder.toString()));
+                        arrayList.add(new kotlin.Pair(offsetKey, labelBuilder.toString()));
                     }
                     a0_2 timezone = this.timezoneState;
                     String timezoneValue = (String) timezone.getValue();
@@ -277,7 +277,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     composer.p(false);
                     FilterChipsKt.filterChips(arrayList, timezoneValue, (q2.c_2) timezoneSetter, composer, 0);
-                    AppScaffold.fieldLabel(AppScaffold.localized("app.days", new e2.h_2[0], composer), null, false, 0, null, composer, 0, 30);
+                    AppScaffold.fieldLabel(AppScaffold.localized("app.days", new kotlin.Pair[0], composer), null, false, 0, null, composer, 0, 30);
                     composer.Q(-1087359828);
                     // These three keys are what daysState holds, and each one also picks its
                     // localized label. A new day option needs a matching "app.days_" entry in the
@@ -289,7 +289,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     Iterator dayIterator = dayKeys.iterator();
                     while (dayIterator.hasNext()) {
                         String dayKey = (String) dayIterator.next();
-                        arrayList2.add(new e2.h_2(dayKey, AppScaffold.localized(Q_2.c("app.days_", dayKey), new e2.h_2[0], composer)));
+                        arrayList2.add(new kotlin.Pair(dayKey, AppScaffold.localized(Q_2.c("app.days_", dayKey), new kotlin.Pair[0], composer)));
                     }
                     composer.p(false);
                     a0_2 days = this.daysState;
@@ -303,10 +303,10 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     composer.p(false);
                     FilterChipsKt.filterChips(arrayList2, daysValue, (q2.c_2) daysSetter, composer, 0);
-                    AppScaffold.fieldLabel(AppScaffold.localized("app.creator_q", new e2.h_2[0], composer), null, false, 0, null, composer, 0, 30);
+                    AppScaffold.fieldLabel(AppScaffold.localized("app.creator_q", new kotlin.Pair[0], composer), null, false, 0, null, composer, 0, 30);
                     // creatorQState holds "1" for yes and "0" for no, and the test below depends
                     // on those exact strings.
-                    e2.h_2[] creatorPairs = {new e2.h_2("1", AppScaffold.localized("app.yes", new e2.h_2[0], composer)), new e2.h_2("0", AppScaffold.localized("app.no", new e2.h_2[0], composer))};
+                    kotlin.Pair[] creatorPairs = {new kotlin.Pair("1", AppScaffold.localized("app.yes", new kotlin.Pair[0], composer)), new kotlin.Pair("0", AppScaffold.localized("app.no", new kotlin.Pair[0], composer))};
                     List creatorOptions = f2.m_2.P(creatorPairs);
                     a0_2 creatorQ = this.creatorQState;
                     String creatorQValue = (String) creatorQ.getValue();
@@ -327,7 +327,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     a0_2 creatorUrl = this.creatorUrlState;
                     // The creator link field is only shown when the user answered "yes"
                     if (isCreator) {
-                        String creatorUrlLabel = AppScaffold.localized("app.creator_url", new e2.h_2[0], composer);
+                        String creatorUrlLabel = AppScaffold.localized("app.creator_url", new kotlin.Pair[0], composer);
                         String creatorUrlValue = (String) creatorUrl.getValue();
                         composer.Q(-1087351190);
                         boolean creatorUrlChanged = composer.f(creatorUrl);
@@ -340,10 +340,10 @@ public final class ApplicationFormContent implements q2.f_2 {
                         ClanPanelKt.formTextField(creatorUrlLabel, creatorUrlValue, null, false, 0, (q2.c_2) creatorUrlSetter, composer, 0, 28);
                     }
                     composer.p(false);
-                    String sourceLabel = AppScaffold.localized("app.source", new e2.h_2[0], composer);
+                    String sourceLabel = AppScaffold.localized("app.source", new kotlin.Pair[0], composer);
                     a0_2 source = this.sourceState;
                     String sourceValue = (String) source.getValue();
-                    String sourcePlaceholder = AppScaffold.localized("app.source_ph", new e2.h_2[0], composer);
+                    String sourcePlaceholder = AppScaffold.localized("app.source_ph", new kotlin.Pair[0], composer);
                     composer.Q(-1087347642);
                     boolean sourceChanged = composer.f(source);
                     Object sourceSetter = composer.G();
@@ -353,10 +353,10 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     composer.p(false);
                     ClanPanelKt.formTextField(sourceLabel, sourceValue, sourcePlaceholder, false, 0, (q2.c_2) sourceSetter, composer, 0, 24);
-                    String aboutLabel = AppScaffold.localized("app.about", new e2.h_2[0], composer);
+                    String aboutLabel = AppScaffold.localized("app.about", new kotlin.Pair[0], composer);
                     a0_2 about = this.aboutState;
                     String aboutValue = (String) about.getValue();
-                    String aboutPlaceholder = AppScaffold.localized("app.about_ph", new e2.h_2[0], composer);
+                    String aboutPlaceholder = AppScaffold.localized("app.about_ph", new kotlin.Pair[0], composer);
                     composer.Q(-1087343962);
                     boolean aboutChanged = composer.f(about);
                     Object aboutSetter = composer.G();
@@ -366,7 +366,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     }
                     composer.p(false);
                     ClanPanelKt.formTextField(aboutLabel, aboutValue, aboutPlaceholder, false, 4, (q2.c_2) aboutSetter, composer, 24576, 8);
-                    String submitLabel = AppScaffold.localized("app.submit", new e2.h_2[0], composer);
+                    String submitLabel = AppScaffold.localized("app.submit", new kotlin.Pair[0], composer);
                     // A true value in submitEnabledState disables the button despite the name. The
                     // button is enabled only when that value is false and submitting is false.
                     boolean busy = ((Boolean) this.submitEnabledState.getValue()).booleanValue();
@@ -384,7 +384,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     App app = this.app;
                     boolean appChanged = stateChanged | composer.h(app);
                     boolean fieldsChanged = composer.f(this.submitAction) | appChanged | composer.g(isSubmitting) | composer.f(nickname) | composer.f(uid) | composer.f(region) | composer.f(creatorQ) | composer.f(playFrom) | composer.f(playTo) | composer.f(creatorUrl) | composer.f(source) | composer.f(about);
-                    H2.c_2 coroutineScope = this.colors;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.colors;
                     boolean scopeChanged = fieldsChanged | composer.h(coroutineScope) | composer.f(timezone) | composer.f(days);
                     PageViewModel pageViewModel = this.typography;
                     boolean invalid = scopeChanged | composer.h(pageViewModel);
@@ -437,7 +437,7 @@ public final class ApplicationFormContent implements q2.f_2 {
                     a0_2 creatorUrl = this.creatorUrlState;
                     a0_2 source = this.sourceState;
                     a0_2 about = this.aboutState;
-                    H2.c_2 coroutineScope = this.colors;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.colors;
                     PageViewModel pageViewModel = this.typography;
                     a0_2 mainShot = this.mainShotState;
                     a0_2 config = this.stringsState;

@@ -18,7 +18,7 @@ public final class ClanCheckCoroutine extends k2.i_2 implements q2.e_2 {
     public final a0_2 clanState;
 
     public ClanCheckCoroutine(PageViewModel scope, PageViewModel refreshState,
-                              PageViewModel onDismiss, a0_2 clanState, i2.d_2 continuation) {
+                              PageViewModel onDismiss, a0_2 clanState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.refreshState = refreshState;
@@ -28,17 +28,17 @@ public final class ClanCheckCoroutine extends k2.i_2 implements q2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        C2.v_2 coroutineScope = (C2.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // This instance is not reused. j builds a copy bound to the new continuation, and that
         // copy's body runs.
-        ClanCheckCoroutine checkCoroutine = (ClanCheckCoroutine) j((i2.d_2) obj2, coroutineScope);
-        e2.x_2 unit = e2.x_2.a;
+        ClanCheckCoroutine checkCoroutine = (ClanCheckCoroutine) j((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = e2.x_2.a;
         checkCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClanCheckCoroutine(this.scope, this.refreshState, this.onDismiss, this.clanState, continuation);
     }
 
@@ -49,8 +49,8 @@ public final class ClanCheckCoroutine extends k2.i_2 implements q2.e_2 {
         this.refreshState.refresh();
         PageConfig pageConfig = ClanPanelKt.clanPageConfig;
         // Only users outside the clan refresh the third page
-        if ((P2.v_2) this.clanState.getValue() != null
-                && !AppUtilsKt.getBoolean((P2.v_2) this.clanState.getValue(), "isClanMember")) {
+        if ((kotlinx.serialization.json.JsonObject) this.clanState.getValue() != null
+                && !AppUtilsKt.getBoolean((kotlinx.serialization.json.JsonObject) this.clanState.getValue(), "isClanMember")) {
             this.onDismiss.refresh();
         }
         return e2.x_2.a;

@@ -79,7 +79,7 @@ public abstract class ClanPanelKt {
             U_2 empty = L.l_2.a;
             // The coroutine scope is created only when the slot holds the empty sentinel. Later
             // passes reuse it, so work launched on it continues across passes.
-            H2.c_2 coroutineScope = ((L.y_2) (remembered == empty ? D.m_2.d(L.d_2.A(composer), composer) : remembered)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.y_2) (remembered == empty ? D.m_2.d(L.d_2.A(composer), composer) : remembered)).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             a0_2 userState = L.d_2.w(app.getHub().userFlow, composer);
             composer.Q(-1190989761);
@@ -106,7 +106,7 @@ public abstract class ClanPanelKt {
             }
             PageViewModel pageViewModel4 = (PageViewModel) remembered3;
             composer.p(false);
-            P2.v_2 user = (P2.v_2) userState.getValue();
+            kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) userState.getValue();
             // This is null when there is no user and falls back to "" when the user has no
             // discordId. The two cases stay distinct as a key.
             String discordId = user != null ? AppUtilsKt.getString(user, "discordId", "") : null;
@@ -126,12 +126,12 @@ public abstract class ClanPanelKt {
             U0_2 configState = L.d_2.w(pageViewModel2.readOnlyState, composer);
             a0_2 secondState = L.d_2.w(pageViewModel3.readOnlyState, composer);
             U0_2 applicationState = L.d_2.w(pageViewModel4.readOnlyState, composer);
-            P2.v_2 appData = AppUtilsKt.getObject(((ConfigState) configState.getValue()).data, "appData");
+            kotlinx.serialization.json.JsonObject appData = AppUtilsKt.getObject(((ConfigState) configState.getValue()).data, "appData");
             // Recruiting counts as closed only on an exact, case-sensitive "closed". A missing
             // appData or recruitStatus gives "", which reads as open.
             boolean recruitClosed = AppUtilsKt.getString(appData, "recruitStatus", "").equals("closed");
-            boolean isClanMember = AppUtilsKt.getBoolean((P2.v_2) userState.getValue(), "isClanMember");
-            P2.v_2 currentUser = (P2.v_2) userState.getValue();
+            boolean isClanMember = AppUtilsKt.getBoolean((kotlinx.serialization.json.JsonObject) userState.getValue(), "isClanMember");
+            kotlinx.serialization.json.JsonObject currentUser = (kotlinx.serialization.json.JsonObject) userState.getValue();
             // discordId is the only input for this field. Every other field below passes an empty
             // input array.
             Object[] discordInputs = {currentUser != null ? AppUtilsKt.getString(currentUser, "discordId", "") : null};
@@ -273,7 +273,7 @@ public abstract class ClanPanelKt {
             }
             a0_2 flagState = (a0_2) remembered18;
             composer.p(false);
-            P2.v_2 application = AppUtilsKt.getObject(((ConfigState) applicationState.getValue()).data, "application");
+            kotlinx.serialization.json.JsonObject application = AppUtilsKt.getObject(((ConfigState) applicationState.getValue()).data, "application");
             composer.Q(-1190935945);
             // The refresh action uses only the scope and the first and third page models. The
             // second model is not refreshed here.
@@ -423,7 +423,7 @@ public abstract class ClanPanelKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.G();
             U_2 empty = L.l_2.a;
-            H2.c_2 coroutineScope = ((L.y_2) (remembered == empty ? D.m_2.d(L.d_2.A(composer), composer) : remembered)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.y_2) (remembered == empty ? D.m_2.d(L.d_2.A(composer), composer) : remembered)).d;
             I1.e_2 contract = new I1.e_2(19);
             composer.Q(-1376778022);
             // 2048 = 4 in the onPicked slot (bits 10-11). The result handler is rebuilt when
@@ -508,7 +508,7 @@ public abstract class ClanPanelKt {
                 composer.p(false);
             } else {
                 composer.Q(1122048241);
-                F3.b(AppScaffold.localizedString("app.shot_attach", new e2.h_2[0], composer), null, ThemeColors.hint, 0L,
+                F3.b(AppScaffold.localizedString("app.shot_attach", new kotlin.Pair[0], composer), null, ThemeColors.hint, 0L,
                         null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.p(false);
             }
@@ -536,7 +536,7 @@ public abstract class ClanPanelKt {
                     androidx.compose.foundation.a_2.b(b0.d_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                     1.7777778F), y.e_2.a(cornerRadius)), cardColor, backgroundShape), null, contentScale, composer,
                     flags >> 6 & 0xe | 0x180030, 4024);
-            AppScaffold.Text(AppScaffold.localizedString("app.shot_example", new e2.h_2[0], composer),
+            AppScaffold.Text(AppScaffold.localizedString("app.shot_example", new kotlin.Pair[0], composer),
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), true, 0L, null, composer,
                     432, 24);
             composer.p(true);

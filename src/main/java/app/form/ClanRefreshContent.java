@@ -18,11 +18,11 @@ import com.fiftycommunity.app.App;
 public final class ClanRefreshContent implements q2.c_2 {
     public final boolean isLoading;
     public final a0_2 profileState;
-    public final P2.v_2 profile;
+    public final kotlinx.serialization.json.JsonObject profile;
     public final boolean isSignedIn;
     public final q2.a_2 onLoginClick;
     public final App app;
-    public final P2.v_2 discordInfo;
+    public final kotlinx.serialization.json.JsonObject discordInfo;
     public final Context context;
     public final a0_2 clanState;
     public final a0_2 membersState;
@@ -37,7 +37,7 @@ public final class ClanRefreshContent implements q2.c_2 {
     public final a0_2 settingsState;
     public final q2.c_2 onRetry;
     public final a0_2 linksState;
-    public final H2.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final PageViewModel snackbarState;
     public final a0_2 countState;
     public final a0_2 alertState;
@@ -53,7 +53,7 @@ public final class ClanRefreshContent implements q2.c_2 {
         if (this.isLoading) {
             u.f_2.a(lazyListScope, ClanListItems.loadingItem);
         } else {
-            P2.v_2 profileValue = (P2.v_2) this.profileState.getValue();
+            kotlinx.serialization.json.JsonObject profileValue = (kotlinx.serialization.json.JsonObject) this.profileState.getValue();
             // The login card appears only when profileState holds null. The signed-in row needs a
             // non-null value and isSignedIn. A non-null value without sign-in adds neither row.
             if (profileValue == null) {
@@ -63,7 +63,7 @@ public final class ClanRefreshContent implements q2.c_2 {
                 u.f_2.a(lazyListScope, ClanListItems.signedInItem);
             }
             App app = this.app;
-            P2.v_2 profile = this.profile;
+            kotlinx.serialization.json.JsonObject profile = this.profile;
             // This tests the profile field, not profileState's current value, so this row and the
             // login card can disagree.
             if (profile != null) {
@@ -88,13 +88,13 @@ public final class ClanRefreshContent implements q2.c_2 {
      * Parameter order differs from field order: rosterState comes before statsState, and
      * matchState before eventState. Callers must follow this order, not the field list.
      */
-    public ClanRefreshContent(boolean isLoading, boolean isSignedIn, P2.v_2 profile, a0_2 profileState,
-                              q2.a_2 onLoginClick, App app, P2.v_2 discordInfo, Context context,
+    public ClanRefreshContent(boolean isLoading, boolean isSignedIn, kotlinx.serialization.json.JsonObject profile, a0_2 profileState,
+                              q2.a_2 onLoginClick, App app, kotlinx.serialization.json.JsonObject discordInfo, Context context,
                               a0_2 clanState, a0_2 membersState, a0_2 rosterState,
                               a0_2 statsState, a0_2 rankState, a0_2 matchState,
                               a0_2 teamState, a0_2 eventState, a0_2 noticeState,
                               q2.c_2 onRetry, a0_2 pendingState, a0_2 linksState,
-                              H2.c_2 navigator, PageViewModel snackbarState, a0_2 settingsState,
+                              kotlinx.coroutines.CoroutineScope navigator, PageViewModel snackbarState, a0_2 settingsState,
                               a0_2 countState, a0_2 alertState, a0_2 tipState) {
         this.isLoading = isLoading;
         this.isSignedIn = isSignedIn;

@@ -23,7 +23,7 @@ public final class ClickAction implements q2.a_2 {
     @Override
     public final Object a() {
         // Every case except 0 returns this shared unit value.
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         a0_2 st = this.state;
         // Case numbers are chosen by the code that creates the action, so renumbering a case
         // changes what existing callers do.
@@ -31,7 +31,7 @@ public final class ClickAction implements q2.a_2 {
             case 0:
                 // Reads inGameNickname from the JSON object in state, empty if absent, and wraps
                 // it via L.d_2.L; state itself is left unchanged.
-                return L.d_2.L(AppUtilsKt.getStringOrDefault((P2.v_2) st.getValue(), "inGameNickname", ""), U_2.i);
+                return L.d_2.L(AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) st.getValue(), "inGameNickname", ""), U_2.i);
             case 1:
                 st.setValue(null);
                 return unit;
@@ -87,9 +87,9 @@ public final class ClickAction implements q2.a_2 {
                 st.setValue(null);
                 return unit;
             case 17:
-                // State holds an e2.h_2 or null; only its e field is invoked, and a null pair or
+                // State holds an kotlin.Pair or null; only its e field is invoked, and a null pair or
                 // null e does nothing.
-                e2.h_2 pair = (e2.h_2) st.getValue();
+                kotlin.Pair pair = (kotlin.Pair) st.getValue();
                 if (pair != null) {
                     q2.a_2 second = (q2.a_2) pair.e;
                     if (second != null) {
@@ -104,7 +104,7 @@ public final class ClickAction implements q2.a_2 {
                 return unit;
             case 19:
                 // Same as case 17; cases 22, 25 and 28 repeat it too.
-                e2.h_2 pair2 = (e2.h_2) st.getValue();
+                kotlin.Pair pair2 = (kotlin.Pair) st.getValue();
                 if (pair2 != null) {
                     q2.a_2 second2 = (q2.a_2) pair2.e;
                     if (second2 != null) {
@@ -120,7 +120,7 @@ public final class ClickAction implements q2.a_2 {
                 st.setValue(null);
                 return unit;
             case 22:
-                e2.h_2 pair3 = (e2.h_2) st.getValue();
+                kotlin.Pair pair3 = (kotlin.Pair) st.getValue();
                 if (pair3 != null) {
                     q2.a_2 second3 = (q2.a_2) pair3.e;
                     if (second3 != null) {
@@ -135,7 +135,7 @@ public final class ClickAction implements q2.a_2 {
                 st.setValue(null);
                 return unit;
             case 25:
-                e2.h_2 pair4 = (e2.h_2) st.getValue();
+                kotlin.Pair pair4 = (kotlin.Pair) st.getValue();
                 if (pair4 != null) {
                     q2.a_2 second4 = (q2.a_2) pair4.e;
                     if (second4 != null) {
@@ -154,7 +154,7 @@ public final class ClickAction implements q2.a_2 {
                 st.setValue(Boolean.TRUE);
                 return unit;
             case 28:
-                e2.h_2 pair5 = (e2.h_2) st.getValue();
+                kotlin.Pair pair5 = (kotlin.Pair) st.getValue();
                 if (pair5 != null) {
                     q2.a_2 second5 = (q2.a_2) pair5.e;
                     if (second5 != null) {

@@ -64,7 +64,7 @@ public final class ContentSlot implements q2.f_2 {
     public final Object extra;
     public final Object holder;
 
-    public ContentSlot(P2.v_2 it, App app, P2.v_2 hintColors, Context ctx) {
+    public ContentSlot(kotlinx.serialization.json.JsonObject it, App app, kotlinx.serialization.json.JsonObject hintColors, Context ctx) {
         this.kind = 0;
         this.primary = it;
         this.secondary = app;
@@ -72,7 +72,7 @@ public final class ContentSlot implements q2.f_2 {
         this.holder = ctx;
     }
 
-    public ContentSlot(App app, P2.v_2 post, String body, a0_2 expanded) {
+    public ContentSlot(App app, kotlinx.serialization.json.JsonObject post, String body, a0_2 expanded) {
         this.kind = 2;
         this.secondary = app;
         this.primary = post;
@@ -96,7 +96,7 @@ public final class ContentSlot implements q2.f_2 {
      * The map filter reads quests from secondary, the selected map from holder, and the two
      * localization maps from primary and extra.
      */
-    public ContentSlot(ArrayList quests, a0_2 selectedMap, P2.v_2 localized, P2.v_2 fallback) {
+    public ContentSlot(ArrayList quests, a0_2 selectedMap, kotlinx.serialization.json.JsonObject localized, kotlinx.serialization.json.JsonObject fallback) {
         this.kind = 6;
         this.secondary = quests;
         this.holder = selectedMap;
@@ -116,12 +116,12 @@ public final class ContentSlot implements q2.f_2 {
                 // exactly 16 and x() is true. Otherwise K() runs in its place. Every case uses
                 // this same guard.
                 if (($changed & 17) != 16 || !$composer.x()) {
-                    P2.v_2 it = (P2.v_2) this.primary;
+                    kotlinx.serialization.json.JsonObject it = (kotlinx.serialization.json.JsonObject) this.primary;
                     String status = AppUtilsKt.getStringOrDefault(it, "status", "");
-                    e2.h_2[] pairArr = {
-                            new e2.h_2("pending", new e0.v_2(ThemeColors.merchantTabColor)),
-                            new e2.h_2("accepted", new e0.v_2(ThemeColors.moreTabColor)),
-                            new e2.h_2("rejected", new e0.v_2(ThemeColors.colorDivider)),
+                    kotlin.Pair[] pairArr = {
+                            new kotlin.Pair("pending", new e0.v_2(ThemeColors.merchantTabColor)),
+                            new kotlin.Pair("accepted", new e0.v_2(ThemeColors.moreTabColor)),
+                            new kotlin.Pair("rejected", new e0.v_2(ThemeColors.colorDivider)),
                     };
                     e0.v_2 mapped = (e0.v_2) B_2.C(pairArr).get(status);
                     // An unknown or empty status falls back to colorAccent. "closed" has no entry
@@ -138,7 +138,7 @@ public final class ContentSlot implements q2.f_2 {
                     if (reason == null || (reasonText = Q_2.c(" ", D.m_2.j("reason", reason, ((App) this.secondary).localizer(), "notice.reason"))) == null) {
                         reasonText = "";
                     }
-                    AppScaffold.TintedCard(null, e0.v_2.b(0.6f, sColor.a), 0L, 0.0f, T.f_2.b(-2015217651, new StatusCard(status, reasonText, sColor.a, (P2.v_2) this.primary, (P2.v_2) this.extra, (Context) this.holder), $composer), $composer, 24576, 13);
+                    AppScaffold.TintedCard(null, e0.v_2.b(0.6f, sColor.a), 0L, 0.0f, T.f_2.b(-2015217651, new StatusCard(status, reasonText, sColor.a, (kotlinx.serialization.json.JsonObject) this.primary, (kotlinx.serialization.json.JsonObject) this.extra, (Context) this.holder), $composer), $composer, 24576, 13);
                 } else {
                     $composer.K();
                 }
@@ -151,7 +151,7 @@ public final class ContentSlot implements q2.f_2 {
                 r2.j_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if (($changed2 & 17) != 16 || !$composer2.x()) {
                     U0_2 screenState = (a0_2) this.holder;
-                    BuildUiKt.BuildCard((P2.v_2) this.primary, (BuildRepository) this.extra, ((ScreenState) screenState.getValue()).liked, ((ScreenState) screenState.getValue()).favs, (q2.c_2) this.secondary, $composer2, 64);
+                    BuildUiKt.BuildCard((kotlinx.serialization.json.JsonObject) this.primary, (BuildRepository) this.extra, ((ScreenState) screenState.getValue()).liked, ((ScreenState) screenState.getValue()).favs, (q2.c_2) this.secondary, $composer2, 64);
                 } else {
                     $composer2.K();
                 }
@@ -190,7 +190,7 @@ public final class ContentSlot implements q2.f_2 {
                     // Each Q(...) group here is closed by the matching p(false) below. An early
                     // return between them would leave the groups unbalanced.
                     $composer3.Q(1536886767);
-                    P2.v_2 p = (P2.v_2) this.primary;
+                    kotlinx.serialization.json.JsonObject p = (kotlinx.serialization.json.JsonObject) this.primary;
                     if (AppUtilsKt.getBooleanOrFalse(p, "pinned")) {
                         // Filled.PushPin icon, built once and cached
                         k0.f_2 pushPin = AppUtilsKt.headerKeyF;
@@ -236,7 +236,7 @@ public final class ContentSlot implements q2.f_2 {
                     AppScaffold.HintText(app.localizer().formatDate(AppUtilsKt.getLongOrDefault(p, "createdAt", 0L)), k0_2.a.a(modifier, 1.0f, true), true, 0L, null, $composer3, 384, 24);
                     // This closes the row opened above.
                     $composer3.p(true);
-                    F3.b(app.localizer().localize((P2.k_2) p.get("title")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) $composer3.k(O3.a)).h, $composer3, 0, 0, 65534);
+                    F3.b(app.localizer().localize((kotlinx.serialization.json.JsonElement) p.get("title")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) $composer3.k(O3.a)).h, $composer3, 0, 0, 65534);
                     long bodyColor = ThemeColors.colorAccent;
                     P_2 bodyStyle = ((N3) $composer3.k(O3.a)).k;
                     U0_2 expanded = (a0_2) this.holder;
@@ -250,7 +250,7 @@ public final class ContentSlot implements q2.f_2 {
                         // 220 characters or fewer never shows "read more", even if it wraps past 4
                         // lines.
                         if (fullBody.length() > 220) {
-                            F3.b(AppScaffold.stringRes("mob.read_more", new e2.h_2[0], $composer3), null, ThemeColors.colorHighlight, AppUtilsKt.packIntSize(12), null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
+                            F3.b(AppScaffold.stringRes("mob.read_more", new kotlin.Pair[0], $composer3), null, ThemeColors.colorHighlight, AppUtilsKt.packIntSize(12), null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
                         }
                     }
                 } else {
@@ -266,13 +266,13 @@ public final class ContentSlot implements q2.f_2 {
                 if (($changed4 & 17) != 16 || !$composer4.x()) {
                     ArrayList tables = AppUtilsKt.getNestedMapList(((ConfigState) ((a0_2) this.holder).getValue()).data, "tables");
                     ArrayList options = new ArrayList(f2.n_2.U(tables, 10));
-                    Iterator<P2.v_2> it2 = tables.iterator();
+                    Iterator<kotlinx.serialization.json.JsonObject> it2 = tables.iterator();
                     while (it2.hasNext()) {
-                        P2.v_2 table = it2.next();
+                        kotlinx.serialization.json.JsonObject table = it2.next();
                         // Each option pairs the table name with a label that includes its row
                         // count. For example, name "users" with rows 12 gives ("users", "users
                         // (12)"). A missing rows value shows as 0.
-                        options.add(new e2.h_2(AppUtilsKt.getStringOrDefault(table, "name", ""), AppUtilsKt.getStringOrDefault(table, "name", "") + " (" + AppUtilsKt.getLongOrDefault(table, "rows", 0L) + ")"));
+                        options.add(new kotlin.Pair(AppUtilsKt.getStringOrDefault(table, "name", ""), AppUtilsKt.getStringOrDefault(table, "name", "") + " (" + AppUtilsKt.getLongOrDefault(table, "rows", 0L) + ")"));
                     }
                     U0_2 selectedState = (a0_2) this.primary;
                     String selected = (String) selectedState.getValue();
@@ -326,7 +326,7 @@ public final class ContentSlot implements q2.f_2 {
                         D.m_2.q(compoundKeyHash2, $composer5, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     L.d_2.S($composer5, materialized2, w0.j_2.d);
-                    P2.v_2 schema = (P2.v_2) this.primary;
+                    kotlinx.serialization.json.JsonObject schema = (kotlinx.serialization.json.JsonObject) this.primary;
                     // A page value of 0 or below is raised to 1 so paging always moves forward. A
                     // missing page uses 50.
                     int pageSize = Math.max(1, (int) AppUtilsKt.getLongOrDefault(schema, "page", 50L));
@@ -392,9 +392,9 @@ public final class ContentSlot implements q2.f_2 {
                 int $changed6 = ((Number) changedArg).intValue();
                 r2.j_2.f($this$FlowRow, "$this$FlowRow");
                 if (($changed6 & 17) != 16 || !$composer6.x()) {
-                    Iterator<P2.v_2> it3 = ((List) this.primary).iterator();
+                    Iterator<kotlinx.serialization.json.JsonObject> it3 = ((List) this.primary).iterator();
                     while (it3.hasNext()) {
-                        P2.v_2 it4 = it3.next();
+                        kotlinx.serialization.json.JsonObject it4 = it3.next();
                         String stringOrDefault = AppUtilsKt.getStringOrDefault(it4, "name", "");
                         String stringOrDefault2 = AppUtilsKt.getStringOrDefault(it4, "id", "");
                         List list = HubScreensKt.colors;
@@ -425,14 +425,14 @@ public final class ContentSlot implements q2.f_2 {
                 int $changed7 = ((Number) changedArg).intValue();
                 r2.j_2.f($this$item4, "$this$item");
                 if (($changed7 & 17) != 16 || !$composer7.x()) {
-                    String stringRes = AppScaffold.stringRes("quests.all_maps", new e2.h_2[0], $composer7);
+                    String stringRes = AppScaffold.stringRes("quests.all_maps", new kotlin.Pair[0], $composer7);
                     // The first option has the key "" and the "all maps" label. Selecting it means
                     // no map filter.
-                    List directPairs = c.p_2.A(new e2.h_2("", stringRes));
+                    List directPairs = c.p_2.A(new kotlin.Pair("", stringRes));
                     ArrayList allMaps = new ArrayList();
-                    Iterator<P2.v_2> it5 = ((ArrayList) this.secondary).iterator();
+                    Iterator<kotlinx.serialization.json.JsonObject> it5 = ((ArrayList) this.secondary).iterator();
                     while (it5.hasNext()) {
-                        P2.v_2 quest = it5.next();
+                        kotlinx.serialization.json.JsonObject quest = it5.next();
                         f2.r_2.W(allMaps, AppUtilsKt.getStringList(quest, "maps"));
                     }
                     // Map names are de-duplicated in first-seen order. For example, quests with
@@ -442,7 +442,7 @@ public final class ContentSlot implements q2.f_2 {
                     for (String map : (Iterable<String>) mapNames) {
                         // The label comes from the localized map, with the second map as fallback,
                         // under the "maps" field.
-                        mapPairs.add(new e2.h_2(map, AppHelpersKt.resolveLocalizedField((P2.v_2) this.primary, (P2.v_2) this.extra, "maps", map)));
+                        mapPairs.add(new kotlin.Pair(map, AppHelpersKt.resolveLocalizedField((kotlinx.serialization.json.JsonObject) this.primary, (kotlinx.serialization.json.JsonObject) this.extra, "maps", map)));
                     }
                     List allOptions = f2.l_2.m0(directPairs, mapPairs);
                     a0_2 selectedState2 = (a0_2) this.holder;
@@ -468,18 +468,18 @@ public final class ContentSlot implements q2.f_2 {
                 int $changed8 = ((Number) changedArg).intValue();
                 r2.j_2.f($this$Card2, "$this$Card");
                 if (($changed8 & 17) != 16 || !$composer8.x()) {
-                    AppScaffold.SectionTitle(AppScaffold.stringRes("tp.t_title", new e2.h_2[0], $composer8), null, null, $composer8, 0, 6);
-                    AppScaffold.HintText(AppScaffold.stringRes("tp.t_hint", new e2.h_2[0], $composer8), null, false, 0L, null, $composer8, 0, 30);
+                    AppScaffold.SectionTitle(AppScaffold.stringRes("tp.t_title", new kotlin.Pair[0], $composer8), null, null, $composer8, 0, 6);
+                    AppScaffold.HintText(AppScaffold.stringRes("tp.t_hint", new kotlin.Pair[0], $composer8), null, false, 0L, null, $composer8, 0, 30);
                     $composer8.Q(-1829799804);
                     ArrayList timedMessages = (ArrayList) this.primary;
                     // The empty hint appears together with the blank editor below, because 0 is
                     // under the limit.
                     if (timedMessages.isEmpty()) {
-                        AppScaffold.HintText(AppScaffold.stringRes("tp.t_empty", new e2.h_2[0], $composer8), null, true, 0L, null, $composer8, 384, 26);
+                        AppScaffold.HintText(AppScaffold.stringRes("tp.t_empty", new kotlin.Pair[0], $composer8), null, true, 0L, null, $composer8, 384, 26);
                     }
                     $composer8.p(false);
                     $composer8.Q(-1829797469);
-                    Iterator<P2.v_2> it6 = timedMessages.iterator();
+                    Iterator<kotlinx.serialization.json.JsonObject> it6 = timedMessages.iterator();
                     while (it6.hasNext()) {
                         TwitchPointsScreenKt.timedMessageEditor(it6.next(), (q2.c_2) this.extra, (q2.c_2) this.secondary, (q2.c_2) this.holder, $composer8, 0);
                     }
@@ -489,7 +489,7 @@ public final class ContentSlot implements q2.f_2 {
                     // the hint text.
                     if (timedMessages.size() >= 10) {
                         $composer8.Q(-1829794657);
-                        AppScaffold.HintText(AppScaffold.stringRes("tp.t_limit", new e2.h_2[]{new e2.h_2("max", 10)}, $composer8), null, false, ThemeColors.merchantTabColor, null, $composer8, 0, 22);
+                        AppScaffold.HintText(AppScaffold.stringRes("tp.t_limit", new kotlin.Pair[]{new kotlin.Pair("max", 10)}, $composer8), null, false, ThemeColors.merchantTabColor, null, $composer8, 0, 22);
                     } else {
                         $composer8.Q(-1829792813);
                         // A null message makes the editor a blank entry for adding a new timed

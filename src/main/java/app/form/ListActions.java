@@ -36,7 +36,7 @@ public final class ListActions implements q2.c_2 {
 
     @Override
     public final Object i(Object argument) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -47,17 +47,17 @@ public final class ListActions implements q2.c_2 {
                 // in first.
                 if (uri != null) {
                     PickedUriTask uriTask = new PickedUriTask((Context) second, uri, (q2.c_2) third, null);
-                    C2.y_2.q((H2.c_2) first, null, null, uriTask, 3);
+                    C2.y_2.q((kotlinx.coroutines.CoroutineScope) first, null, null, uriTask, 3);
                 }
                 return unit;
             case 1:
                 u.f_2 listScope = (u.f_2) argument;
                 r2.j_2.f(listScope, "$this$RefreshList");
-                HelpCard helpCard = new HelpCard(1, (P2.v_2) first, (Context) second);
+                HelpCard helpCard = new HelpCard(1, (kotlinx.serialization.json.JsonObject) first, (Context) second);
                 // The help card item is added before the block items, so it comes first in the
                 // list.
                 u.f_2.a(listScope, new T.a_2(2146683195, helpCard, true));
-                List blocks = AppUtilsKt.getListOrEmpty((P2.v_2) first, "blocks");
+                List blocks = AppUtilsKt.getListOrEmpty((kotlinx.serialization.json.JsonObject) first, "blocks");
                 int size = blocks.size();
                 ListAction listAction = new ListAction(0, blocks);
                 RosterItemLambda rosterItemLambda = new RosterItemLambda(blocks, (App) third, 0);

@@ -32,8 +32,8 @@ public final class LoginShopItems implements q2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    AppScaffold.BodyText(AppScaffold.translate("app.login_required", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
-                    AppScaffold.PrimaryButton(AppScaffold.translate("auth.login_discord", new e2.h_2[0], composer), this.onClick, null, false, ThemeColors.iconTintAlt, composer, 0, 12);
+                    AppScaffold.BodyText(AppScaffold.translate("app.login_required", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
+                    AppScaffold.PrimaryButton(AppScaffold.translate("auth.login_discord", new kotlin.Pair[0], composer), this.onClick, null, false, ThemeColors.iconTintAlt, composer, 0, 12);
                 }
                 return e2.x_2.a;
             }
@@ -59,9 +59,9 @@ public final class LoginShopItems implements q2.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
-                    F3.b(AppScaffold.translate("shop.1", new e2.h_2[0], composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer2.k(O3.a)).g, composer2, 0, 0, 65534);
-                    AppScaffold.BodyText(AppScaffold.translate("shop.2", new e2.h_2[0], composer2), null, false, 0L, null, composer2, 0, 30);
-                    AppScaffold.PrimaryButton(AppScaffold.translate("shop.3", new e2.h_2[0], composer2), this.onClick, null, false, ThemeColors.iconTintAlt, composer2, 0, 12);
+                    F3.b(AppScaffold.translate("shop.1", new kotlin.Pair[0], composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer2.k(O3.a)).g, composer2, 0, 0, 65534);
+                    AppScaffold.BodyText(AppScaffold.translate("shop.2", new kotlin.Pair[0], composer2), null, false, 0L, null, composer2, 0, 30);
+                    AppScaffold.PrimaryButton(AppScaffold.translate("shop.3", new kotlin.Pair[0], composer2), this.onClick, null, false, ThemeColors.iconTintAlt, composer2, 0, 12);
                 }
                 return e2.x_2.a;
             }
@@ -87,7 +87,7 @@ public final class LoginShopItems implements q2.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.K();
                 } else {
-                    AppScaffold.PrimaryButton(AppScaffold.translate("tp.login", new e2.h_2[0], composer4), this.onClick, null, false, ThemeColors.iconTintAlt, composer4, 0, 12);
+                    AppScaffold.PrimaryButton(AppScaffold.translate("tp.login", new kotlin.Pair[0], composer4), this.onClick, null, false, ThemeColors.iconTintAlt, composer4, 0, 12);
                 }
                 return e2.x_2.a;
             }

@@ -40,7 +40,7 @@ public final class MultiAction implements q2.a_2 {
      * Used only for kind 6: first holds the Context, second the server id, third the JSON with
      * ticketChannelId.
      */
-    public MultiAction(Context context, String text, P2.v_2 json) {
+    public MultiAction(Context context, String text, kotlinx.serialization.json.JsonObject json) {
         this.kind = 6;
         this.first = context;
         this.second = text;
@@ -70,7 +70,7 @@ public final class MultiAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         // These locals undo the crossing: local second is field first, and local first is field
         // second.
         Object second = this.first;
@@ -118,7 +118,7 @@ public final class MultiAction implements q2.a_2 {
                 return unit;
             case 1:
                 BuildLoadTask buildTask = new BuildLoadTask((BuildRepository) second, null);
-                H2.c_2 scope = (H2.c_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 // Two separate launches on the same scope, the build task before the page task.
                 C2.y_2.q(scope, null, null, buildTask, 3);
                 C2.y_2.q(scope, null, null, new PageLoadTask((PageViewModel) third, null), 3);
@@ -130,7 +130,7 @@ public final class MultiAction implements q2.a_2 {
                 return unit;
             case 3:
                 Object itemFormScreens2 = ItemFormScreens.categories;
-                ((a0_2) second).setValue(AppUtilsKt.getStringOrDefault((P2.v_2) first, "name", ""));
+                ((a0_2) second).setValue(AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) first, "name", ""));
                 ((a0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -148,7 +148,7 @@ public final class MultiAction implements q2.a_2 {
                 return unit;
             case 6:
                 // A missing ticketChannelId leaves the last path segment empty.
-                String channelId = AppUtilsKt.getStringOrDefault((P2.v_2) third, "ticketChannelId", "");
+                String channelId = AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) third, "ticketChannelId", "");
                 String serverId = (String) first;
                 StringBuilder sb = new StringBuilder("https://discord.com/channels/");
                 sb.append(serverId);
@@ -170,13 +170,13 @@ public final class MultiAction implements q2.a_2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                 Iterator fieldIterator = fields.iterator();
                 while (fieldIterator.hasNext()) {
-                    P2.v_2 field = (P2.v_2) fieldIterator.next();
+                    kotlinx.serialization.json.JsonObject field = (kotlinx.serialization.json.JsonObject) fieldIterator.next();
                     String key = AppUtilsKt.getStringOrDefault(field, "key", "");
                     // Only type "bool" stores a boolean, true exactly when the stored value equals
                     // "true"; other types store the string, or empty if absent.
                     boolean isBool = AppUtilsKt.getStringOrDefault(field, "type", "").equals("bool");
                     V.w_2 values = (V.w_2) second;
-                    P2.z_2 value;
+                    kotlinx.serialization.json.JsonPrimitive value;
                     if (isBool) {
                         value = P2.l_2.a(r2.j_2.a(values.get(AppUtilsKt.getStringOrDefault(field, "key", "")), "true"));
                     } else {
@@ -190,7 +190,7 @@ public final class MultiAction implements q2.a_2 {
                     // position.
                     linkedHashMap.put(key, value);
                 }
-                P2.v_2 build = new P2.v_2(linkedHashMap);
+                kotlinx.serialization.json.JsonObject build = new kotlinx.serialization.json.JsonObject(linkedHashMap);
                 ((q2.c_2) third).i(build);
                 return unit;
             case 8:
@@ -202,21 +202,21 @@ public final class MultiAction implements q2.a_2 {
                 return unit;
             case 9:
                 HubCallbackTask callbackTask = new HubCallbackTask((App) second, (q2.c_2) third, null);
-                C2.y_2.q((H2.c_2) first, null, null, callbackTask, 3);
+                C2.y_2.q((kotlinx.coroutines.CoroutineScope) first, null, null, callbackTask, 3);
                 return unit;
             case 10:
                 HubPageTask pageTask = new HubPageTask((App) second, (PageViewModel) third, null);
-                C2.y_2.q((H2.c_2) first, null, null, pageTask, 3);
+                C2.y_2.q((kotlinx.coroutines.CoroutineScope) first, null, null, pageTask, 3);
                 return unit;
             case 11:
                 StateLoadTask stateTask = new StateLoadTask((App) second, (a0_2) third, null);
-                C2.y_2.q((H2.c_2) first, null, null, stateTask, 3);
+                C2.y_2.q((kotlinx.coroutines.CoroutineScope) first, null, null, stateTask, 3);
                 return unit;
             default:
                 ((a0_2) first).setValue(Boolean.FALSE);
                 // Default kind clears the flag, sets state to the empty set and saves an empty
                 // questsDoneS7; apply writes asynchronously.
-                f2.w_2 emptySet = f2.w_2.d;
+                kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
                 ((a0_2) third).setValue(emptySet);
                 ((SharedPreferences) second).edit().putStringSet("questsDoneS7", emptySet).apply();
                 return unit;

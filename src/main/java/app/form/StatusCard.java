@@ -18,11 +18,11 @@ public final class StatusCard implements q2.f_2 {
     public final String status;
     public final String statusSuffix;
     public final long color;
-    public final P2.v_2 discordInfo;
-    public final P2.v_2 user;
+    public final kotlinx.serialization.json.JsonObject discordInfo;
+    public final kotlinx.serialization.json.JsonObject user;
     public final Context context;
 
-    public StatusCard(String status, String statusSuffix, long color, P2.v_2 user, P2.v_2 discordInfo, Context context) {
+    public StatusCard(String status, String statusSuffix, long color, kotlinx.serialization.json.JsonObject user, kotlinx.serialization.json.JsonObject discordInfo, Context context) {
         this.status = status;
         this.statusSuffix = statusSuffix;
         this.color = color;
@@ -39,7 +39,7 @@ public final class StatusCard implements q2.f_2 {
         r2.j_2.f(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.x()) {
             String text = this.status;
-            e2.h_2[] pairArr = new e2.h_2[0];
+            kotlin.Pair[] pairArr = new kotlin.Pair[0];
             // The translation key is built from the raw status, so "pending" looks up
             // "app.status_pending". A null status throws in concat.
             String statusLabel = AppScaffold.translate("app.status_".concat(text), pairArr, composer);
@@ -52,9 +52,9 @@ public final class StatusCard implements q2.f_2 {
             String status = this.status;
             // The match is exact and case-sensitive. Any other status shows only the badge.
             if (status.equals("pending")) {
-                P2.v_2 statusObj = user;
+                kotlinx.serialization.json.JsonObject statusObj = user;
                 if (AppUtilsKt.getBoolean(statusObj, "notInDiscord")) {
-                    AppScaffold.BodyText(AppScaffold.translate("app.join_discord", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+                    AppScaffold.BodyText(AppScaffold.translate("app.join_discord", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
                     String BulkRequester = AppUtilsKt.getString(discordInfo, "discordUrl", "");
                     // Only https links are accepted, otherwise the default invite is used
                     if (!z2.r_2.J(BulkRequester, "https://", false)) {
@@ -63,7 +63,7 @@ public final class StatusCard implements q2.f_2 {
                     if (BulkRequester == null) {
                         BulkRequester = "https://discord.com/invite/sampleinvite";
                     }
-                    String joinBtn = AppScaffold.translate("app.join_discord_btn", new e2.h_2[0], composer);
+                    String joinBtn = AppScaffold.translate("app.join_discord_btn", new kotlin.Pair[0], composer);
                     composer.Q(-1087407790);
                     Context ctx = context;
                     boolean changed = false | composer.h(ctx) | composer.f(BulkRequester);

@@ -8,7 +8,7 @@ import api.client.PageViewModel;
 
 import C2.y_2;
 
-import H2.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f2.v_2;
 
@@ -33,7 +33,7 @@ public final class SubmitAction implements Function0 {
     public final Function1 $onValidated;
     public final App $app;
     public final PageViewModel $repository;
-    public final c_2 $scope;
+    public final CoroutineScope $scope;
     public final a0_2 $submitting$delegate;
     public final a0_2 $loginState;
     public final a0_2 $name$delegate;
@@ -51,7 +51,7 @@ public final class SubmitAction implements Function0 {
     public final a0_2 $extra2$delegate;
     public final boolean $isMember;
 
-    public SubmitAction(final Function1 $onValidated, final App $app, final Function0 $onFailed, final boolean $isMember, final c_2 $scope, final a0_2 $loginState, final a0_2 $name$delegate, final a0_2 $uid$delegate, final a0_2 $nameAvail$delegate, final a0_2 $type$delegate, final a0_2 $category$delegate, final a0_2 $description$delegate, final a0_2 $icon$delegate, final a0_2 $screenshot$delegate, final a0_2 $urlState, final a0_2 $taglineState, final a0_2 $detailState, final a0_2 $submitting$delegate, final PageViewModel $repository, final a0_2 $extra$delegate, final a0_2 $extra2$delegate) {
+    public SubmitAction(final Function1 $onValidated, final App $app, final Function0 $onFailed, final boolean $isMember, final CoroutineScope $scope, final a0_2 $loginState, final a0_2 $name$delegate, final a0_2 $uid$delegate, final a0_2 $nameAvail$delegate, final a0_2 $type$delegate, final a0_2 $category$delegate, final a0_2 $description$delegate, final a0_2 $icon$delegate, final a0_2 $screenshot$delegate, final a0_2 $urlState, final a0_2 $taglineState, final a0_2 $detailState, final a0_2 $submitting$delegate, final PageViewModel $repository, final a0_2 $extra$delegate, final a0_2 $extra2$delegate) {
         this.$onValidated = $onValidated;
         this.$app = $app;
         this.$onFailed = $onFailed;

@@ -10,7 +10,7 @@ import com.fiftycommunity.app.App;
 public final class ActionLambda implements fn.Function0 {
     // Selects which action this lambda launches.
     public final int state;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final fn.Function1 onAction;
     public final App app;
     public final Object viewModel;
@@ -20,7 +20,7 @@ public final class ActionLambda implements fn.Function0 {
     public final Object thirdValue;
     public final Object fourthValue;
 
-    public ActionLambda(H2.c_2 scope, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue, L.a0_2 thirdValue, L.a0_2 fourthValue, api.client.PageViewModel viewModel, App app, fn.Function1 onAction) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue, L.a0_2 thirdValue, L.a0_2 fourthValue, api.client.PageViewModel viewModel, App app, fn.Function1 onAction) {
         state = 0;
         this.scope = scope;
         this.onAction = onAction;
@@ -34,10 +34,10 @@ public final class ActionLambda implements fn.Function0 {
     }
 
     /**
-     * Here firstValue is a V.t_2, while secondValue and fourthValue are P2.v_2. Case 2 casts them
+     * Here firstValue is a V.t_2, while secondValue and fourthValue are kotlinx.serialization.json.JsonObject. Case 2 casts them
      * to exactly these types.
      */
-    public ActionLambda(H2.c_2 scope, L.a0_2 inputState, api.client.PageViewModel viewModel, P2.v_2 secondValue, P2.v_2 fourthValue, V.t_2 firstValue, V.w_2 thirdValue, App app, fn.Function1 onAction) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, L.a0_2 inputState, api.client.PageViewModel viewModel, kotlinx.serialization.json.JsonObject secondValue, kotlinx.serialization.json.JsonObject fourthValue, V.t_2 firstValue, V.w_2 thirdValue, App app, fn.Function1 onAction) {
         state = 2;
         this.scope = scope;
         this.firstValue = firstValue;
@@ -54,7 +54,7 @@ public final class ActionLambda implements fn.Function0 {
      * firstValue and secondValue are states, while thirdValue and fourthValue are V.w_2. Case 1
      * depends on this split.
      */
-    public ActionLambda(H2.c_2 scope, App app, V.w_2 thirdValue, V.w_2 fourthValue, fn.Function1 onAction, api.client.PageViewModel viewModel, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, App app, V.w_2 thirdValue, V.w_2 fourthValue, fn.Function1 onAction, api.client.PageViewModel viewModel, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue) {
         state = 1;
         this.scope = scope;
         this.app = app;
@@ -71,7 +71,7 @@ public final class ActionLambda implements fn.Function0 {
      * In this variant the viewModel field holds a plain L.a0_2 rather than a PageViewModel. The
      * default branch reads it back as that type.
      */
-    public ActionLambda(fn.Function1 onAction, App app, H2.c_2 scope, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue, L.a0_2 thirdValue, L.a0_2 fourthValue, L.a0_2 viewModel) {
+    public ActionLambda(fn.Function1 onAction, App app, kotlinx.coroutines.CoroutineScope scope, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue, L.a0_2 thirdValue, L.a0_2 fourthValue, L.a0_2 viewModel) {
         state = 3;
         this.onAction = onAction;
         this.app = app;
@@ -99,7 +99,7 @@ public final class ActionLambda implements fn.Function0 {
                     L.a0_2 second = (L.a0_2) this.secondValue;
                     SaveTrackedRolesTask task = new SaveTrackedRolesTask(onAction, app, pvm, input, first, second, third, fourth, null);
                     C2.y_2.q(scope, null, null, task, 3);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -113,21 +113,21 @@ public final class ActionLambda implements fn.Function0 {
                     L.a0_2 input = this.inputState;
                     SaveEntryTask task = new SaveEntryTask(app, third, fourth, onAction, pvm, input, first, second, null);
                     C2.y_2.q(scope, null, null, task, 3);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     api.client.PageViewModel pvm = (api.client.PageViewModel) this.viewModel;
                     L.a0_2 input = this.inputState;
                     V.t_2 first = (V.t_2) this.firstValue;
-                    P2.v_2 second = (P2.v_2) this.secondValue;
+                    kotlinx.serialization.json.JsonObject second = (kotlinx.serialization.json.JsonObject) this.secondValue;
                     V.w_2 third = (V.w_2) this.thirdValue;
                     App app = this.app;
-                    P2.v_2 fourth = (P2.v_2) this.fourthValue;
+                    kotlinx.serialization.json.JsonObject fourth = (kotlinx.serialization.json.JsonObject) this.fourthValue;
                     fn.Function1 onAction = this.onAction;
                     UpdateAgentPinTask task = new UpdateAgentPinTask(first, second, third, app, fourth, onAction, pvm, input, null);
                     C2.y_2.q(scope, null, null, task, 3);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Only constructor state 3 reaches this branch.
             default:
@@ -145,7 +145,7 @@ public final class ActionLambda implements fn.Function0 {
                         // This must equal the threshold in the check above, since it fills the
                         // "min" placeholder of the hint.
                         Integer min = 10;
-                        onAction.invoke(translator.translate("support.too_short", collections.MapsKt.mapOf(new base.Pair("min", min))));
+                        onAction.invoke(translator.translate("support.too_short", collections.MapsKt.mapOf(new kotlin.Pair("min", min))));
                     } else {
                         Boolean submitting = Boolean.TRUE;
                         L.a0_2 first = (L.a0_2) this.firstValue;
@@ -159,7 +159,7 @@ public final class ActionLambda implements fn.Function0 {
                         app.screens2.SendSupportMessage send = new app.screens2.SendSupportMessage(app, onAction, second, input, third, fourth, first, extra, null);
                         C2.y_2.q(scope, null, null, send, 3);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,7 +49,7 @@ public final class ActionRouter implements Function0 {
     public final Object value;
     public final Object extra;
     
-    public ActionRouter(H2.c_2 id, MutableState extra, PageViewModel value, Context task, App target, Function1 callback) {
+    public ActionRouter(kotlinx.coroutines.CoroutineScope id, MutableState extra, PageViewModel value, Context task, App target, Function1 callback) {
         this.context = 3;
         this.id = id;
         this.target = target;
@@ -59,7 +59,7 @@ public final class ActionRouter implements Function0 {
         this.extra = extra;
     }
     
-    public ActionRouter(H2.c_2 id, JsonObject extra, App target, Function1 callback, PageViewModel value, Context task) {
+    public ActionRouter(kotlinx.coroutines.CoroutineScope id, JsonObject extra, App target, Function1 callback, PageViewModel value, Context task) {
         this.context = 7;
         this.id = id;
         this.extra = extra;
@@ -69,7 +69,7 @@ public final class ActionRouter implements Function0 {
         this.task = task;
     }
     
-    public ActionRouter(H2.c_2 id, App target, V.w_2 task, Function1 callback, MutableState extra, MutableState value) {
+    public ActionRouter(kotlinx.coroutines.CoroutineScope id, App target, V.w_2 task, Function1 callback, MutableState extra, MutableState value) {
         this.context = 4;
         this.id = id;
         this.target = target;
@@ -79,7 +79,7 @@ public final class ActionRouter implements Function0 {
         this.value = value;
     }
     
-    public ActionRouter(MutableState task, MutableState extra, H2.c_2 id, App target, PageViewModel value, Function1 callback) {
+    public ActionRouter(MutableState task, MutableState extra, kotlinx.coroutines.CoroutineScope id, App target, PageViewModel value, Function1 callback) {
         this.context = 5;
         this.task = task;
         this.extra = extra;
@@ -102,7 +102,7 @@ public final class ActionRouter implements Function0 {
         this.value = value;
     }
     
-    public ActionRouter(String task, MutableState extra, H2.c_2 id, App target, Function1 callback, PageViewModel value) {
+    public ActionRouter(String task, MutableState extra, kotlinx.coroutines.CoroutineScope id, App target, Function1 callback, PageViewModel value) {
         this.context = 1;
         this.task = task;
         this.extra = extra;
@@ -192,7 +192,7 @@ public final class ActionRouter implements Function0 {
                             if((weight != null ? weight.doubleValue() : 0.0) > 0.0) {
                                 PageViewModel viewModel = (PageViewModel) this.value;
                                 SavePrizeList save = new SavePrizeList(app, list, viewModel, onMessage, null);
-                                BuildersKt.launch((H2.c_2) this.id, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
+                                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.id, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
                                 return unit;
                             }
                         }
@@ -218,7 +218,7 @@ public final class ActionRouter implements Function0 {
                 String nickname = StringsKt.trim((String) ((MutableState) this.extra).getValue()).toString();
                 pairs[1] = new Pair("inGameNickname", nickname);
                 JsonObject body = HubJson.jsonOf(pairs);
-                AdminUsers.postAdmin((H2.c_2) this.id, (App) this.target, (Function1) this.callback, (PageViewModel) this.value, "/admin/users/set-nickname", body, "nick.saved");
+                AdminUsers.postAdmin((kotlinx.coroutines.CoroutineScope) this.id, (App) this.target, (Function1) this.callback, (PageViewModel) this.value, "/admin/users/set-nickname", body, "nick.saved");
                 return unit;
             }
             // Clears the form. The third state goes back to "training" rather than empty.
@@ -234,12 +234,12 @@ public final class ActionRouter implements Function0 {
             }
             case 3: {
                 CreateShortLink createLink = new CreateShortLink((App) this.target, (Context) this.task, (Function1) this.callback, (PageViewModel) this.value, (MutableState) this.extra, null);
-                BuildersKt.launch((H2.c_2) this.id, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createLink);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.id, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createLink);
                 return unit;
             }
             case 4: {
                 ApplicationsPanelSend send = new ApplicationsPanelSend((App) this.target, (V.w_2) this.task, (Function1) this.callback, (MutableState) this.extra, (MutableState) this.value, null);
-                BuildersKt.launch((H2.c_2) this.id, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.id, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
                 return unit;
             }
             case 5: {
@@ -252,7 +252,7 @@ public final class ActionRouter implements Function0 {
                 MutableState other = (MutableState) this.extra;
                 // Runs after the delete post, using the selected id state and the other state.
                 SearchResetAction onDone = new SearchResetAction(selectedId, other, 0);
-                AdminCrafts.postAdmin((H2.c_2) this.id, (App) this.target, (PageViewModel) this.value, (Function1) this.callback, "/admin/crafts/item-delete", body, onDone);
+                AdminCrafts.postAdmin((kotlinx.coroutines.CoroutineScope) this.id, (App) this.target, (PageViewModel) this.value, (Function1) this.callback, "/admin/crafts/item-delete", body, onDone);
                 return unit;
             }
             case 6: {
@@ -285,7 +285,7 @@ public final class ActionRouter implements Function0 {
             // fields and fail with other field types.
             default: {
                 TwitchMessageAction action = new TwitchMessageAction((JsonObject) this.extra, (App) this.target, (Function1) this.callback, (PageViewModel) this.value, (Context) this.task, null);
-                BuildersKt.launch((H2.c_2) this.id, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.id, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return unit;
             }
         }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionTask implements Function0 {
     public final int kind;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel page;
     public final App app;
     public final Function1 onComplete;
 
-    public ActionTask(H2.c_2 scope, PageViewModel page, App app, Function1 onComplete) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, PageViewModel page, App app, Function1 onComplete) {
         this.kind = 1;
         this.scope = scope;
         this.page = page;
@@ -28,7 +28,7 @@ public final class ActionTask implements Function0 {
         this.onComplete = onComplete;
     }
 
-    public ActionTask(H2.c_2 scope, App app, PageViewModel page, Function1 onComplete, int kind) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, App app, PageViewModel page, Function1 onComplete, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.app = app;
@@ -36,7 +36,7 @@ public final class ActionTask implements Function0 {
         this.onComplete = onComplete;
     }
 
-    public ActionTask(H2.c_2 scope, Function1 onComplete, App app, PageViewModel page) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, Function1 onComplete, App app, PageViewModel page) {
         this.kind = 0;
         this.scope = scope;
         this.onComplete = onComplete;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class AdminActions implements Function0 {
    // selects which action invoke runs
    public final int $switch;
-   public final H2.c_2 navigator;
+   public final kotlinx.coroutines.CoroutineScope navigator;
    public final App app;
    public final String userId;
    public final PageViewModel hub;
@@ -25,7 +25,7 @@ public final class AdminActions implements Function0 {
    /**
     * This overload always picks variant 1.
     */
-   public AdminActions(H2.c_2 navigator, App app, String userId, PageViewModel hub, Function1 onBack) {
+   public AdminActions(kotlinx.coroutines.CoroutineScope navigator, App app, String userId, PageViewModel hub, Function1 onBack) {
       this.$switch = 1;
       this.navigator = navigator;
       this.app = app;
@@ -37,7 +37,7 @@ public final class AdminActions implements Function0 {
    /**
     * The caller picks the variant. ConfirmDeleteHandler passes 2 or 3 here.
     */
-   public AdminActions(H2.c_2 navigator, String userId, App app, PageViewModel hub, Function1 onBack, int variant) {
+   public AdminActions(kotlinx.coroutines.CoroutineScope navigator, String userId, App app, PageViewModel hub, Function1 onBack, int variant) {
       this.$switch = variant;
       this.navigator = navigator;
       this.userId = userId;
@@ -49,7 +49,7 @@ public final class AdminActions implements Function0 {
    /**
     * This overload always picks variant 0.
     */
-   public AdminActions(String userId, H2.c_2 navigator, App app, Function1 onBack, PageViewModel hub) {
+   public AdminActions(String userId, kotlinx.coroutines.CoroutineScope navigator, App app, Function1 onBack, PageViewModel hub) {
       this.$switch = 0;
       this.userId = userId;
       this.navigator = navigator;
@@ -70,8 +70,8 @@ public final class AdminActions implements Function0 {
             Boolean banned = Boolean.FALSE;
             pairs[1] = new Pair("banned", banned);
             pairs[2] = new Pair("reason", "");
-            P2.v_2 body = HubPages.toValueMap(pairs);
-            H2.c_2 navigator = this.navigator;
+            kotlinx.serialization.json.JsonObject body = HubPages.toValueMap(pairs);
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             App app = this.app;
             PageViewModel hub = this.hub;
             HubScreens2.launchApplicationAction(navigator, app, this.onBack, hub, "/admin/users/set-ban", body, "hub.225");

@@ -10,9 +10,9 @@ import app.ui.AppScaffold;
 import app.ui.ThemeColors;
 import com.fiftycommunity.app.App;
 import L.ComposerImpl;
-import P2.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import X.Modifier;
-import e2.Pair;
+import kotlin.Pair;
 import e2.Unit;
 import q2.Function0;
 import q2.Function1;
@@ -32,7 +32,7 @@ public final class ApplicationDetailContent implements Function3 {
     public final App app;
     public final Context context;
     public final String ticketChannelId;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String applicationId;
     public final Function1 onAction;
     public final PageViewModel onApprove;
@@ -44,7 +44,7 @@ public final class ApplicationDetailContent implements Function3 {
      * The mode comes last in the argument list. The two String arguments are the ticket channel id
      * and then the application id, in that order.
      */
-    public ApplicationDetailContent(JsonObject jsonObject, App hubViewModel, Context context, String str, H2.c_2 coroutineScope, String str2, Function1 function1, PageViewModel pageViewModel, PageViewModel pageViewModel2, L.a0_2 mutableState, L.a0_2 mutableState2, int i) {
+    public ApplicationDetailContent(JsonObject jsonObject, App hubViewModel, Context context, String str, kotlinx.coroutines.CoroutineScope coroutineScope, String str2, Function1 function1, PageViewModel pageViewModel, PageViewModel pageViewModel2, L.a0_2 mutableState, L.a0_2 mutableState2, int i) {
         this.mode = i;
         this.data = jsonObject;
         this.app = hubViewModel;
@@ -61,7 +61,7 @@ public final class ApplicationDetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         JsonObject data = this.data;
         switch (this.mode) {
             case 0: {
@@ -344,7 +344,7 @@ public final class ApplicationDetailContent implements Function3 {
                         boolean pending = AppUtilsKt.optString(data, "status", "").equals("pending");
                         PageViewModel onReject = this.onReject;
                         PageViewModel onApprove = this.onApprove;
-                        H2.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         Function1 onAction = this.onAction;
                         // Pending applications get the hub.299 button with HubLaunchAction kind 0.
                         // Every other status gets hub.633 with kind 1. Both branches close their
@@ -402,7 +402,7 @@ public final class ApplicationDetailContent implements Function3 {
                     PageViewModel onReject = this.onReject;
                     App app = this.app;
                     String ticketChannelId = this.ticketChannelId;
-                    H2.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     String applicationId = this.applicationId;
                     L.a0_2 statusState = this.statusState;
                     L.a0_2 reviewState = this.reviewState;

@@ -5,11 +5,11 @@ import com.fiftycommunity.app.App;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import P2.JsonNull;
-import P2.JsonObject;
-import P2.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.support.AppUtilsKt;
-import e2.Pair;
+import kotlin.Pair;
 import e2.Unit;
 import q2.Function0;
 import q2.Function1;
@@ -19,7 +19,7 @@ import q2.Function1;
  */
 public final class ApplicationSubmitTask implements Function0 {
     public final ArrayList entries;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long sessionFlag;
     public final V.w_2 translations;
     public final App app;
@@ -28,7 +28,7 @@ public final class ApplicationSubmitTask implements Function0 {
     public final L.a0_2 visibleState;
     public final L.e0_2 scrollState;
 
-    public ApplicationSubmitTask(ArrayList arrayList, H2.c_2 coroutineScope, long j, V.w_2 valueMap, App hubViewModel, Function1 function1, L.a0_2 mutableState, L.a0_2 mutableState2, L.e0_2 mutableCounter) {
+    public ApplicationSubmitTask(ArrayList arrayList, kotlinx.coroutines.CoroutineScope coroutineScope, long j, V.w_2 valueMap, App hubViewModel, Function1 function1, L.a0_2 mutableState, L.a0_2 mutableState2, L.e0_2 mutableCounter) {
         this.entries = arrayList;
         this.scope = coroutineScope;
         this.sessionFlag = j;

@@ -16,11 +16,11 @@ public final class BalanceAdjustAction implements q2.a_2 {
     public final q2.c_2 callback;
     public final App app;
     public final String discordId;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel navigator;
     public final int mode;
 
-    public BalanceAdjustAction(Long amount, q2.c_2 callback, App app, String discordId, H2.c_2 scope, PageViewModel navigator, int mode) {
+    public BalanceAdjustAction(Long amount, q2.c_2 callback, App app, String discordId, kotlinx.coroutines.CoroutineScope scope, PageViewModel navigator, int mode) {
         this.mode = mode;
         this.amount = amount;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class BalanceAdjustAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 result = e2.x_2.a;
+        kotlin.Unit result = e2.x_2.a;
         String id = discordId;
         Long value = amount;
         f2.v_2 noArgs = f2.v_2.d;
@@ -48,7 +48,7 @@ public final class BalanceAdjustAction implements q2.a_2 {
                         LinkedHashMap strings = Localizer.strings;
                         onMessage.i(localizer.translate("hub.211", noArgs));
                     } else {
-                        P2.v_2 body = MapKt.jsonOf(new e2.h_2("discordId", id), new e2.h_2("amount", value), new e2.h_2("mode", "add"));
+                        kotlinx.serialization.json.JsonObject body = MapKt.jsonOf(new kotlin.Pair("discordId", id), new kotlin.Pair("amount", value), new kotlin.Pair("mode", "add"));
                         Placeholders.sendAdminRequest(scope, currentApp, onMessage, navigator, "/admin/users/adjust-balance", body, "hub.213");
                     }
                     return result;
@@ -65,7 +65,7 @@ public final class BalanceAdjustAction implements q2.a_2 {
                         // Subtraction is sent as an add of the negated value: amount 500 goes out
                         // as -500 with mode "add". Negation is plain long arithmetic, so
                         // Long.MIN_VALUE wraps to itself.
-                        P2.v_2 body = MapKt.jsonOf(new e2.h_2("discordId", id), new e2.h_2("amount", Long.valueOf(-value.longValue())), new e2.h_2("mode", "add"));
+                        kotlinx.serialization.json.JsonObject body = MapKt.jsonOf(new kotlin.Pair("discordId", id), new kotlin.Pair("amount", Long.valueOf(-value.longValue())), new kotlin.Pair("mode", "add"));
                         Placeholders.sendAdminRequest(scope, currentApp, onMessage, navigator, "/admin/users/adjust-balance", body, "hub.213");
                     }
                     return result;
@@ -80,7 +80,7 @@ public final class BalanceAdjustAction implements q2.a_2 {
                         onMessage.i(localizer.translate("hub.211", noArgs));
                     } else {
                         // Every mode other than 0 or 1 lands here.
-                        P2.v_2 body = MapKt.jsonOf(new e2.h_2("discordId", id), new e2.h_2("amount", value), new e2.h_2("mode", "set"));
+                        kotlinx.serialization.json.JsonObject body = MapKt.jsonOf(new kotlin.Pair("discordId", id), new kotlin.Pair("amount", value), new kotlin.Pair("mode", "set"));
                         Placeholders.sendAdminRequest(scope, currentApp, onMessage, navigator, "/admin/users/adjust-balance", body, "hub.213");
                     }
                     return result;

@@ -1,6 +1,6 @@
 package app.hub;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.Button;
 import runtime.Composer;

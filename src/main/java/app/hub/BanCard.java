@@ -21,16 +21,16 @@ import kotlin.text.StringsKt;
 public final class BanCard implements Function3 {
    // selects the card body or the list item wrapping it
    public final int $switch;
-   public final P2.v_2 user;
+   public final kotlinx.serialization.json.JsonObject user;
    public final App app;
-   public final H2.c_2 navigator;
+   public final kotlinx.coroutines.CoroutineScope navigator;
    public final Function1 onBack;
    public final PageViewModel hub;
    public final String userId;
    public final L.a0_2 banState;
    public final L.a0_2 unbanState;
 
-   public BanCard(P2.v_2 user, App app, H2.c_2 navigator, Function1 onBack, PageViewModel hub, String userId, L.a0_2 banState, L.a0_2 unbanState, int variant) {
+   public BanCard(kotlinx.serialization.json.JsonObject user, App app, kotlinx.coroutines.CoroutineScope navigator, Function1 onBack, PageViewModel hub, String userId, L.a0_2 banState, L.a0_2 unbanState, int variant) {
       this.$switch = variant;
       this.user = user;
       this.app = app;
@@ -57,7 +57,7 @@ public final class BanCard implements Function3 {
             } else {
                AppScaffold.Text(AppScaffold.localize("hub.208", new Pair[0], composer), null, null, composer, 0, 6);
                AppScaffold.Card(AppScaffold.localize("hub.196", new Pair[0], composer), null, false, 0L, null, composer, 0, 30);
-               P2.v_2 user = this.user;
+               kotlinx.serialization.json.JsonObject user = this.user;
                // A missing "banned" key reads as false, so such a user gets the ban button.
                boolean banned = AppUtilsKt.getBooleanOrFalse(user, "banned");
                L.U_2 empty = L.l_2.a;
@@ -83,7 +83,7 @@ public final class BanCard implements Function3 {
                   // The h and f results are ORed over app, user, navigator, onBack, hub and
                   // userId. A true from any of them, or nothing stored yet, rebuilds the HubTask.
                   boolean invalid = composer.h(app) | composer.h(user);
-                  H2.c_2 navigator = this.navigator;
+                  kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                   boolean invalid1 = invalid | composer.h(navigator) | composer.f(this.onBack);
                   PageViewModel hub = this.hub;
                   boolean invalid2 = invalid1 | composer.h(hub);
@@ -92,7 +92,7 @@ public final class BanCard implements Function3 {
                   Object remembered = composer.G();
                   if (invalid3 || remembered == empty) {
                      Function1 onBack = this.onBack;
-                     P2.v_2 currentUser = this.user;
+                     kotlinx.serialization.json.JsonObject currentUser = this.user;
                      L.a0_2 banState = this.banState;
                      remembered = new HubTask(app, currentUser, userId, navigator, onBack, hub, banState);
                      composer.a0(remembered);
@@ -136,10 +136,10 @@ public final class BanCard implements Function3 {
                PageViewModel hub = this.hub;
                String userId = this.userId;
                App app = this.app;
-               H2.c_2 navigator = this.navigator;
+               kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                L.a0_2 banState = this.banState;
                L.a0_2 unbanState = this.unbanState;
-               P2.v_2 user = this.user;
+               kotlinx.serialization.json.JsonObject user = this.user;
                Function1 onBack = this.onBack;
                // The nested card is built with variant 0, so it draws the contents instead of
                // wrapping another Surface.

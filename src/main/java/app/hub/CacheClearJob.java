@@ -8,22 +8,22 @@ import api.client.PageViewModel;
 public final class CacheClearJob extends k2.i_2 implements q2.e_2 {
     public final PageViewModel pageCache;
 
-    public CacheClearJob(PageViewModel pageCache, i2.d_2 d) {
+    public CacheClearJob(PageViewModel pageCache, kotlin.coroutines.Continuation d) {
         this.pageCache = pageCache;
         super(2, d);
     }
 
     @Override
     public final Object h(Object o, Object o1) {
-        C2.v_2 scope = (C2.v_2) o;
-        CacheClearJob job = (CacheClearJob) j((i2.d_2) o1, scope);
-        e2.x_2 unit = e2.x_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        CacheClearJob job = (CacheClearJob) j((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = e2.x_2.a;
         job.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 d, Object o) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation d, Object o) {
         return new CacheClearJob(pageCache, d);
     }
 

@@ -36,7 +36,7 @@ public final class ClaimSummary implements q2.e_2 {
                     int claimed = 0;
                     // An empty list skips the loop and shows "0 / 0".
                     if (!items.isEmpty()) {
-                        for (P2.v_2 entry : (ArrayList<P2.v_2>) items) {
+                        for (kotlinx.serialization.json.JsonObject entry : (ArrayList<kotlinx.serialization.json.JsonObject>) items) {
                             // Only entries whose claimedAt exceeds 0 are counted, and ++claimed <
                             // 0 catches int overflow. For example, five entries with two positive
                             // claimedAt values give "2 / 5".

@@ -21,7 +21,7 @@ public final class ClearFormAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         V.w_2 fields = this.fields;
         L.a0_2 emojiState = this.emojiState;
         L.a0_2 idState = this.idState;

@@ -16,7 +16,7 @@ public final class ConfirmAction implements q2.a_2 {
     public final int caseIndex;
     public final App app;
     public final boolean hidden;
-    public final H2.c_2 host;
+    public final kotlinx.coroutines.CoroutineScope host;
     public final PageViewModel strings;
     public final q2.c_2 onConfirm;
     public final L.a0_2 result;
@@ -24,7 +24,7 @@ public final class ConfirmAction implements q2.a_2 {
     /**
      * The order (strings, onConfirm) selects the recruit dialog, case 0.
      */
-    public ConfirmAction(App app, boolean hidden, H2.c_2 host, PageViewModel strings, q2.c_2 onConfirm, L.a0_2 result) {
+    public ConfirmAction(App app, boolean hidden, kotlinx.coroutines.CoroutineScope host, PageViewModel strings, q2.c_2 onConfirm, L.a0_2 result) {
         this.caseIndex = 0;
         this.app = app;
         this.hidden = hidden;
@@ -37,7 +37,7 @@ public final class ConfirmAction implements q2.a_2 {
     /**
      * The order (onConfirm, strings) selects the mapp dialog, handled by the default case.
      */
-    public ConfirmAction(App app, boolean hidden, H2.c_2 host, q2.c_2 onConfirm, PageViewModel strings, L.a0_2 result) {
+    public ConfirmAction(App app, boolean hidden, kotlinx.coroutines.CoroutineScope host, q2.c_2 onConfirm, PageViewModel strings, L.a0_2 result) {
         this.caseIndex = 1;
         this.app = app;
         this.hidden = hidden;
@@ -50,7 +50,7 @@ public final class ConfirmAction implements q2.a_2 {
     // Puts the confirmation text and its callback into the result state, which shows the dialog
     @Override
     public Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         L.a0_2 result = this.result;
         f2.v_2 noArgs = f2.v_2.d;
         switch (caseIndex) {
@@ -64,7 +64,7 @@ public final class ConfirmAction implements q2.a_2 {
                 LinkedHashMap translations = Localizer.translations;
                 String text = localizer.translate(key, noArgs);
                 ConfirmCallback callback = new ConfirmCallback(this.host, app, hidden, this.strings, this.onConfirm);
-                e2.h_2 dialog = new e2.h_2(text, callback);
+                kotlin.Pair dialog = new kotlin.Pair(text, callback);
                 Set set = HubScreens.ignoredConfigKeys;
                 result.setValue(dialog);
                 return unit;
@@ -79,7 +79,7 @@ public final class ConfirmAction implements q2.a_2 {
                 // ConfirmCallback gets onConfirm and strings in the same swapped order as this
                 // constructor.
                 ConfirmCallback callback = new ConfirmCallback(this.host, app, hidden, this.onConfirm, this.strings);
-                e2.h_2 dialog = new e2.h_2(text, callback);
+                kotlin.Pair dialog = new kotlin.Pair(text, callback);
                 Set set = HubScreens.ignoredConfigKeys;
                 result.setValue(dialog);
                 return unit;

@@ -27,9 +27,9 @@ public final class ConfirmDeleteAction implements Function0 {
     public final MutableState state;
     public final App app;
     public final long task;
-    public final H2.c_2 template;
+    public final kotlinx.coroutines.CoroutineScope template;
     
-    public ConfirmDeleteAction(App app, H2.c_2 template, long task, Function1 height, MutableState context, MutableState state, L.e0_2 alias, MutableState id) {
+    public ConfirmDeleteAction(App app, kotlinx.coroutines.CoroutineScope template, long task, Function1 height, MutableState context, MutableState state, L.e0_2 alias, MutableState id) {
         this.app = app;
         this.template = template;
         this.task = task;

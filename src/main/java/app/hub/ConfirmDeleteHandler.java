@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConfirmDeleteHandler implements Function1 {
    // selects which handler invoke runs
    public final int $switch;
-   public final H2.c_2 navigator;
+   public final kotlinx.coroutines.CoroutineScope navigator;
    public final L.a0_2 state;
    public final Function1 onBack;
    public final App app;
@@ -28,7 +28,7 @@ public final class ConfirmDeleteHandler implements Function1 {
    /**
     * This overload always picks variant 0.
     */
-   public ConfirmDeleteHandler(H2.c_2 navigator, L.a0_2 state, PageViewModel hub, App app, Function1 onBack) {
+   public ConfirmDeleteHandler(kotlinx.coroutines.CoroutineScope navigator, L.a0_2 state, PageViewModel hub, App app, Function1 onBack) {
       this.$switch = 0;
       this.navigator = navigator;
       this.state = state;
@@ -37,7 +37,7 @@ public final class ConfirmDeleteHandler implements Function1 {
       this.hub = hub;
    }
 
-   public ConfirmDeleteHandler(App app, H2.c_2 navigator, PageViewModel hub, Function1 onBack, L.a0_2 state, int variant) {
+   public ConfirmDeleteHandler(App app, kotlinx.coroutines.CoroutineScope navigator, PageViewModel hub, Function1 onBack, L.a0_2 state, int variant) {
       this.$switch = variant;
       this.app = app;
       this.navigator = navigator;
@@ -72,7 +72,7 @@ public final class ConfirmDeleteHandler implements Function1 {
             Localizer localizer = app.getLocalizer();
             LinkedHashMap translations = Localizer.translations;
             String message = localizer.translate("tp.t_confirm_delete", noArgs);
-            H2.c_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             PageViewModel hub = this.hub;
             Function1 onBack = this.onBack;
             // AdminActions variant 2 launches PointsTimerDeleteAction. The number passed here
@@ -91,7 +91,7 @@ public final class ConfirmDeleteHandler implements Function1 {
             Localizer localizer = app.getLocalizer();
             LinkedHashMap translations = Localizer.translations;
             String message = localizer.translate("tp.cc_confirm_delete", noArgs);
-            H2.c_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             PageViewModel hub = this.hub;
             Function1 onBack = this.onBack;
             // Variant 3 makes AdminActions launch DeleteTwitchCommand once confirmed.

@@ -21,12 +21,12 @@ public final class ConfirmDialogAction implements Function0 {
     public final App app;
     public final boolean revoke;
     public final String userId;
-    public final H2.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Function1 onDone;
     public final PageViewModel repository;
     public final L.a0_2 state;
 
-    public ConfirmDialogAction(App app, boolean revoke, String userId, H2.c_2 viewModel, Function1 onDone,
+    public ConfirmDialogAction(App app, boolean revoke, String userId, kotlinx.coroutines.CoroutineScope viewModel, Function1 onDone,
             PageViewModel repository, L.a0_2 state, int kind) {
         this.kind = kind;
         this.app = app;
@@ -59,7 +59,7 @@ public final class ConfirmDialogAction implements Function0 {
                 // constructed.
                 String message = translations.translate(key, noArgs);
                 String userId = this.userId;
-                H2.c_2 viewModel = this.viewModel;
+                kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                 PageViewModel repository = this.repository;
                 Function1 onDone = this.onDone;
                 UserAccessAction action = new UserAccessAction(userId, revoke, viewModel, app, onDone, repository, 2);
@@ -78,7 +78,7 @@ public final class ConfirmDialogAction implements Function0 {
                 LinkedHashMap cache = Translations.cache;
                 String message = translations.translate(key, noArgs);
                 String userId = this.userId;
-                H2.c_2 viewModel = this.viewModel;
+                kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                 PageViewModel repository = this.repository;
                 Function1 onDone = this.onDone;
                 UserAccessAction action = new UserAccessAction(userId, revoke, viewModel, app, onDone, repository, 0);
@@ -95,7 +95,7 @@ public final class ConfirmDialogAction implements Function0 {
                 LinkedHashMap cache = Translations.cache;
                 String message = translations.translate(key, noArgs);
                 String userId = this.userId;
-                H2.c_2 viewModel = this.viewModel;
+                kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                 PageViewModel repository = this.repository;
                 Function1 onDone = this.onDone;
                 UserAccessAction action = new UserAccessAction(userId, revoke, viewModel, app, onDone, repository, 1);

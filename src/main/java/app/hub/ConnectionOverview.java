@@ -16,9 +16,9 @@ public final class ConnectionOverview implements q2.f_2 {
     public final String platform;
     public final ArrayList enabledKeys;
     public final App app;
-    public final P2.v_2 stats;
+    public final kotlinx.serialization.json.JsonObject stats;
 
-    public ConnectionOverview(String str, ArrayList arrayList, App app2, P2.v_2 jsonObject, int i) {
+    public ConnectionOverview(String str, ArrayList arrayList, App app2, kotlinx.serialization.json.JsonObject jsonObject, int i) {
         this.variant = i;
         this.platform = str;
         this.enabledKeys = arrayList;
@@ -42,7 +42,7 @@ public final class ConnectionOverview implements q2.f_2 {
                     String str = this.platform.equals("discord") ? "dc_overview" : "tw_overview";
                     AppScaffold.SectionTitle(HubScreens.localized(this.app, str), null, null, composer, 0, 6);
                     int i = 0;
-                    AppScaffold.BodyText(AppScaffold.stringResource("hub.bf_ov_hint", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+                    AppScaffold.BodyText(AppScaffold.stringResource("hub.bf_ov_hint", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
                     ArrayList enabledKeys = this.enabledKeys;
                     // Counts the keys whose stats entry is switched on.
                     if (!enabledKeys.isEmpty()) {
@@ -55,14 +55,14 @@ public final class ConnectionOverview implements q2.f_2 {
                             }
                         }
                     }
-                    e2.h_2[] args = new e2.h_2[2];
+                    kotlin.Pair[] args = new kotlin.Pair[2];
                     Integer onCount = i;
-                    args[0] = new e2.h_2("on", onCount);
+                    args[0] = new kotlin.Pair("on", onCount);
                     // "all" counts every enabled key, whether switched on or not. For example,
                     // keys a, b and c with "on" true for a and c give on = 2 and all = 3. An empty
                     // list gives 0 and 0.
                     Integer allCount = enabledKeys.size();
-                    args[1] = new e2.h_2("all", allCount);
+                    args[1] = new kotlin.Pair("all", allCount);
                     AppScaffold.BodyText(AppScaffold.stringResource("hub.bf_ov_count", args, composer), null, true, 0L, null, composer, 384, 26);
                 }
                 return e2.x_2.a;

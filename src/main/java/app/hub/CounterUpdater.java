@@ -6,10 +6,10 @@ import app.support.AppUtilsKt;
 
 public final class CounterUpdater implements q2.a_2 {
     public final int $change;
-    public final P2.v_2 $stats;
+    public final kotlinx.serialization.json.JsonObject $stats;
     public final L.e0_2 $countState;
 
-    public CounterUpdater(int i, P2.v_2 jsonObject, L.e0_2 mutableCounter) {
+    public CounterUpdater(int i, kotlinx.serialization.json.JsonObject jsonObject, L.e0_2 mutableCounter) {
         this.$change = i;
         this.$stats = jsonObject;
         this.$countState = mutableCounter;

@@ -10,24 +10,24 @@ import api.client.PageViewModel;
  * objects created in i, so this class keeps no state of its own.
  */
 public final class CraftPageContent implements q2.c_2 {
-    public final P2.v_2 craft;
-    public final H2.c_2 navigator;
+    public final kotlinx.serialization.json.JsonObject craft;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final PageViewModel session;
     public final L.a0_2 pageState;
-    public final P2.v_2 draftData;
+    public final kotlinx.serialization.json.JsonObject draftData;
     public final V.w_2 fields;
     public final App app;
     public final q2.c_2 onAction;
     public final L.a0_2 colorState;
     public final L.a0_2 emojiState;
-    public final P2.v_2 nameData;
+    public final kotlinx.serialization.json.JsonObject nameData;
     public final c.k_2 scope;
     public final PageViewModel authState;
     public final L.a0_2 selectedState;
     public final L.a0_2 ordersState;
     public final PageViewModel userSession;
 
-    public CraftPageContent(P2.v_2 craft, H2.c_2 navigator, PageViewModel session, L.a0_2 pageState, P2.v_2 draftData, V.w_2 fields, App app, q2.c_2 onAction, L.a0_2 colorState, L.a0_2 emojiState, P2.v_2 nameData, c.k_2 scope, PageViewModel authState, L.a0_2 selectedState, L.a0_2 ordersState, PageViewModel userSession) {
+    public CraftPageContent(kotlinx.serialization.json.JsonObject craft, kotlinx.coroutines.CoroutineScope navigator, PageViewModel session, L.a0_2 pageState, kotlinx.serialization.json.JsonObject draftData, V.w_2 fields, App app, q2.c_2 onAction, L.a0_2 colorState, L.a0_2 emojiState, kotlinx.serialization.json.JsonObject nameData, c.k_2 scope, PageViewModel authState, L.a0_2 selectedState, L.a0_2 ordersState, PageViewModel userSession) {
         this.craft = craft;
         this.navigator = navigator;
         this.session = session;

@@ -42,7 +42,7 @@ public final class CraftPanel implements Function3 {
     public final L.a0_2 keyState;
     public final L.a0_2 textState;
     public final L.a0_2 choiceState;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final PageViewModel viewModel;
     public final Function1 onResult;
@@ -51,7 +51,7 @@ public final class CraftPanel implements Function3 {
     /**
      * This constructor always sets mode to 2, the craft item editor.
      */
-    public CraftPanel(H2.c_2 scope, L.a0_2 contentState, L.a0_2 keyState, L.a0_2 textState, L.a0_2 choiceState,
+    public CraftPanel(kotlinx.coroutines.CoroutineScope scope, L.a0_2 contentState, L.a0_2 keyState, L.a0_2 textState, L.a0_2 choiceState,
             L.a0_2 toggleState, PageViewModel viewModel, App app, Function1 onResult) {
         mode = 2;
         this.contentState = contentState;
@@ -69,7 +69,7 @@ public final class CraftPanel implements Function3 {
      * The parameter order differs from the mode 2 constructor and most parameters share one type,
      * so swapped arguments still compile and silently bind the wrong state.
      */
-    public CraftPanel(L.a0_2 contentState, L.a0_2 keyState, H2.c_2 scope, App app, Function1 onResult,
+    public CraftPanel(L.a0_2 contentState, L.a0_2 keyState, kotlinx.coroutines.CoroutineScope scope, App app, Function1 onResult,
             L.a0_2 textState, L.a0_2 choiceState, L.a0_2 toggleState, PageViewModel viewModel, int mode) {
         this.mode = mode;
         this.contentState = contentState;
@@ -244,7 +244,7 @@ public final class CraftPanel implements Function3 {
                         composer.p(true);
                         String saveLabel = AppScaffold.localized("hub.89", new Pair[0], composer);
                         composer.Q(476824451);
-                        H2.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // Every input captured by the donation save action is included here, so a
                         // new state holder or callback replaces the cached action.
                         boolean inputsChanged = composer.h(scope) | composer.h(app) | composer.f(onResult)
@@ -309,7 +309,7 @@ public final class CraftPanel implements Function3 {
                         for (Object item : items) {
                             // An item without a category is grouped under the empty string and
                             // still gets its own section.
-                            String category = AppUtilsKt.getStringOrDefault((P2.v_2) item, "category", "");
+                            String category = AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) item, "category", "");
                             Object group = byCategory.get(category);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -405,7 +405,7 @@ public final class CraftPanel implements Function3 {
                                 ((String) keyState.getValue()).length() == 0 ? "mob.add" : "mob.save", new Pair[0],
                                 composer);
                         composer.Q(-774516505);
-                        H2.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // The save action is rebuilt when scope, app, viewModel or onResult
                         // change. The states it captures are not part of this check.
                         boolean scopeChanged = composer.h(scope);

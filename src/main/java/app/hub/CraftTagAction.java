@@ -18,13 +18,13 @@ public final class CraftTagAction implements q2.a_2 {
     public final V.w_2 fields;
     public final L.a0_2 idState;
     public final L.a0_2 emojiState;
-    public final H2.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final App app;
     public final PageViewModel userSession;
     public final q2.c_2 onAction;
     public final L.a0_2 colorState;
 
-    public CraftTagAction(V.w_2 fields, L.a0_2 idState, L.a0_2 emojiState, H2.c_2 navigator, App app, PageViewModel userSession, q2.c_2 onAction, L.a0_2 colorState) {
+    public CraftTagAction(V.w_2 fields, L.a0_2 idState, L.a0_2 emojiState, kotlinx.coroutines.CoroutineScope navigator, App app, PageViewModel userSession, q2.c_2 onAction, L.a0_2 colorState) {
         this.mode = 1;
         this.fields = fields;
         this.idState = idState;
@@ -36,7 +36,7 @@ public final class CraftTagAction implements q2.a_2 {
         this.colorState = colorState;
     }
 
-    public CraftTagAction(V.w_2 fields, L.a0_2 idState, L.a0_2 emojiState, L.a0_2 colorState, H2.c_2 navigator, App app, PageViewModel userSession, q2.c_2 onAction) {
+    public CraftTagAction(V.w_2 fields, L.a0_2 idState, L.a0_2 emojiState, L.a0_2 colorState, kotlinx.coroutines.CoroutineScope navigator, App app, PageViewModel userSession, q2.c_2 onAction) {
         this.mode = 0;
         this.fields = fields;
         this.idState = idState;
@@ -50,7 +50,7 @@ public final class CraftTagAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         L.a0_2 colorState = this.colorState;
         switch (this.mode) {
             case 0: {
@@ -60,9 +60,9 @@ public final class CraftTagAction implements q2.a_2 {
                 if (tag.length() == 0) {
                     tag = null;
                 }
-                e2.h_2 idPair = new e2.h_2("id", tag);
-                e2.h_2 emojiPair = new e2.h_2("emoji", (String) this.emojiState.getValue());
-                e2.h_2 colorPair = new e2.h_2("color", (String) colorState.getValue());
+                kotlin.Pair idPair = new kotlin.Pair("id", tag);
+                kotlin.Pair emojiPair = new kotlin.Pair("emoji", (String) this.emojiState.getValue());
+                kotlin.Pair colorPair = new kotlin.Pair("color", (String) colorState.getValue());
                 V.w_2 fields = this.fields;
                 int capacity = f2.B_2.A(fields.size());
                 // A LinkedHashMap keeps the iteration order of fields. Every value is cast to
@@ -75,7 +75,7 @@ public final class CraftTagAction implements q2.a_2 {
                 }
                 // On completion, ClearFormAction mode 2 empties id, emoji and fields. colorState
                 // is not reset by it.
-                NavScaffold.sendRequest(this.navigator, this.app, this.userSession, this.onAction, "/admin/crafts/tag-save", MapKt.jsonObjectOf(new e2.h_2[]{idPair, emojiPair, colorPair, new e2.h_2("names", new P2.v_2(names))}), new ClearFormAction(fields, this.idState, this.emojiState, 2));
+                NavScaffold.sendRequest(this.navigator, this.app, this.userSession, this.onAction, "/admin/crafts/tag-save", MapKt.jsonObjectOf(new kotlin.Pair[]{idPair, emojiPair, colorPair, new kotlin.Pair("names", new kotlinx.serialization.json.JsonObject(names))}), new ClearFormAction(fields, this.idState, this.emojiState, 2));
                 return unit;
             }
             default: {
@@ -86,9 +86,9 @@ public final class CraftTagAction implements q2.a_2 {
                     List entries = NavScaffold.entries;
                     name = (String) this.idState.getValue();
                 }
-                e2.h_2 dialog = new e2.h_2(name, new TagEditContent(this.idState, fields, this.emojiState, this.navigator, this.app, this.userSession, this.onAction));
+                kotlin.Pair dialog = new kotlin.Pair(name, new TagEditContent(this.idState, fields, this.emojiState, this.navigator, this.app, this.userSession, this.onAction));
                 List entries = NavScaffold.entries;
-                // Mode 1 stores an e2.h_2 pair in colorState, while mode 0 casts colorState's
+                // Mode 1 stores an kotlin.Pair pair in colorState, while mode 0 casts colorState's
                 // value to String. The two modes need different state objects, or that cast fails.
                 colorState.setValue(dialog);
                 return unit;

@@ -24,16 +24,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DcBotSection implements Function3 {
     public final int kind;
-    public final H2.c_2 viewModel;
-    public final P2.v_2 session;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
+    public final kotlinx.serialization.json.JsonObject session;
     public final V.w_2 settings;
     public final App app;
-    public final P2.v_2 channel;
+    public final kotlinx.serialization.json.JsonObject channel;
     public final L.a0_2 state;
     public final Function1 onClick;
     public final PageViewModel repository;
 
-    public DcBotSection(H2.c_2 viewModel, P2.v_2 session, V.w_2 settings, App app, P2.v_2 channel, L.a0_2 state,
+    public DcBotSection(kotlinx.coroutines.CoroutineScope viewModel, kotlinx.serialization.json.JsonObject session, V.w_2 settings, App app, kotlinx.serialization.json.JsonObject channel, L.a0_2 state,
             Function1 onClick, PageViewModel repository, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -112,7 +112,7 @@ public final class DcBotSection implements Function3 {
                     composer.p(false);
                     String buttonLabel = AppScaffold.translated("hub.163", new Pair[0], composer);
                     composer.Q(1191843632);
-                    H2.c_2 viewModel = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     // The save action captures eight values. It is rebuilt when any one of them
                     // reports a change, so a recomposed section does not keep an action holding
                     // older references.
@@ -124,9 +124,9 @@ public final class DcBotSection implements Function3 {
                     boolean invalid3 = invalid2 | composer.h(repository);
                     Object remembered = composer.G();
                     if (invalid3 || remembered == empty) {
-                        P2.v_2 channel = this.channel;
+                        kotlinx.serialization.json.JsonObject channel = this.channel;
                         Function1 onClick = this.onClick;
-                        P2.v_2 session = this.session;
+                        kotlinx.serialization.json.JsonObject session = this.session;
                         // This is the same object as the settings used by the field loop, so the
                         // button works on the values the fields edit.
                         V.w_2 currentSettings = this.settings;
@@ -155,12 +155,12 @@ public final class DcBotSection implements Function3 {
                     composer.K();
                 } else {
                     L.a0_2 state = this.state;
-                    H2.c_2 viewModel = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     PageViewModel repository = this.repository;
-                    P2.v_2 session = this.session;
+                    kotlinx.serialization.json.JsonObject session = this.session;
                     V.w_2 settings = this.settings;
                     App app = this.app;
-                    P2.v_2 channel = this.channel;
+                    kotlinx.serialization.json.JsonObject channel = this.channel;
                     Function1 onClick = this.onClick;
                     // The inner section gets this instance's fields with kind 0, so the card holds
                     // the title, description, three channel fields and the button.

@@ -10,16 +10,16 @@ import app.support.AppUtilsKt;
  * for confirmation.
  */
 public final class DefaultToggleCallback implements q2.c_2 {
-    public final P2.v_2 $setting;
+    public final kotlinx.serialization.json.JsonObject $setting;
     public final App $app;
     public final String $name;
-    public final H2.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $key;
     public final q2.c_2 $onDone;
     public final PageViewModel $vm;
     public final L.a0_2 $tbrState;
 
-    public DefaultToggleCallback(P2.v_2 $setting, App $app, String $name, H2.c_2 $scope, String $key, q2.c_2 $onDone,
+    public DefaultToggleCallback(kotlinx.serialization.json.JsonObject $setting, App $app, String $name, kotlinx.coroutines.CoroutineScope $scope, String $key, q2.c_2 $onDone,
             PageViewModel $vm, L.a0_2 $tbrState) {
         this.$setting = $setting;
         this.$app = $app;
@@ -35,7 +35,7 @@ public final class DefaultToggleCallback implements q2.c_2 {
     public final Object i(Object o) {
         boolean newVal = (Boolean) o;
         String name = this.$name;
-        H2.c_2 scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         String key = this.$key;
         PageViewModel vm = this.$vm;
         App app = this.$app;
@@ -47,7 +47,7 @@ public final class DefaultToggleCallback implements q2.c_2 {
             App app1 = this.$app;
             Localizer localizer = app1.localizer();
             String message = D.m_2.j("name", HubNames.label(app1, name), localizer, "hub.bf_confirm_off");
-            e2.h_2 pending = new e2.h_2(message, launch);
+            kotlin.Pair pending = new kotlin.Pair(message, launch);
             // Nothing is sent yet; the message and the launch are stored as a pair, and the change
             // runs only if that pair is later acted on.
             $tbrState.setValue(pending);

@@ -21,11 +21,11 @@ public final class DeleteAction implements Function0 {
     public final MutableState event;
     public final MutableState data;
     public final Function1 onMessage;
-    public final H2.c_2 id;
+    public final kotlinx.coroutines.CoroutineScope id;
     public final App app;
     public final long task;
     
-    public DeleteAction(H2.c_2 id, App app, long task, Function1 onMessage, MutableState event, MutableState data, L.e0_2 enabled) {
+    public DeleteAction(kotlinx.coroutines.CoroutineScope id, App app, long task, Function1 onMessage, MutableState event, MutableState data, L.e0_2 enabled) {
         this.id = id;
         this.app = app;
         this.task = task;

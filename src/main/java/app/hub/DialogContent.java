@@ -4,14 +4,14 @@ import H.X0_2;
 import L.a0_2;
 import L.l_2;
 import L.p_2;
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 import e2.x_2;
 import q2.a_2;
 import q2.c_2;
 import q2.e_2;
 
 public final class DialogContent implements e_2 {
-    public final v_2 $json;
+    public final JsonObject $json;
     public final c_2 $onDismiss;
     public final a0_2 $pendingActionId;
     public final a0_2 $errorState;
@@ -23,7 +23,7 @@ public final class DialogContent implements e_2 {
      * Arguments arrive as pending action, title, body, loading, error, which is not the order the
      * fields are declared in. Callers must follow the parameter order.
      */
-    public DialogContent(v_2 jsonObject, c_2 function1, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5) {
+    public DialogContent(JsonObject jsonObject, c_2 function1, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5) {
         this.$json = jsonObject;
         this.$onDismiss = function1;
         this.$pendingActionId = mutableState;
@@ -37,7 +37,7 @@ public final class DialogContent implements e_2 {
     public final Object h(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if (((((Number) obj2).intValue() & 3) != 2) || !composer.x()) {
-            v_2 jsonObject = this.$json;
+            JsonObject jsonObject = this.$json;
             composer.Q(1643565810);
             // The non-short-circuit | makes both composer calls run on every pass. Only json and
             // onDismiss decide whether a new HubTask is built; the five state holders are not

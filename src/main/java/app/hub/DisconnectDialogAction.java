@@ -16,7 +16,7 @@ import app.integration.TwitchPointsScreenKt;
  */
 public final class DisconnectDialogAction implements q2.a_2 {
     public final int index;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.a0_2 dialogState;
     public final App app;
     public final q2.c_2 onConfirm;
@@ -25,7 +25,7 @@ public final class DisconnectDialogAction implements q2.a_2 {
     /**
      * This constructor always selects index 1.
      */
-    public DisconnectDialogAction(H2.c_2 coroutineScope, L.a0_2 mutableState, PageViewModel pageViewModel, App app2, q2.c_2 function1) {
+    public DisconnectDialogAction(kotlinx.coroutines.CoroutineScope coroutineScope, L.a0_2 mutableState, PageViewModel pageViewModel, App app2, q2.c_2 function1) {
         this.index = 1;
         this.scope = coroutineScope;
         this.dialogState = mutableState;
@@ -34,7 +34,7 @@ public final class DisconnectDialogAction implements q2.a_2 {
         this.navigator = pageViewModel;
     }
 
-    public DisconnectDialogAction(App app2, H2.c_2 coroutineScope, PageViewModel pageViewModel, q2.c_2 function1, L.a0_2 mutableState, int index) {
+    public DisconnectDialogAction(App app2, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, q2.c_2 function1, L.a0_2 mutableState, int index) {
         this.index = index;
         this.app = app2;
         this.scope = coroutineScope;
@@ -45,10 +45,10 @@ public final class DisconnectDialogAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        H2.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         L.a0_2 dialogState = this.dialogState;
         f2.v_2 emptyArgs = f2.v_2.d;
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         // Any index other than 0 or 1 takes the default branch.
         switch (this.index) {
             case 0: {
@@ -56,7 +56,7 @@ public final class DisconnectDialogAction implements q2.a_2 {
                 LinkedHashMap strings = Localizer.strings;
                 String text = localizer.translate("hub.don_confirm_disconnect", emptyArgs);
                 ActionTask task = new ActionTask(scope, this.navigator, this.app, this.onConfirm);
-                dialogState.setValue(new e2.h_2(text, task));
+                dialogState.setValue(new kotlin.Pair(text, task));
                 return unit;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class DisconnectDialogAction implements q2.a_2 {
                 LinkedHashMap strings = Localizer.strings;
                 String text = localizer.translate("tp.s_confirm_disconnect", emptyArgs);
                 ActionTask task = new ActionTask(scope, this.app, this.navigator, this.onConfirm, 3);
-                e2.h_2 pair = new e2.h_2(text, task);
+                kotlin.Pair pair = new kotlin.Pair(text, task);
                 List tabs = TwitchPointsScreenKt.tabs;
                 dialogState.setValue(pair);
                 return unit;

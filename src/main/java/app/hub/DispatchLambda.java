@@ -151,7 +151,7 @@ public final class DispatchLambda extends r2.k_2 implements q2.c_2 {
                 return new o.K_2(owner, 0, entry);
             }
             case 20:
-                C2.y_2.q((H2.c_2) this.target, null, C2.w_2.UNDISPATCHED, new o.t0((o.v0_2) this.payload, null), 1);
+                C2.y_2.q((kotlinx.coroutines.CoroutineScope) this.target, null, C2.w_2.UNDISPATCHED, new o.t0((o.v0_2) this.payload, null), 1);
                 return new o.u0_2(0);
             case 21: {
                 o.v0_2 parent = (o.v0_2) this.target;

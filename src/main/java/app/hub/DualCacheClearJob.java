@@ -9,7 +9,7 @@ public final class DualCacheClearJob extends k2.i_2 implements q2.e_2 {
     public final PageViewModel pageCache;
     public final PageViewModel eventCache;
 
-    public DualCacheClearJob(PageViewModel pageCache, PageViewModel eventCache, i2.d_2 d) {
+    public DualCacheClearJob(PageViewModel pageCache, PageViewModel eventCache, kotlin.coroutines.Continuation d) {
         this.pageCache = pageCache;
         this.eventCache = eventCache;
         super(2, d);
@@ -17,17 +17,17 @@ public final class DualCacheClearJob extends k2.i_2 implements q2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        C2.v_2 scope = (C2.v_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // h always builds a fresh copy through j and runs it with unit. j ignores its Object
         // argument.
-        DualCacheClearJob job = (DualCacheClearJob) j((i2.d_2) o1, scope);
-        e2.x_2 unit = e2.x_2.a;
+        DualCacheClearJob job = (DualCacheClearJob) j((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = e2.x_2.a;
         job.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 d, Object o) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation d, Object o) {
         return new DualCacheClearJob(pageCache, eventCache, d);
     }
 

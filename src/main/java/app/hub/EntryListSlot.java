@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Same shape as IndexedItemContent with different IdLookupAction modes. Mode 0 uses 3 and draws an
  * ApplicationScreen, and any other mode uses 4 and draws a clickable ProfileContent card. Items
- * must be P2.v_2 in both modes.
+ * must be kotlinx.serialization.json.JsonObject in both modes.
  */
 public final class EntryListSlot extends r2.k_2 implements q2.g_2 {
     public final int mode;
@@ -43,7 +43,7 @@ public final class EntryListSlot extends r2.k_2 implements q2.g_2 {
                     composer.K();
                 else {
                     // index must be below items.size().
-                    P2.v_2 item = (P2.v_2) items.get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) items.get(index);
                     composer.Q(1738956366);
                     composer.Q(-1606472247);
                     q2.c_2 onItem = this.onItem;
@@ -75,7 +75,7 @@ public final class EntryListSlot extends r2.k_2 implements q2.g_2 {
                 if ((((flags & 0x30) == 0 ? bits | (composer.d(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.x())
                     composer.K();
                 else {
-                    P2.v_2 item = (P2.v_2) items.get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) items.get(index);
                     composer.Q(428365290);
                     X.n_2 clickable = X.n_2.a;
                     composer.Q(2092028055);

@@ -22,13 +22,13 @@ public final class ExampleCard implements q2.f_2 {
     public final int mode;
     public final L.a0_2 examplesState;
     public final c.k_2 scope;
-    public final H2.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final App app;
     public final PageViewModel userSession;
     public final q2.c_2 onAction;
     public final L.a0_2 draftState;
 
-    public ExampleCard(L.a0_2 examplesState, c.k_2 scope, H2.c_2 navigator, App app, PageViewModel userSession, q2.c_2 onAction, L.a0_2 draftState, int mode) {
+    public ExampleCard(L.a0_2 examplesState, c.k_2 scope, kotlinx.coroutines.CoroutineScope navigator, App app, PageViewModel userSession, q2.c_2 onAction, L.a0_2 draftState, int mode) {
         this.mode = mode;
         this.examplesState = examplesState;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class ExampleCard implements q2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         switch (this.mode) {
             case 0: {
                 t.x_2 cardScope = (t.x_2) obj;
@@ -52,12 +52,12 @@ public final class ExampleCard implements q2.f_2 {
                 // 16, and then the body runs only when composer.x() is false. Otherwise
                 // composer.K() is taken below.
                 if ((changed & 0x11) != 16 || !composer.x()) {
-                    String title = AppScaffold.translate("app.shot_example", new e2.h_2[0], composer);
+                    String title = AppScaffold.translate("app.shot_example", new kotlin.Pair[0], composer);
                     AppScaffold.SectionTitle(title, null, null, composer, 0, 6);
                     // Only the keys "main" and "season" are shown, in that order, each with its
                     // own label key.
-                    for (e2.h_2 pair : (List<e2.h_2>) f2.m_2.P(new e2.h_2[]{new e2.h_2("main", "hub.109"),
-                            new e2.h_2("season", "hub.111")})) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) f2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("main", "hub.109"),
+                            new kotlin.Pair("season", "hub.111")})) {
                         String exampleKey = (String) pair.d;
                         String labelKey = (String) pair.e;
                         Set ignoredConfigKeys = HubScreens.ignoredConfigKeys;
@@ -65,7 +65,7 @@ public final class ExampleCard implements q2.f_2 {
                         // as present; 0 or a negative value hides both the preview and the remove
                         // button.
                         long version = AppUtilsKt.getLongOrDefault(AppUtilsKt.getNestedMap(((ConfigState) this.examplesState.getValue()).data, "examples"), exampleKey, 0L);
-                        String label = AppScaffold.translate(labelKey, new e2.h_2[0], composer);
+                        String label = AppScaffold.translate(labelKey, new kotlin.Pair[0], composer);
                         AppScaffold.BodyText(label, null, true, 0L, null, composer, 384, 26);
                         // Each composer.Q(...) in this loop is matched by a composer.p(false) on
                         // every path, even when version is 0. Keep them paired when adding
@@ -107,7 +107,7 @@ public final class ExampleCard implements q2.f_2 {
                             ComposeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         L.d_2.S(composer, modifier, w0.j_2.d);
-                        String uploadText = AppScaffold.translate("hub.110", new e2.h_2[0], composer);
+                        String uploadText = AppScaffold.translate("hub.110", new kotlin.Pair[0], composer);
                         composer.Q(-490242753);
                         c.k_2 scope = this.scope;
                         // The stored upload action is reused unless scope or exampleKey changed or
@@ -124,9 +124,9 @@ public final class ExampleCard implements q2.f_2 {
                         AppScaffold.ActionButton(uploadText, onUpload, null, false, 0L, composer, 0, 28);
                         composer.Q(-490241276);
                         if (version > 0L) {
-                            String removeText = AppScaffold.translate("hub.332", new e2.h_2[0], composer);
+                            String removeText = AppScaffold.translate("hub.332", new kotlin.Pair[0], composer);
                             composer.Q(-490240145);
-                            H2.c_2 navigator = this.navigator;
+                            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                             boolean navigatorChanged = composer.h(navigator);
                             App app = this.app;
                             // The remove action is rebuilt when navigator, app, exampleKey,
@@ -163,7 +163,7 @@ public final class ExampleCard implements q2.f_2 {
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     L.a0_2 examplesState = this.examplesState;
                     c.k_2 scope = this.scope;
-                    H2.c_2 navigator = this.navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     App app = this.app;
                     PageViewModel userSession = this.userSession;
                     q2.c_2 onAction = this.onAction;

@@ -13,7 +13,7 @@ import app.support.AppUtilsKt;
  * types it needs, and a mismatch throws ClassCastException only when a() runs.
  */
 public final class FormLoadAction implements q2.a_2 {
-    public final P2.v_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final Object state;
     public final Object app;
     public final Object callback;
@@ -24,7 +24,7 @@ public final class FormLoadAction implements q2.a_2 {
     /**
      * This constructor always sets mode 1, the branch that starts LoadDbRow.
      */
-    public FormLoadAction(H2.c_2 state, App app, P2.v_2 data, q2.c_2 callback, L.a0_2 titleState, L.a0_2 pinnedState) {
+    public FormLoadAction(kotlinx.coroutines.CoroutineScope state, App app, kotlinx.serialization.json.JsonObject data, q2.c_2 callback, L.a0_2 titleState, L.a0_2 pinnedState) {
         this.mode = 1;
         this.state = state;
         this.app = app;
@@ -38,7 +38,7 @@ public final class FormLoadAction implements q2.a_2 {
      * Takes mode directly. 0 fills the edit form from data, 1 starts LoadDbRow, and any other
      * value starts StreamerRequestDecider with "approve".
      */
-    public FormLoadAction(P2.v_2 data, Object state, Object app, Object titleState, Object pinnedState, Object callback, int mode) {
+    public FormLoadAction(kotlinx.serialization.json.JsonObject data, Object state, Object app, Object titleState, Object pinnedState, Object callback, int mode) {
         this.mode = mode;
         this.data = data;
         this.state = state;
@@ -50,8 +50,8 @@ public final class FormLoadAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        P2.v_2 data = this.data;
-        e2.x_2 result = e2.x_2.a;
+        kotlinx.serialization.json.JsonObject data = this.data;
+        kotlin.Unit result = e2.x_2.a;
         Object callback = this.callback;
         Object app = this.app;
         Object pinnedState = this.pinnedState;
@@ -87,14 +87,14 @@ public final class FormLoadAction implements q2.a_2 {
                     L.a0_2 secondState = (L.a0_2) pinnedState;
                     q2.c_2 onResult = (q2.c_2) callback;
                     LoadDbRow loader = new LoadDbRow(currentApp, data, onResult, firstState, secondState, null);
-                    C2.y_2.q((H2.c_2) state, null, null, loader, 3);
+                    C2.y_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, loader, 3);
                     return result;
                 }
             default:
                 {
                     // A missing "discordId" becomes "", and the request still starts with it.
                     String discordId = AppUtilsKt.getStringOrDefault(data, "discordId", "");
-                    H2.c_2 scope = (H2.c_2) state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     PageViewModel firstModel = (PageViewModel) titleState;
                     PageViewModel secondModel = (PageViewModel) pinnedState;
                     Set<String> set = CraftForm.ENTRIES;

@@ -27,7 +27,7 @@ public final class HubActions implements Function0 {
      * Selects the branch in invoke. Any value outside 0 to 5 runs the shop order branch.
      */
     public final int mode;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
     public final App app;
     public final JsonObject params;
@@ -38,7 +38,7 @@ public final class HubActions implements Function0 {
      * The three constructors differ only in parameter order and assign the same fields. Mode is
      * always the last argument, so the same arguments give an equal object through any of them.
      */
-    public HubActions(H2.c_2 coroutineScope, MutableState mutableState, App app, JsonObject jsonObject, PageViewModel pageViewModel, Function1 function1, int i) {
+    public HubActions(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, App app, JsonObject jsonObject, PageViewModel pageViewModel, Function1 function1, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -48,7 +48,7 @@ public final class HubActions implements Function0 {
         this.callback = function1;
     }
 
-    public HubActions(App app, H2.c_2 coroutineScope, JsonObject jsonObject, PageViewModel pageViewModel, Function1 function1, MutableState mutableState, int i) {
+    public HubActions(App app, kotlinx.coroutines.CoroutineScope coroutineScope, JsonObject jsonObject, PageViewModel pageViewModel, Function1 function1, MutableState mutableState, int i) {
         this.mode = i;
         this.app = app;
         this.scope = coroutineScope;
@@ -58,7 +58,7 @@ public final class HubActions implements Function0 {
         this.state = mutableState;
     }
 
-    public HubActions(App app, JsonObject jsonObject, H2.c_2 coroutineScope, PageViewModel pageViewModel, Function1 function1, MutableState mutableState, int i) {
+    public HubActions(App app, JsonObject jsonObject, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, Function1 function1, MutableState mutableState, int i) {
         this.mode = i;
         this.app = app;
         this.params = jsonObject;
@@ -71,7 +71,7 @@ public final class HubActions implements Function0 {
     @Override
     public final Object invoke() {
         f2.v_2 emptyParams = f2.v_2.d;
-        H2.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         JsonObject jsonObject = this.params;
         App app = this.app;
         Unit unit = Unit.INSTANCE;

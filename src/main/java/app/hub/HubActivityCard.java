@@ -19,7 +19,7 @@ import app.text.StringJoin;
 import app.ui.AppScaffold;
 import app.ui.ThemeColors;
 import app.widgets.FilterChipsKt;
-import concurrent.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import graphics.Graphics;
 import kotlin.Pair;
@@ -65,7 +65,7 @@ public final class HubActivityCard implements Function3 {
     public final int mode;
     public final Object item;
     public final boolean canModerate;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final App app;
     public final Object primary;
     public final Object secondary;
@@ -77,7 +77,7 @@ public final class HubActivityCard implements Function3 {
      * and secondary hold the two view models, extra holds the change callback and state is passed
      * to the secondary button's action.
      */
-    public HubActivityCard(JsonObject user, boolean canModerate, LaunchScope scope, App app,
+    public HubActivityCard(JsonObject user, boolean canModerate, CoroutineScope scope, App app,
                            PageViewModel firstModel, PageViewModel secondModel, Function1 onChange,
                            MutableState state) {
         mode = 1;
@@ -100,7 +100,7 @@ public final class HubActivityCard implements Function3 {
     public HubActivityCard(boolean canModerate,
                            MutableState scopeState,
                            ItemList items,
-                           LaunchScope scope,
+                           CoroutineScope scope,
                            App app,
                            String username,
                            MutableState hasMoreState,
@@ -414,7 +414,7 @@ public final class HubActivityCard implements Function3 {
                     if ((Boolean) hasMoreState.getValue()) {
                         String moreLabel = AppScaffold.stringRes("hub.ul_more", new Pair[0], composer);
                         composer.startReplaceableGroup(-1892737619);
-                        LaunchScope launchScope = scope;
+                        CoroutineScope launchScope = scope;
                         // The task is rebuilt when any of these inputs change. Each bit is ORed so
                         // that every changed call runs and records its slot, not just the first
                         // true one.
@@ -536,7 +536,7 @@ public final class HubActivityCard implements Function3 {
                     ComposeUtils.setNodeValue(composer, buttonsModifier, setModifier);
                     String primaryLabel = AppScaffold.stringRes("hub.510", new Pair[0], composer);
                     composer.startReplaceableGroup(121939396);
-                    LaunchScope launchScope = scope;
+                    CoroutineScope launchScope = scope;
                     // The primary action is rebuilt when the scope, app, either model, the
                     // callback or the user changes. All checks run so that each one records its
                     // slot.

@@ -13,14 +13,14 @@ import app.ui.ThemeColors;
 public final class HubCard implements q2.f_2 {
     public final boolean open;
     public final App app;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel navigator;
     public final q2.c_2 onAction;
     public final L.a0_2 recruitState;
     public final L.a0_2 userState;
     public final boolean isPublic;
 
-    public HubCard(boolean open, App app, H2.c_2 scope, PageViewModel navigator, q2.c_2 onAction, L.a0_2 recruitState, L.a0_2 userState, boolean isPublic) {
+    public HubCard(boolean open, App app, kotlinx.coroutines.CoroutineScope scope, PageViewModel navigator, q2.c_2 onAction, L.a0_2 recruitState, L.a0_2 userState, boolean isPublic) {
         this.open = open;
         this.app = app;
         this.scope = scope;
@@ -68,16 +68,16 @@ public final class HubCard implements q2.f_2 {
             t.k0_2 rowScope = t.k0_2.a;
             boolean isOpen = this.open;
             // The text, translation key and colour all switch together with open.
-            H.F3.b(AppScaffold.translate(isOpen ? "recruit.open" : "recruit.closed", new e2.h_2[0], composer), rowScope.a(modifier, 1.0f, true), isOpen ? ThemeColors.moreTabColor : ThemeColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            H.F3.b(AppScaffold.translate(isOpen ? "recruit.open" : "recruit.closed", new kotlin.Pair[0], composer), rowScope.a(modifier, 1.0f, true), isOpen ? ThemeColors.moreTabColor : ThemeColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             String actionKey = isOpen ? "hub.recruit_close" : "hub.recruit_open";
-            String actionLabel = AppScaffold.translate(actionKey, new e2.h_2[0], composer);
+            String actionLabel = AppScaffold.translate(actionKey, new kotlin.Pair[0], composer);
             // This fixed key is paired with the p(false) that closes it below.
             composer.Q(1568159243);
             App app = this.app;
             // The non-short-circuit | makes every h, g and f check run on each pass, even after
             // one has reported a change.
             boolean appChanged = composer.h(app) | composer.g(isOpen);
-            H2.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = appChanged | composer.h(scope);
             PageViewModel navigator = this.navigator;
             boolean navigatorChanged = scopeChanged | composer.h(navigator);
@@ -96,7 +96,7 @@ public final class HubCard implements q2.f_2 {
             // is a sibling, not a child.
             composer.p(true);
             boolean isPublic = this.isPublic;
-            if (a3.d_2.l((P2.v_2) this.userState.getValue(), "isRoot")) {
+            if (a3.d_2.l((kotlinx.serialization.json.JsonObject) this.userState.getValue(), "isRoot")) {
                 t.i0_2 merchantRowPolicy = t.h0_2.b(t.m_2.a, verticalAlignment, composer, 48);
                 int merchantCompoundKey = composer.P;
                 L.l0_2 merchantLocalMap = composer.m();
@@ -113,11 +113,11 @@ public final class HubCard implements q2.f_2 {
                     D.m_2.q(merchantCompoundKey, composer, merchantCompoundKey, setCompoundKey);
                 }
                 L.d_2.S(composer, merchantMaterialized, w0.j_2.d);
-                H.F3.b(AppScaffold.translate("nav.merchant", new e2.h_2[0], composer) + ": " + (isPublic ? "public" : "hidden"), rowScope.a(modifier, 1.0f, true), 0L, a3.d_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                H.F3.b(AppScaffold.translate("nav.merchant", new kotlin.Pair[0], composer) + ": " + (isPublic ? "public" : "hidden"), rowScope.a(modifier, 1.0f, true), 0L, a3.d_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // The button offers the opposite of the current state: "hide" while public, "open"
                 // while hidden.
                 String visibilityKey = isPublic ? "hub.mapp_hide" : "hub.mapp_open";
-                String visibilityLabel = AppScaffold.translate(visibilityKey, new e2.h_2[0], composer);
+                String visibilityLabel = AppScaffold.translate(visibilityKey, new kotlin.Pair[0], composer);
                 composer.Q(1568177572);
                 boolean visibilityChanged = composer.h(app) | composer.g(isPublic) | composer.h(scope);
                 q2.c_2 action = this.onAction;

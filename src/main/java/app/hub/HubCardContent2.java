@@ -23,7 +23,7 @@ public final class HubCardContent2 implements fn.Action3 {
     public final runtime.ValueHolder dateState;
     public final runtime.ValueHolder descriptionState;
     public final fn.Action1 onSelect;
-    public final scopes.BoundScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final data.HubRepository repository;
     public final runtime.ValueHolder selectedState;
 
@@ -32,7 +32,7 @@ public final class HubCardContent2 implements fn.Action3 {
      * Instances meant to show the same form must get the same holders.
      */
     public HubCardContent2(runtime.ValueHolder titleState, runtime.ValueHolder kindState, App app, Context context, runtime.LongHolder priceState, runtime.ValueHolder dateState, runtime.ValueHolder descriptionState, fn.Action1 onSelect,
-            scopes.BoundScope scope, data.HubRepository repository, runtime.ValueHolder selectedState, int caseIndex) {
+            kotlinx.coroutines.CoroutineScope scope, data.HubRepository repository, runtime.ValueHolder selectedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.titleState = titleState;
         this.kindState = kindState;
@@ -49,7 +49,7 @@ public final class HubCardContent2 implements fn.Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 layouts.ColumnContentScope columnScope = (layouts.ColumnContentScope) obj;
@@ -61,8 +61,8 @@ public final class HubCardContent2 implements fn.Action3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    widgets.Widgets.title(widgets.Widgets.localized("hub.112", new lang.ValuePair[0], composer), null, null, composer, 0, 6);
-                    widgets.Widgets.label(widgets.Widgets.localized("hub.113", new lang.ValuePair[0], composer), null, false, 0L, null, composer, 0, 30);
+                    widgets.Widgets.title(widgets.Widgets.localized("hub.112", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
+                    widgets.Widgets.label(widgets.Widgets.localized("hub.113", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
                     List hubItems = HubLists.ITEMS;
                     runtime.ValueHolder titleState = this.titleState;
                     String title = (String) titleState.getValue();
@@ -84,18 +84,18 @@ public final class HubCardContent2 implements fn.Action3 {
                     // Only the labels are localized. The four keys are fixed strings, and
                     // ShopActions falls back to "other" when a record has no kind. They are listed
                     // in the order passed to dropdown.
-                    lang.ValuePair[] kindOptions = new lang.ValuePair[4];
+                    kotlin.Pair[] kindOptions = new kotlin.Pair[4];
                     material.TextFields.outlinedTextField(title, onTitleChange, fillWidth, false, false, null, titleLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    widgets.Widgets.label(widgets.Widgets.localized("hub.114", new lang.ValuePair[0], composer), null, false, 0L, null, composer, 0, 30);
-                    String trainingLabel = widgets.Widgets.localized("hub.115", new lang.ValuePair[0], composer);
-                    kindOptions[0] = new lang.ValuePair("training", trainingLabel);
-                    String tournamentLabel = widgets.Widgets.localized("hub.116", new lang.ValuePair[0], composer);
-                    kindOptions[1] = new lang.ValuePair("tournament", tournamentLabel);
-                    String raidLabel = widgets.Widgets.localized("hub.117", new lang.ValuePair[0], composer);
-                    kindOptions[2] = new lang.ValuePair("raid", raidLabel);
-                    String otherLabel = widgets.Widgets.localized("hub.118", new lang.ValuePair[0], composer);
-                    kindOptions[3] = new lang.ValuePair("other", otherLabel);
+                    widgets.Widgets.label(widgets.Widgets.localized("hub.114", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
+                    String trainingLabel = widgets.Widgets.localized("hub.115", new kotlin.Pair[0], composer);
+                    kindOptions[0] = new kotlin.Pair("training", trainingLabel);
+                    String tournamentLabel = widgets.Widgets.localized("hub.116", new kotlin.Pair[0], composer);
+                    kindOptions[1] = new kotlin.Pair("tournament", tournamentLabel);
+                    String raidLabel = widgets.Widgets.localized("hub.117", new kotlin.Pair[0], composer);
+                    kindOptions[2] = new kotlin.Pair("raid", raidLabel);
+                    String otherLabel = widgets.Widgets.localized("hub.118", new kotlin.Pair[0], composer);
+                    kindOptions[3] = new kotlin.Pair("other", otherLabel);
                     List kinds = coll.Lists.listOf(kindOptions);
                     runtime.ValueHolder kindState = this.kindState;
                     String kind = (String) kindState.getValue();
@@ -221,7 +221,7 @@ public final class HubCardContent2 implements fn.Action3 {
                         keys.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdater.update(composer, rowModifier, setModifier);
-                    String saveLabel = widgets.Widgets.localized("hub.89", new lang.ValuePair[0], composer);
+                    String saveLabel = widgets.Widgets.localized("hub.89", new kotlin.Pair[0], composer);
                     composer.startGroup(1792164231);
                     // The save action is rebuilt only when onSelect, app, scope or repository
                     // changes. The state holders given to SubmitAction are not compared and stay
@@ -230,7 +230,7 @@ public final class HubCardContent2 implements fn.Action3 {
                     boolean selectChanged = composer.changed(onSelect);
                     App app = this.app;
                     boolean appChanged = selectChanged | composer.changedInstance(app);
-                    scopes.BoundScope scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = appChanged | composer.changedInstance(scope);
                     data.HubRepository repository = this.repository;
                     boolean repositoryChanged = scopeChanged | composer.changedInstance(repository);
@@ -248,7 +248,7 @@ public final class HubCardContent2 implements fn.Action3 {
                     // slot layout does not shift between the two cases.
                     composer.startGroup(1792182826);
                     if (((String) selectedId.getValue()).length() > 0) {
-                        String cancelLabel = widgets.Widgets.localized("mob.cancel", new lang.ValuePair[0], composer);
+                        String cancelLabel = widgets.Widgets.localized("mob.cancel", new kotlin.Pair[0], composer);
                         composer.startGroup(1792184499);
                         Object cancelAction = composer.rememberedValue();
                         if (cancelAction == empty) {

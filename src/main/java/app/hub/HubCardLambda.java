@@ -66,7 +66,7 @@ public final class HubCardLambda implements Function3 {
         this.editing = editing;
     }
 
-    public HubCardLambda(P2.v_2 row, App app, CoroutineScope session, PageViewModel api, Function1 onClick, L.a0_2 titleState, L.a0_2 subtitleState, L.a0_2 footerState, L.f0_2 editing, L.a0_2 detailState, L.a0_2 statusState, L.a0_2 actionState) {
+    public HubCardLambda(kotlinx.serialization.json.JsonObject row, App app, CoroutineScope session, PageViewModel api, Function1 onClick, L.a0_2 titleState, L.a0_2 subtitleState, L.a0_2 footerState, L.f0_2 editing, L.a0_2 detailState, L.a0_2 statusState, L.a0_2 actionState) {
         // caseId is fixed to 2, so the row and the L.f0_2 editing state always reach the
         // event-card body that casts them back.
         this.caseId = 2;
@@ -222,7 +222,7 @@ public final class HubCardLambda implements Function3 {
                     composer.p(false);
                     AppHelpersKt.labeledField(stringResource2, str4, fillModifier, false, onActionChange, composer, 24960, 8);
                     // stateHolder is a mutable state only in cases 0 and 1. The second constructor
-                    // stores a P2.v_2 row there, so running case 0 or 1 on such an instance fails
+                    // stores a kotlinx.serialization.json.JsonObject row there, so running case 0 or 1 on such an instance fails
                     // this cast with ClassCastException.
                     L.a0_2 mutableState2 = (L.a0_2) stateHolder;
                     String str5 = (String) mutableState2.getValue();
@@ -343,7 +343,7 @@ public final class HubCardLambda implements Function3 {
                     // Only these three kinds have their own title key. A missing or unknown kind,
                     // read as "", falls back to "hub.118".
                     Map kindKeys = MapsKt.mapOf(new Pair("training", "hub.115"), new Pair("tournament", "hub.116"), new Pair("raid", "hub.117"));
-                    P2.v_2 jsonObject = (P2.v_2) stateHolder;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) stateHolder;
                     String str8 = (String) kindKeys.get(AppUtilsKt.getStringOrDefault(jsonObject, "kind", ""));
                     AppScaffold.titleText(AppScaffold.stringResource(str8 == null ? "hub.118" : str8, new Pair[0], composer3), ThemeColors.colorHighlight, null, composer3, 0, 4);
                     // The duration suffix appears only when durationMin is above 0; for example,

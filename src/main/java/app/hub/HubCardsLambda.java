@@ -16,8 +16,8 @@ import com.fiftycommunity.app.App;
  */
 public final class HubCardsLambda implements q2.f_2 {
     public final int variant;
-    public final P2.v_2 $cfg;
-    public final H2.c_2 $scope;
+    public final kotlinx.serialization.json.JsonObject $cfg;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final App $app;
     public final q2.c_2 $onMessage;
     public final Context $context;
@@ -28,7 +28,7 @@ public final class HubCardsLambda implements q2.f_2 {
      * The first two constructors take the same values in a different parameter order so that both
      * overloads can exist; the fields end up the same either way.
      */
-    public HubCardsLambda(P2.v_2 cfg, H2.c_2 scope, App app, q2.c_2 onMessage, Context context, PageViewModel vm,
+    public HubCardsLambda(kotlinx.serialization.json.JsonObject cfg, kotlinx.coroutines.CoroutineScope scope, App app, q2.c_2 onMessage, Context context, PageViewModel vm,
             L.a0_2 confirmState, int variant) {
         this.variant = variant;
         $cfg = cfg;
@@ -40,7 +40,7 @@ public final class HubCardsLambda implements q2.f_2 {
         $confirmState = confirmState;
     }
 
-    public HubCardsLambda(P2.v_2 cfg, App app, H2.c_2 scope, Context context, q2.c_2 onMessage, PageViewModel vm,
+    public HubCardsLambda(kotlinx.serialization.json.JsonObject cfg, App app, kotlinx.coroutines.CoroutineScope scope, Context context, q2.c_2 onMessage, PageViewModel vm,
             L.a0_2 confirmState, int variant) {
         this.variant = variant;
         $cfg = cfg;
@@ -55,7 +55,7 @@ public final class HubCardsLambda implements q2.f_2 {
     /**
      * This overload always sets variant 2, the link card body.
      */
-    public HubCardsLambda(P2.v_2 cfg, App app, Context context, q2.c_2 onMessage, H2.c_2 scope, PageViewModel vm,
+    public HubCardsLambda(kotlinx.serialization.json.JsonObject cfg, App app, Context context, q2.c_2 onMessage, kotlinx.coroutines.CoroutineScope scope, PageViewModel vm,
             L.a0_2 confirmState) {
         variant = 2;
         $cfg = cfg;
@@ -72,8 +72,8 @@ public final class HubCardsLambda implements q2.f_2 {
         App app = this.$app;
         L.U_2 empty = L.l_2.a;
         X.n_2 modifier = X.n_2.a;
-        P2.v_2 cfg = this.$cfg;
-        e2.x_2 unit = e2.x_2.a;
+        kotlinx.serialization.json.JsonObject cfg = this.$cfg;
+        kotlin.Unit unit = e2.x_2.a;
         // Variants 0, 2 and 3 draw card contents; 1 and the default wrap them in a card.
         switch (variant) {
             case 0:
@@ -87,10 +87,10 @@ public final class HubCardsLambda implements q2.f_2 {
                         composer.K();
                     } else if (!AppUtilsKt.getBooleanOrFalse(cfg, "configured")) {
                         composer.Q(476734959);
-                        e2.h_2[] args = new e2.h_2[1];
+                        kotlin.Pair[] args = new kotlin.Pair[1];
                         // With no "redirectUri" the message is still built, using an empty uri.
                         String redirectUri = AppUtilsKt.getStringOrDefault(cfg, "redirectUri", "");
-                        args[0] = new e2.h_2("uri", redirectUri);
+                        args[0] = new kotlin.Pair("uri", redirectUri);
                         AppScaffold.BodyText(AppScaffold.localized("hub.don_unconfigured", args, composer), null, false,
                                 ThemeColors.warning, null, composer, 0, 22);
                         composer.p(false);
@@ -101,7 +101,7 @@ public final class HubCardsLambda implements q2.f_2 {
                         boolean connected = AppUtilsKt.getBooleanOrFalse(AppUtilsKt.getNestedMap(cfg, "connection"),
                                 "connected");
                         String status = AppScaffold.localized(connected ? "hub.don_connected" : "hub.don_not_connected",
-                                new e2.h_2[0], composer);
+                                new kotlin.Pair[0], composer);
                         long statusColor = connected ? ThemeColors.success : ThemeColors.muted;
                         K0.n_2 weight = K0.e_2.d;
                         H.F3.b(status, null, statusColor, AppUtilsKt.sp(12), null, null, weight, 0L, null, null, 0L, 0,
@@ -130,9 +130,9 @@ public final class HubCardsLambda implements q2.f_2 {
                             D.m_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.S(composer, materialized, w0.j_2.d);
-                        String connectLabel = AppScaffold.localized("hub.don_connect", new e2.h_2[0], composer);
+                        String connectLabel = AppScaffold.localized("hub.don_connect", new kotlin.Pair[0], composer);
                         composer.Q(-1050116275);
-                        H2.c_2 scope = this.$scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.$scope;
                         // These checks use | rather than ||, so every h/f call runs in the same
                         // order on every pass, even after one has already reported a change.
                         boolean scopeChanged = composer.h(scope);
@@ -158,7 +158,7 @@ public final class HubCardsLambda implements q2.f_2 {
                         // paired whether or not the sync and disconnect buttons are drawn.
                         composer.Q(-1050107315);
                         if (connected) {
-                            String syncLabel = AppScaffold.localized("hub.don_sync", new e2.h_2[0], composer);
+                            String syncLabel = AppScaffold.localized("hub.don_sync", new kotlin.Pair[0], composer);
                             composer.Q(-1050105203);
                             boolean syncChanged = composer.h(scope) | composer.h(app2) | composer.f(onMessage);
                             PageViewModel vm = $vm;
@@ -171,7 +171,7 @@ public final class HubCardsLambda implements q2.f_2 {
                             q2.a_2 onSync = (q2.a_2) syncAction;
                             composer.p(false);
                             AppScaffold.ActionButton(syncLabel, onSync, null, false, 0L, composer, 0, 28);
-                            String disconnectLabel = AppScaffold.localized("hub.don_disconnect", new e2.h_2[0],
+                            String disconnectLabel = AppScaffold.localized("hub.don_disconnect", new kotlin.Pair[0],
                                     composer);
                             composer.Q(-1050086587);
                             boolean disconnectInvalid = composer.h(app2) | composer.h(scope) | composer.f(onMessage)
@@ -208,11 +208,11 @@ public final class HubCardsLambda implements q2.f_2 {
                         }
                         composer.Q(476788778);
                         String when = formatted == null
-                                ? AppScaffold.localized("hub.don_never", new e2.h_2[0], composer)
+                                ? AppScaffold.localized("hub.don_never", new kotlin.Pair[0], composer)
                                 : formatted;
                         composer.p(false);
                         AppScaffold.BodyText(AppScaffold.localized("hub.don_last_sync",
-                                new e2.h_2[]{new e2.h_2("when", when)}, composer), null, true, 0L, null, composer, 384,
+                                new kotlin.Pair[]{new kotlin.Pair("when", when)}, composer), null, true, 0L, null, composer, 384,
                                 26);
                         String lastError = AppUtilsKt.getStringOrDefault(AppUtilsKt.getNestedMap(cfg, "state"),
                                 "lastError", "");
@@ -222,7 +222,7 @@ public final class HubCardsLambda implements q2.f_2 {
                         }
                         if (error != null) {
                             AppScaffold.BodyText(AppScaffold.localized("hub.don_last_error",
-                                    new e2.h_2[]{new e2.h_2("err", error)}, composer), null, false, ThemeColors.danger,
+                                    new kotlin.Pair[]{new kotlin.Pair("err", error)}, composer), null, false, ThemeColors.danger,
                                     null, composer, 0, 22);
                         }
                         composer.p(false);
@@ -236,7 +236,7 @@ public final class HubCardsLambda implements q2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        H2.c_2 scope = this.$scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.$scope;
                         PageViewModel vm = $vm;
                         L.a0_2 confirmState = this.$confirmState;
                         // Variant 1 draws variant 0 inside an AppCard and passes every captured
@@ -284,9 +284,9 @@ public final class HubCardsLambda implements q2.f_2 {
                         long accent = ThemeColors.accent;
                         H.F3.b(shortUrl, rowScope.a(modifier, 1.0F, true), accent, 0L, null, null, weight, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131000);
-                        e2.h_2[] clickArgs = new e2.h_2[1];
+                        kotlin.Pair[] clickArgs = new kotlin.Pair[1];
                         String clicks = app.localizer().formatNumber(AppUtilsKt.getLongOrDefault(cfg, "clicks", 0L));
-                        clickArgs[0] = new e2.h_2("n", clicks);
+                        clickArgs[0] = new kotlin.Pair("n", clicks);
                         AppScaffold.BodyText(AppScaffold.localized("links.clicks", clickArgs, composer), null, true, 0L,
                                 null, composer, 384, 26);
                         composer.p(true);
@@ -297,12 +297,12 @@ public final class HubCardsLambda implements q2.f_2 {
                         String createdBy = AppUtilsKt.getStringOrDefault(cfg, "createdBy", "");
                         // An empty or missing createdBy is shown as an em dash.
                         String who = createdBy.length() == 0 ? "\u2014" : createdBy;
-                        e2.h_2[] metaArgs = new e2.h_2[2];
-                        metaArgs[0] = new e2.h_2("who", who);
+                        kotlin.Pair[] metaArgs = new kotlin.Pair[2];
+                        metaArgs[0] = new kotlin.Pair("who", who);
                         // A missing createdAt reaches formatDate as 0 and is still formatted and
                         // shown.
                         String date = app.localizer().formatDate(AppUtilsKt.getLongOrDefault(cfg, "createdAt", 0L));
-                        metaArgs[1] = new e2.h_2("date", date);
+                        metaArgs[1] = new kotlin.Pair("date", date);
                         AppScaffold.BodyText(AppScaffold.localized("links.meta", metaArgs, composer), null, true,
                                 ThemeColors.subtle, null, composer, 384, 18);
                         // The action row reuses nodeFactory and the setters taken for the first
@@ -323,11 +323,11 @@ public final class HubCardsLambda implements q2.f_2 {
                             D.m_2.q(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         L.d_2.S(composer, actionsMaterialized, setModifier);
-                        String copyLabel = AppScaffold.localized("links.copy", new e2.h_2[0], composer);
+                        String copyLabel = AppScaffold.localized("links.copy", new kotlin.Pair[0], composer);
                         composer.Q(-557281063);
                         Context context = $context;
                         boolean contextChanged = composer.h(context);
-                        P2.v_2 link = this.$cfg;
+                        kotlinx.serialization.json.JsonObject link = this.$cfg;
                         boolean linkChanged = contextChanged | composer.h(link);
                         q2.c_2 onMessage = $onMessage;
                         boolean messageChanged = linkChanged | composer.f(onMessage);
@@ -343,10 +343,10 @@ public final class HubCardsLambda implements q2.f_2 {
                         q2.a_2 onCopy = (q2.a_2) copyAction;
                         composer.p(false);
                         AppScaffold.ActionButton(copyLabel, onCopy, null, false, 0L, composer, 0, 28);
-                        String deleteLabel = AppScaffold.localized("links.delete", new e2.h_2[0], composer);
+                        String deleteLabel = AppScaffold.localized("links.delete", new kotlin.Pair[0], composer);
                         composer.Q(-557276589);
                         boolean appChanged = composer.h(app2);
-                        H2.c_2 scope = this.$scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.$scope;
                         boolean deleteChanged = appChanged | composer.h(scope) | composer.h(link);
                         PageViewModel vm = $vm;
                         boolean deleteInvalid = deleteChanged | composer.h(vm) | composer.f(onMessage);
@@ -372,11 +372,11 @@ public final class HubCardsLambda implements q2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        AppScaffold.SectionTitle(AppScaffold.localized("hub.twbot_account", new e2.h_2[0], composer),
+                        AppScaffold.SectionTitle(AppScaffold.localized("hub.twbot_account", new kotlin.Pair[0], composer),
                                 null, null, composer, 0, 6);
                         // Bot status comes from the nested "bot" map; if it is missing, the bot
                         // reads as not connected.
-                        P2.v_2 bot = AppUtilsKt.getNestedMap(cfg, "bot");
+                        kotlinx.serialization.json.JsonObject bot = AppUtilsKt.getNestedMap(cfg, "bot");
                         composer.Q(-304208622);
                         boolean connected = AppUtilsKt.getBooleanOrFalse(bot, "connected");
                         App app2 = this.$app;
@@ -388,7 +388,7 @@ public final class HubCardsLambda implements q2.f_2 {
                             status = D.m_2.j("login", AppUtilsKt.getStringOrDefault(bot, "login", ""), localizer,
                                     "tp.bot_status_on");
                         } else {
-                            status = AppScaffold.localized("tp.bot_status_off", new e2.h_2[0], composer);
+                            status = AppScaffold.localized("tp.bot_status_off", new kotlin.Pair[0], composer);
                         }
                         composer.p(false);
                         // "connected" is read again here and gives the same value as above,
@@ -417,9 +417,9 @@ public final class HubCardsLambda implements q2.f_2 {
                             D.m_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.S(composer, materialized, w0.j_2.d);
-                        String connectLabel = AppScaffold.localized("tp.bot_connect", new e2.h_2[0], composer);
+                        String connectLabel = AppScaffold.localized("tp.bot_connect", new kotlin.Pair[0], composer);
                         composer.Q(1977025063);
-                        H2.c_2 scope = this.$scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.$scope;
                         boolean appChanged = composer.h(scope) | composer.h(app2);
                         Context context = $context;
                         boolean contextChanged = appChanged | composer.h(context);
@@ -437,7 +437,7 @@ public final class HubCardsLambda implements q2.f_2 {
                         composer.Q(1977034357);
                         // The disconnect button appears only for a connected bot.
                         if (AppUtilsKt.getBooleanOrFalse(bot, "connected")) {
-                            String disconnectLabel = AppScaffold.localized("tp.bot_disconnect", new e2.h_2[0],
+                            String disconnectLabel = AppScaffold.localized("tp.bot_disconnect", new kotlin.Pair[0],
                                     composer);
                             composer.Q(1977036294);
                             boolean disconnectChanged = composer.h(app2) | composer.h(scope);
@@ -467,7 +467,7 @@ public final class HubCardsLambda implements q2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        H2.c_2 scope = this.$scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.$scope;
                         PageViewModel vm = $vm;
                         L.a0_2 confirmState = this.$confirmState;
                         // The default branch draws variant 3 inside an AppCard through the second

@@ -2,7 +2,7 @@ package app.hub;
 
 import app.common.CounterLimitAction;
 import app.support.AppUtilsKt;
-import e2.Pair;
+import kotlin.Pair;
 import e2.Unit;
 import L.ComposerImpl;
 import q2.Function0;
@@ -33,7 +33,7 @@ public final class HubChartPager implements Function3 {
 
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int pages = this.$pages;
         int hour = 0;
         Object data = this.$data;

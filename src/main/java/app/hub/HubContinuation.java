@@ -11,7 +11,7 @@ public final class HubContinuation extends k2.c_2 {
     public Object result;
     public String text;
 
-    public HubContinuation(i2.d_2 continuation) {
+    public HubContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -25,7 +25,7 @@ public final class HubLambdas implements Function1 {
                 String str = (String) pair.getFirst();
                 // Example: with Pair("xp", "Level") and xp = 5 in the settings, this gives "Level
                 // 5". A missing key gives "Level 0".
-                return pair.getSecond() + " " + AppUtilsKt.getLongOrDefault((P2.v_2) this.value, str, 0L);
+                return pair.getSecond() + " " + AppUtilsKt.getLongOrDefault((kotlinx.serialization.json.JsonObject) this.value, str, 0L);
             case 1:
                 String str2 = (String) obj;
                 // A tag "pvp" is looked up as "builds.tag_pvp".

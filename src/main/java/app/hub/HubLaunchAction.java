@@ -14,14 +14,14 @@ import api.client.PageViewModel;
 public final class HubLaunchAction implements q2.a_2 {
     public final int variant;
     public final App $app;
-    public final H2.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $templateId;
     public final q2.c_2 $callback;
     public final PageViewModel $leftRepository;
     public final PageViewModel $rightRepository;
     public final L.a0_2 $stateHolder;
 
-    public HubLaunchAction(App app, H2.c_2 coroutineScope, String str, q2.c_2 function1, PageViewModel pageViewModel, PageViewModel pageViewModel2, L.a0_2 mutableState, int i) {
+    public HubLaunchAction(App app, kotlinx.coroutines.CoroutineScope coroutineScope, String str, q2.c_2 function1, PageViewModel pageViewModel, PageViewModel pageViewModel2, L.a0_2 mutableState, int i) {
         this.variant = i;
         this.$app = app;
         this.$scope = coroutineScope;
@@ -34,7 +34,7 @@ public final class HubLaunchAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         L.a0_2 stateHolder = this.$stateHolder;
         f2.v_2 emptyMap = f2.v_2.d;
         // The variants cross over. Variant 0 builds LaunchJob variant 1 (ReopenApplication), and
@@ -48,7 +48,7 @@ public final class HubLaunchAction implements q2.a_2 {
                 // These keys take no placeholders, so the shared empty map is passed.
                 String title = localizer.translate("hub.302", emptyMap);
                 LaunchJob launchJob = new LaunchJob(this.$scope, this.$app, this.$templateId, this.$callback, this.$leftRepository, this.$rightRepository, 1);
-                e2.h_2 pair = new e2.h_2(title, launchJob);
+                kotlin.Pair pair = new kotlin.Pair(title, launchJob);
                 Object dialogState = ConfirmDialogKt.state;
                 // The state holder is written last, after the title and job exist, so readers only
                 // ever see a complete pair.
@@ -60,7 +60,7 @@ public final class HubLaunchAction implements q2.a_2 {
                 LinkedHashMap translations = Localizer.translations;
                 String title = localizer.translate("hub.634", emptyMap);
                 LaunchJob launchJob = new LaunchJob(this.$scope, this.$app, this.$templateId, this.$callback, this.$leftRepository, this.$rightRepository, 0);
-                e2.h_2 pair = new e2.h_2(title, launchJob);
+                kotlin.Pair pair = new kotlin.Pair(title, launchJob);
                 Object dialogState = ConfirmDialogKt.state;
                 stateHolder.setValue(pair);
                 return unit;

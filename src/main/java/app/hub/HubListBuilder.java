@@ -37,7 +37,7 @@ public final class HubListBuilder implements Function1 {
 
    public final Object terms;
 
-   public final H2.c_2 sort;
+   public final kotlinx.coroutines.CoroutineScope sort;
 
    public final PageViewModel onClick;
 
@@ -61,7 +61,7 @@ public final class HubListBuilder implements Function1 {
 
    public final Object entries;
 
-   public HubListBuilder(H2.c_2 sort, PageViewModel onClick, L.a0_2 eventsState, L.a0_2 filterState, L.a0_2 onlyFilter, App selection, Context terms, L.f0_2 app, L.a0_2 query, L.a0_2 settings, Function1 onUpdate, L.a0_2 ids, L.a0_2 entries) {
+   public HubListBuilder(kotlinx.coroutines.CoroutineScope sort, PageViewModel onClick, L.a0_2 eventsState, L.a0_2 filterState, L.a0_2 onlyFilter, App selection, Context terms, L.f0_2 app, L.a0_2 query, L.a0_2 settings, Function1 onUpdate, L.a0_2 ids, L.a0_2 entries) {
       this.variant = 0;
       this.sort = sort;
       this.onClick = onClick;
@@ -78,7 +78,7 @@ public final class HubListBuilder implements Function1 {
       this.entries = entries;
    }
 
-   public HubListBuilder(P2.v_2 settings, String ids, H2.c_2 sort, PageViewModel onClick, L.a0_2 eventsState, ArrayList entries, App selection, L.a0_2 filterState, L.a0_2 onlyFilter, ArrayList terms, V.w_2 app, Function1 onUpdate, L.a0_2 query) {
+   public HubListBuilder(kotlinx.serialization.json.JsonObject settings, String ids, kotlinx.coroutines.CoroutineScope sort, PageViewModel onClick, L.a0_2 eventsState, ArrayList entries, App selection, L.a0_2 filterState, L.a0_2 onlyFilter, ArrayList terms, V.w_2 app, Function1 onUpdate, L.a0_2 query) {
       this.variant = 1;
       this.settings = settings;
       this.ids = ids;
@@ -103,7 +103,7 @@ public final class HubListBuilder implements Function1 {
             u.f_2 listScope = (u.f_2)lazyScope;
             // A null list scope throws here before any item is added.
             Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList");
-            H2.c_2 sort = this.sort;
+            kotlinx.coroutines.CoroutineScope sort = this.sort;
             PageViewModel onClick = this.onClick;
             L.a0_2 eventsState = this.eventsState;
             ItemContentLambda header = new ItemContentLambda(sort, onClick, eventsState, 8);
@@ -144,7 +144,7 @@ public final class HubListBuilder implements Function1 {
          default: {
             u.f_2 listScope = (u.f_2)lazyScope;
             Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList");
-            H2.c_2 sort = this.sort;
+            kotlinx.coroutines.CoroutineScope sort = this.sort;
             PageViewModel onClick = this.onClick;
             L.a0_2 eventsState = this.eventsState;
             ItemContentLambda header = new ItemContentLambda(sort, onClick, eventsState, 11);
@@ -152,7 +152,7 @@ public final class HubListBuilder implements Function1 {
             String ids = (String)this.ids;
             ArrayList entries = (ArrayList)this.entries;
             App selection = this.selection;
-            P2.v_2 settings = (P2.v_2)this.settings;
+            kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject)this.settings;
             ConnectionOverview overview = new ConnectionOverview(ids, entries, selection, settings, 1);
             u.f_2.a(listScope, new T.a_2(-1471735400, overview, true));
             L.a0_2 filterState = this.filterState;
@@ -184,7 +184,7 @@ public final class HubListBuilder implements Function1 {
 
                   for (Object element : members) {
                      String command = (String)element;
-                     P2.v_2 commandSettings = AppUtilsKt.getNestedMap(settings, command);
+                     kotlinx.serialization.json.JsonObject commandSettings = AppUtilsKt.getNestedMap(settings, command);
                      // "all" keeps every command. "on" keeps commands whose "on" flag is true, and
                      // any other value keeps those whose flag reads false.
                      if (Intrinsics.areEqual((String)onlyFilter.getValue(), "all")

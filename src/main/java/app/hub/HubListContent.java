@@ -27,7 +27,7 @@ public final class HubListContent implements Function1 {
 
     public final int mode;
 
-    public final H2.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final PageViewModel viewModel;
     public final L.a0_2 uiState;
     // The remaining fields hold different arguments in each mode.
@@ -43,7 +43,7 @@ public final class HubListContent implements Function1 {
      * refreshState, V.w_2 in errorState and V.t_2 in context. The casts in invoke must match this
      * layout.
      */
-    public HubListContent(H2.c_2 navigator, L.a0_2 uiState, PageViewModel viewModel, P2.v_2 items, P2.v_2 payload, V.t_2 context, V.w_2 errorState, App listState, Function1 refreshState) {
+    public HubListContent(kotlinx.coroutines.CoroutineScope navigator, L.a0_2 uiState, PageViewModel viewModel, kotlinx.serialization.json.JsonObject items, kotlinx.serialization.json.JsonObject payload, V.t_2 context, V.w_2 errorState, App listState, Function1 refreshState) {
         this.mode = 0;
         this.items = items;
         this.navigator = navigator;
@@ -60,7 +60,7 @@ public final class HubListContent implements Function1 {
      * Mode 1 layout: the list goes in items, the ArrayList in listState, and mutable states in
      * payload, refreshState and errorState.
      */
-    public HubListContent(List list, H2.c_2 coroutineScope, PageViewModel pageViewModel, L.a0_2 mutableState2, L.a0_2 mutableState3, ArrayList arrayList, L.a0_2 mutableState, L.a0_2 mutableState4, Context context) {
+    public HubListContent(List list, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, L.a0_2 mutableState2, L.a0_2 mutableState3, ArrayList arrayList, L.a0_2 mutableState, L.a0_2 mutableState4, Context context) {
         this.mode = 1;
         this.items = list;
         this.navigator = coroutineScope;
@@ -80,14 +80,14 @@ public final class HubListContent implements Function1 {
                 {
                     u.f_2 RefreshList = (u.f_2) p0;
                     Intrinsics.checkNotNullParameter(RefreshList, "$this$RefreshList");
-                    H2.c_2 navigator = this.navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     PageViewModel viewModel = this.viewModel;
                     L.a0_2 uiState = this.uiState;
                     // The header is passed first in both modes, with ItemContentLambda mode 14
                     // here and 19 in mode 1.
                     ItemContentLambda headerItem = new ItemContentLambda(navigator, viewModel, uiState, 14);
                     u.f_2.a(RefreshList, new T.a_2(1931462904, headerItem, true));
-                    P2.v_2 hub = (P2.v_2) this.items;
+                    kotlinx.serialization.json.JsonObject hub = (kotlinx.serialization.json.JsonObject) this.items;
                     // With no hub object, only composableLambda01 follows the header, because the
                     // panel and the role cards both need the hub.
                     if (hub == null) {
@@ -100,7 +100,7 @@ public final class HubListContent implements Function1 {
                         u.f_2.a(RefreshList, new T.a_2(1347674593, hubPanel, true));
                         // The role cards get the same errors, app and refresh callback as the
                         // panel.
-                        RoleCardsContent lambda = new RoleCardsContent((V.t_2) this.context, navigator, (P2.v_2) this.payload, errors, app, hub, uiState, refresh, viewModel, 1);
+                        RoleCardsContent lambda = new RoleCardsContent((V.t_2) this.context, navigator, (kotlinx.serialization.json.JsonObject) this.payload, errors, app, hub, uiState, refresh, viewModel, 1);
                         u.f_2.a(RefreshList, new T.a_2(-590864704, lambda, true));
                     }
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class HubLoadTask implements q2.a_2 {
     public final q2.c_2 $onEvent;
     public final App $app;
-    public final H2.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final L.f0_2 $timer;
     public final PageViewModel $cache;
     public final L.a0_2 $retry;
@@ -23,7 +23,7 @@ public final class HubLoadTask implements q2.a_2 {
     public final L.a0_2 $blocked;
     public final L.a0_2 $busy;
 
-    public HubLoadTask(q2.c_2 function1, App app, H2.c_2 coroutineScope, L.f0_2 timerState, PageViewModel pageViewModel, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5) {
+    public HubLoadTask(q2.c_2 function1, App app, kotlinx.coroutines.CoroutineScope coroutineScope, L.f0_2 timerState, PageViewModel pageViewModel, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5) {
         this.$onEvent = function1;
         this.$app = app;
         this.$scope = coroutineScope;

@@ -17,12 +17,12 @@ import java.util.Iterator;
  */
 public final class HubPanel implements q2.f_2 {
     public final int kind;
-    public final H2.c_2 onNavigate;
+    public final kotlinx.coroutines.CoroutineScope onNavigate;
     public final App app;
     public final q2.c_2 onSelect;
     public final V.w_2 labels;
 
-    public HubPanel(H2.c_2 onNavigate, App app, q2.c_2 onSelect, V.w_2 labels, int kind) {
+    public HubPanel(kotlinx.coroutines.CoroutineScope onNavigate, App app, q2.c_2 onSelect, V.w_2 labels, int kind) {
         this.kind = kind;
         this.onNavigate = onNavigate;
         this.app = app;
@@ -42,14 +42,14 @@ public final class HubPanel implements q2.f_2 {
                     // The card body is skipped only when the masked change flags read 16 and
                     // composer.x() holds.
                     if ((changed & 0x11) != 16 || !composer.x()) {
-                        AppScaffold.sectionTitle(AppScaffold.resolveString("hub.152", new e2.h_2[0], composer), null, null, composer, 0, 6);
-                        AppScaffold.bodyText(AppScaffold.resolveString("hub.153", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+                        AppScaffold.sectionTitle(AppScaffold.resolveString("hub.152", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
+                        AppScaffold.bodyText(AppScaffold.resolveString("hub.153", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
                         composer.Q(582406336);
                         // Each pair is a key into labels and the resource key for its field label.
                         // The list order is the order of the fields on screen.
-                        Iterator iterator = f2.m_2.P(new e2.h_2[]{new e2.h_2("guildId", "hub.156"),
-                                new e2.h_2("roleId", "hub.158"), new e2.h_2("channelId", "hub.159"),
-                                new e2.h_2("channelName", "hub.160")}).iterator();
+                        Iterator iterator = f2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("guildId", "hub.156"),
+                                new kotlin.Pair("roleId", "hub.158"), new kotlin.Pair("channelId", "hub.159"),
+                                new kotlin.Pair("channelName", "hub.160")}).iterator();
                         L.U_2 empty;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -59,7 +59,7 @@ public final class HubPanel implements q2.f_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            e2.h_2 field = (e2.h_2) iterator.next();
+                            kotlin.Pair field = (kotlin.Pair) iterator.next();
                             String key = (String) field.d;
                             String labelKey = (String) field.e;
                             V.w_2 labels = this.labels;
@@ -85,9 +85,9 @@ public final class HubPanel implements q2.f_2 {
                                     composer, 1573248, 12582912, 0, 8257464);
                         }
                         composer.p(false);
-                        String submitLabel = AppScaffold.resolveString("hub.154", new e2.h_2[0], composer);
+                        String submitLabel = AppScaffold.resolveString("hub.154", new kotlin.Pair[0], composer);
                         composer.Q(582414429);
-                        H2.c_2 onNavigate = this.onNavigate;
+                        kotlinx.coroutines.CoroutineScope onNavigate = this.onNavigate;
                         boolean changedNavigate = composer.h(onNavigate);
                         App app = this.app;
                         boolean changedApp = changedNavigate | composer.h(app);
@@ -117,7 +117,7 @@ public final class HubPanel implements q2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        H2.c_2 onNavigate = this.onNavigate;
+                        kotlinx.coroutines.CoroutineScope onNavigate = this.onNavigate;
                         q2.c_2 onSelect = this.onSelect;
                         V.w_2 labels = this.labels;
                         // The nested panel gets kind 0 explicitly, so it draws the card body

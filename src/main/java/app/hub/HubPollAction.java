@@ -9,19 +9,19 @@ import api.client.PageViewModel;
 public final class HubPollAction extends k2.i_2 implements q2.e_2 {
     public final PageViewModel $cache;
 
-    public HubPollAction(PageViewModel pageViewModel, i2.d_2 continuation) {
+    public HubPollAction(PageViewModel pageViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$cache = pageViewModel;
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ((HubPollAction) j((i2.d_2) continuation, coroutineScope)).n(e2.x_2.a);
+        ((HubPollAction) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(e2.x_2.a);
         return e2.x_2.a;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HubPollAction(this.$cache, continuation);
     }
 

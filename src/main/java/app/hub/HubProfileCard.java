@@ -19,7 +19,7 @@ public final class HubProfileCard implements q2.f_2 {
     public final boolean live;
     public final Object extra;
 
-    public HubProfileCard(P2.v_2 data, boolean live, Context extra) {
+    public HubProfileCard(kotlinx.serialization.json.JsonObject data, boolean live, Context extra) {
         this.kind = 1;
         this.data = data;
         this.live = live;
@@ -35,7 +35,7 @@ public final class HubProfileCard implements q2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         Object extra = this.extra;
         boolean live = this.live;
         Object data = this.data;
@@ -61,13 +61,13 @@ public final class HubProfileCard implements q2.f_2 {
                             // "pending" and "approved". Any other status, including an empty one,
                             // falls back to that table's third key.
                             if (live) {
-                                statusKey = f2.B_2.C(new e2.h_2("pending", "hub.528"), new e2.h_2("approved", "hub.529"))
+                                statusKey = f2.B_2.C(new kotlin.Pair("pending", "hub.528"), new kotlin.Pair("approved", "hub.529"))
                                         .get((String) status.getValue());
                                 if (statusKey == null) {
                                     statusKey = "hub.530";
                                 }
                             } else {
-                                statusKey = f2.B_2.C(new e2.h_2("pending", "hub.517"), new e2.h_2("approved", "hub.518"))
+                                statusKey = f2.B_2.C(new kotlin.Pair("pending", "hub.517"), new kotlin.Pair("approved", "hub.518"))
                                         .get((String) status.getValue());
                                 if (statusKey == null) {
                                     statusKey = "hub.519";
@@ -75,7 +75,7 @@ public final class HubProfileCard implements q2.f_2 {
                             }
                             str = (String) statusKey;
                         }
-                        AppScaffold.bodyText(AppScaffold.resolveString(str, new e2.h_2[0], composer), null, true, 0L, null, composer, 384, 26);
+                        AppScaffold.bodyText(AppScaffold.resolveString(str, new kotlin.Pair[0], composer), null, true, 0L, null, composer, 384, 26);
                     }
                     return unit;
                 }
@@ -116,7 +116,7 @@ public final class HubProfileCard implements q2.f_2 {
                         w0.h_2 setModifier = w0.j_2.d;
                         L.d_2.S(composer, boxModifier, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        P2.v_2 jsonObject = (P2.v_2) data;
+                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) data;
                         // A missing banner, avatar or text field reads as an empty string, so the
                         // card still renders.
                         String bannerUrl = AppUtilsKt.getStringOrDefault(jsonObject, "bannerUrl", "");
@@ -227,15 +227,15 @@ public final class HubProfileCard implements q2.f_2 {
                         composer.p(false);
                         // The order here is the order of the buttons. The labels are fixed and do
                         // not depend on the data.
-                        e2.h_2[] links = new e2.h_2[2];
+                        kotlin.Pair[] links = new kotlin.Pair[2];
                         String telegramUrl = AppUtilsKt.getStringOrDefault(jsonObject, "telegramUrl", "");
-                        links[0] = new e2.h_2("Telegram", telegramUrl);
+                        links[0] = new kotlin.Pair("Telegram", telegramUrl);
                         String youtubeUrl = AppUtilsKt.getStringOrDefault(jsonObject, "youtubeUrl", "");
-                        links[1] = new e2.h_2("YouTube", youtubeUrl);
+                        links[1] = new kotlin.Pair("YouTube", youtubeUrl);
                         Iterable allLinks = f2.m_2.P(links);
                         ArrayList httpsLinks = new ArrayList<>();
                         for (Object link : allLinks) {
-                            if (z2.r_2.J((String) ((e2.h_2) link).e, "https://", false)) {
+                            if (z2.r_2.J((String) ((kotlin.Pair) link).e, "https://", false)) {
                                 httpsLinks.add(link);
                             }
                         }
@@ -263,7 +263,7 @@ public final class HubProfileCard implements q2.f_2 {
                             }
                             L.d_2.S(composer, linksMaterialized, w0.j_2.d);
                             composer.Q(-513390329);
-                            for (e2.h_2 link : (ArrayList<e2.h_2>) httpsLinks) {
+                            for (kotlin.Pair link : (ArrayList<kotlin.Pair>) httpsLinks) {
                                 String label = (String) link.d;
                                 String url = (String) link.e;
                                 composer.Q(-1305570760);

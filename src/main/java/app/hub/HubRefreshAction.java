@@ -10,7 +10,7 @@ public final class HubRefreshAction extends k2.i_2 implements q2.e_2 {
     public final PageViewModel $cache;
     public final PageViewModel $history;
 
-    public HubRefreshAction(PageViewModel pageViewModel, PageViewModel pageViewModel2, i2.d_2 continuation) {
+    public HubRefreshAction(PageViewModel pageViewModel, PageViewModel pageViewModel2, kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches the two arguments h takes.
         super(2, continuation);
         this.$cache = pageViewModel;
@@ -19,12 +19,12 @@ public final class HubRefreshAction extends k2.i_2 implements q2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ((HubRefreshAction) j((i2.d_2) continuation, coroutineScope)).n(e2.x_2.a);
+        ((HubRefreshAction) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(e2.x_2.a);
         return e2.x_2.a;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HubRefreshAction(this.$cache, this.$history, continuation);
     }
 

@@ -9,24 +9,24 @@ import api.client.PageViewModel;
 public final class HubRefreshJob extends k2.i_2 implements q2.e_2 {
     public final PageViewModel repository;
 
-    public HubRefreshJob(PageViewModel pageViewModel, i2.d_2 continuation) {
+    public HubRefreshJob(PageViewModel pageViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = pageViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        C2.v_2 scope = (C2.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // j builds a new job for the given continuation, and that new job runs instead of this
         // instance.
-        HubRefreshJob hubRefreshJob = (HubRefreshJob) j((i2.d_2) obj2, scope);
-        e2.x_2 unit = e2.x_2.a;
+        HubRefreshJob hubRefreshJob = (HubRefreshJob) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = e2.x_2.a;
         hubRefreshJob.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every copy shares the same repository, so each run refreshes the same model.
         return new HubRefreshJob(this.repository, continuation);
     }

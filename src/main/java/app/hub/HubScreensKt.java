@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.fiftycommunity.app.App;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.MapsKt;
 import common.IntRestartLambda;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import fn.Function0;
 import fn.Function1;
 import fn.Function2;
@@ -41,7 +41,7 @@ public abstract class HubScreensKt {
             Function1 onAction = (Function1) composer.k(AppScaffold.LocalOnAction);
             Object remembered = composer.G();
             L.U_2 empty = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (remembered == empty ? ComposeHelpers.storeScopeHolder(L.d_2.A(composer), composer) : remembered)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (remembered == empty ? ComposeHelpers.storeScopeHolder(L.d_2.A(composer), composer) : remembered)).d;
             composer.Q(-1260387260);
             Object pvmSlot = composer.G();
             if (pvmSlot == empty) {
@@ -174,7 +174,7 @@ public abstract class HubScreensKt {
             App app = (App) composer.k(AppScaffold.LocalApp);
             Function1 onAction = (Function1) composer.k(AppScaffold.LocalOnAction);
             Object remembered = composer.G();
-            H2.c_2 scope = ((L.y_2) (remembered == empty ? ComposeHelpers.storeScopeHolder(L.d_2.A(composer), composer) : remembered)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (remembered == empty ? ComposeHelpers.storeScopeHolder(L.d_2.A(composer), composer) : remembered)).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             // Only the exact path "/crafts" counts. It selects the "crafts" list key below, and
             // every other loader reads "builds".
@@ -264,7 +264,7 @@ public abstract class HubScreensKt {
             }
             L.a0_2 buildsState = (L.a0_2) buildsSlot;
             composer.p(false);
-            P2.v_2 jsonObject = AppUtilsKt.getObject(((ConfigState) pageState.getValue()).data, "counts");
+            kotlinx.serialization.json.JsonObject jsonObject = AppUtilsKt.getObject(((ConfigState) pageState.getValue()).data, "counts");
             ArrayList items = AppUtilsKt.getList(((ConfigState) pageState.getValue()).data, isCrafts ? "crafts" : "builds");
             boolean loading = ((ConfigState) pageState.getValue()).loading;
             // refreshing is false during the first load, while data is still null, and true only
@@ -315,7 +315,7 @@ public abstract class HubScreensKt {
             composer.p(false);
             MapKt.ConfirmDialog(deleteName, onDismiss, onConfirm, composer, 432);
             String title = null;
-            P2.v_2 editing = (P2.v_2) buildsState.getValue();
+            kotlinx.serialization.json.JsonObject editing = (kotlinx.serialization.json.JsonObject) buildsState.getValue();
             if (editing != null) {
                 Translator translator = app.translator();
                 // The title is built only while an entry is being edited. A missing "title" field
@@ -350,7 +350,7 @@ public abstract class HubScreensKt {
         }
     }
 
-    public static final void launchRefresh(C2.v_2 scope, App app, PageViewModel pageViewModel, Function1 onCreated, String listLoader, P2.v_2 jsonObject2, Function0 onPage) {
+    public static final void launchRefresh(kotlinx.coroutines.CoroutineScope scope, App app, PageViewModel pageViewModel, Function1 onCreated, String listLoader, kotlinx.serialization.json.JsonObject jsonObject2, Function0 onPage) {
         C2.y_2.q(scope, null, null, new SaveMobSettingsAction(app, listLoader, jsonObject2, onPage, pageViewModel, onCreated, null), 3);
     }
 }

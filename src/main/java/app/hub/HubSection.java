@@ -20,14 +20,14 @@ import java.util.Locale;
 /** Composable bodies of the hub and donation cards; {@code kind} selects which body runs. */
 public final class HubSection implements q2.f_2 {
     public final int kind;
-    public final P2.v_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final App app;
 
     /**
      * kind picks the body in g. Kinds 0 to 7 have their own case, and any other value, including
      * negatives and 8 and above, runs the default body.
      */
-    public HubSection(int kind, P2.v_2 data, App app) {
+    public HubSection(int kind, kotlinx.serialization.json.JsonObject data, App app) {
         this.kind = kind;
         this.data = data;
         this.app = app;
@@ -37,7 +37,7 @@ public final class HubSection implements q2.f_2 {
      * This constructor always uses kind 4, the card with displayName, the live badge, viewers,
      * prices and subState.
      */
-    public HubSection(App app, P2.v_2 data) {
+    public HubSection(App app, kotlinx.serialization.json.JsonObject data) {
         kind = 4;
         this.app = app;
         this.data = data;
@@ -47,8 +47,8 @@ public final class HubSection implements q2.f_2 {
     public final Object g(Object receiver, Object composerObj, Object changed) {
         t.k0_2 rowScope = t.k0_2.a;
         X.n_2 modifier = X.n_2.a;
-        e2.x_2 unit = e2.x_2.a;
-        P2.v_2 data = this.data;
+        kotlin.Unit unit = e2.x_2.a;
+        kotlinx.serialization.json.JsonObject data = this.data;
         App host = this.app;
         switch (kind) {
             case 0:
@@ -66,7 +66,7 @@ public final class HubSection implements q2.f_2 {
                     } else {
                         // The header's trailing content is ItemActions built from this section's
                         // data and app.
-                        AppScaffold.sectionHeader(AppScaffold.tr("hub.don_list", new e2.h_2[0], composer), null,
+                        AppScaffold.sectionHeader(AppScaffold.tr("hub.don_list", new kotlin.Pair[0], composer), null,
                                 T.f_2.b(-919525798, new ItemActions(1, data, app), composer), composer, 384, 2);
                     }
                     return unit;
@@ -152,7 +152,7 @@ public final class HubSection implements q2.f_2 {
                         composer.p(true);
                         // A claimer line appears only when "claimedBy" is present and has a
                         // non-empty "name". A missing object or an empty name shows nothing.
-                        P2.v_2 claimedBy = Extensions.getObject(data, "claimedBy");
+                        kotlinx.serialization.json.JsonObject claimedBy = Extensions.getObject(data, "claimedBy");
                         String claimerName = null;
                         if (claimedBy != null) {
                             String name = Extensions.getString(claimedBy, "name", "");
@@ -170,10 +170,10 @@ public final class HubSection implements q2.f_2 {
                             // an empty one, selects hub.282.
                             if (Extensions.getString(data, "status", "").equals("pending")) {
                                 composer.Q(-1336708653);
-                                label = AppScaffold.tr("hub.281", new e2.h_2[0], composer);
+                                label = AppScaffold.tr("hub.281", new kotlin.Pair[0], composer);
                             } else {
                                 composer.Q(-1336708077);
-                                label = AppScaffold.tr("hub.282", new e2.h_2[0], composer);
+                                label = AppScaffold.tr("hub.282", new kotlin.Pair[0], composer);
                             }
                             composer.p(false);
                             AppScaffold.hint(label + ": " + claimerName, null, true, AppColors.muted, null, composer, 384,
@@ -186,7 +186,7 @@ public final class HubSection implements q2.f_2 {
                         // the list stays empty and the hint still renders.
                         Iterable iterable = f2.m_2.P(new String[]{!Extensions.getString(data, "region", "").equals("EU")
                                 ? Extensions.getString(data, "region", "").length() > 0
-                                        ? AppScaffold.tr("hub.290", new e2.h_2[0], composer) : ""
+                                        ? AppScaffold.tr("hub.290", new kotlin.Pair[0], composer) : ""
                                 : "EU", HubText.summary(data)});
                         // Only non-empty parts are kept, so the " · " separator never appears
                         // doubled, leading or trailing.
@@ -216,34 +216,34 @@ public final class HubSection implements q2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        AppScaffold.sectionHeader(AppScaffold.tr("hub.467", new e2.h_2[0], composer), null, null,
+                        AppScaffold.sectionHeader(AppScaffold.tr("hub.467", new kotlin.Pair[0], composer), null, null,
                                 composer, 0, 6);
                         // The array order is the display order, and the size 18 must match the
                         // number of entries. Each value falls back to 0 when its group or field is
                         // missing.
-                        e2.h_2[] stats = new e2.h_2[18];
-                        stats[0] = new e2.h_2("hub.416", SharedUtils.nestedLong(data, "users", "guild", 0L));
-                        stats[1] = new e2.h_2("hub.417", SharedUtils.nestedLong(data, "users", "registered", 0L));
-                        stats[2] = new e2.h_2("hub.418", SharedUtils.nestedLong(data, "users", "clan", 0L));
-                        stats[3] = new e2.h_2("hub.419", SharedUtils.nestedLong(data, "users", "staff", 0L));
-                        stats[4] = new e2.h_2("hub.420", SharedUtils.nestedLong(data, "users", "banned", 0L));
-                        stats[5] = new e2.h_2("hub.423", SharedUtils.nestedLong(data, "users", "dau", 0L));
-                        stats[6] = new e2.h_2("hub.424", SharedUtils.nestedLong(data, "users", "wau", 0L));
-                        stats[7] = new e2.h_2("hub.425", SharedUtils.nestedLong(data, "users", "mau", 0L));
-                        stats[8] = new e2.h_2("hub.426", SharedUtils.nestedLong(data, "users", "ammoTotal", 0L));
-                        stats[9] = new e2.h_2("hub.430", SharedUtils.nestedLong(data, "builds", "total", 0L));
-                        stats[10] = new e2.h_2("hub.432", SharedUtils.nestedLong(data, "builds", "pending", 0L));
-                        stats[11] = new e2.h_2("hub.436", SharedUtils.nestedLong(data, "orders", "total", 0L));
-                        stats[12] = new e2.h_2("hub.437", SharedUtils.nestedLong(data, "orders", "pending", 0L));
-                        stats[13] = new e2.h_2("hub.441", SharedUtils.nestedLong(data, "applications", "total", 0L));
-                        stats[14] = new e2.h_2("hub.442", SharedUtils.nestedLong(data, "applications", "pending", 0L));
-                        stats[15] = new e2.h_2("hub.446", SharedUtils.nestedLong(data, "content", "crafts", 0L));
-                        stats[16] = new e2.h_2("hub.447", SharedUtils.nestedLong(data, "content", "streamers", 0L));
-                        stats[17] = new e2.h_2("hub.448", SharedUtils.nestedLong(data, "content", "shopItems", 0L));
+                        kotlin.Pair[] stats = new kotlin.Pair[18];
+                        stats[0] = new kotlin.Pair("hub.416", SharedUtils.nestedLong(data, "users", "guild", 0L));
+                        stats[1] = new kotlin.Pair("hub.417", SharedUtils.nestedLong(data, "users", "registered", 0L));
+                        stats[2] = new kotlin.Pair("hub.418", SharedUtils.nestedLong(data, "users", "clan", 0L));
+                        stats[3] = new kotlin.Pair("hub.419", SharedUtils.nestedLong(data, "users", "staff", 0L));
+                        stats[4] = new kotlin.Pair("hub.420", SharedUtils.nestedLong(data, "users", "banned", 0L));
+                        stats[5] = new kotlin.Pair("hub.423", SharedUtils.nestedLong(data, "users", "dau", 0L));
+                        stats[6] = new kotlin.Pair("hub.424", SharedUtils.nestedLong(data, "users", "wau", 0L));
+                        stats[7] = new kotlin.Pair("hub.425", SharedUtils.nestedLong(data, "users", "mau", 0L));
+                        stats[8] = new kotlin.Pair("hub.426", SharedUtils.nestedLong(data, "users", "ammoTotal", 0L));
+                        stats[9] = new kotlin.Pair("hub.430", SharedUtils.nestedLong(data, "builds", "total", 0L));
+                        stats[10] = new kotlin.Pair("hub.432", SharedUtils.nestedLong(data, "builds", "pending", 0L));
+                        stats[11] = new kotlin.Pair("hub.436", SharedUtils.nestedLong(data, "orders", "total", 0L));
+                        stats[12] = new kotlin.Pair("hub.437", SharedUtils.nestedLong(data, "orders", "pending", 0L));
+                        stats[13] = new kotlin.Pair("hub.441", SharedUtils.nestedLong(data, "applications", "total", 0L));
+                        stats[14] = new kotlin.Pair("hub.442", SharedUtils.nestedLong(data, "applications", "pending", 0L));
+                        stats[15] = new kotlin.Pair("hub.446", SharedUtils.nestedLong(data, "content", "crafts", 0L));
+                        stats[16] = new kotlin.Pair("hub.447", SharedUtils.nestedLong(data, "content", "streamers", 0L));
+                        stats[17] = new kotlin.Pair("hub.448", SharedUtils.nestedLong(data, "content", "shopItems", 0L));
                         t.k0_2 row = rowScope;
                         X.n_2 mod = modifier;
                         App app = host;
-                        for (e2.h_2 stat : (List<e2.h_2>) f2.m_2.P(stats)) {
+                        for (kotlin.Pair stat : (List<kotlin.Pair>) f2.m_2.P(stats)) {
                             String key = (String) stat.d;
                             long value = ((Number) stat.e).longValue();
                             t.d_2 arrangement = t.m_2.a;
@@ -269,7 +269,7 @@ public final class HubSection implements q2.f_2 {
                             L.d_2.S(composer, nodeModifier, w0.j_2.d);
                             // The key is translated for the label, and the value is formatted by
                             // the localizer, not by tr.
-                            String label = AppScaffold.tr(key, new e2.h_2[0], composer);
+                            String label = AppScaffold.tr(key, new kotlin.Pair[0], composer);
                             long fontSize = Extensions.sp(12);
                             H.F3.b(label, row.a(mod, 1.0F, true), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131060);
@@ -294,7 +294,7 @@ public final class HubSection implements q2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        P2.v_2 overview = Extensions.getObject(data, "overview");
+                        kotlinx.serialization.json.JsonObject overview = Extensions.getObject(data, "overview");
                         // Kind 3 wraps kind 2 in a card. The "overview" sub-object of data, not
                         // data itself, becomes the data of that inner body.
                         AppScaffold.card(null, 0L, 0L, 0.0F,
@@ -342,7 +342,7 @@ public final class HubSection implements q2.f_2 {
                         // p(false) at 298.
                         composer.Q(1977059138);
                         if (Extensions.getBoolean(data, "live")) {
-                            AppScaffold.badge(AppScaffold.tr("tp.live", new e2.h_2[0], composer), AppColors.live, null,
+                            AppScaffold.badge(AppScaffold.tr("tp.live", new kotlin.Pair[0], composer), AppColors.live, null,
                                     composer, 0, 4);
                         }
                         composer.p(false);
@@ -358,14 +358,14 @@ public final class HubSection implements q2.f_2 {
                         Localizer pricesLocalizer = host.localizer();
                         // Prices are passed to hub.twbot_prices under the names track, music and
                         // weapon. A missing price becomes 0.
-                        e2.h_2[] prices = new e2.h_2[3];
-                        prices[0] = new e2.h_2("track", SharedUtils.nestedLong(data, "prices", "track", 0L));
-                        prices[1] = new e2.h_2("music", SharedUtils.nestedLong(data, "prices", "music", 0L));
-                        prices[2] = new e2.h_2("weapon", SharedUtils.nestedLong(data, "prices", "weapon", 0L));
+                        kotlin.Pair[] prices = new kotlin.Pair[3];
+                        prices[0] = new kotlin.Pair("track", SharedUtils.nestedLong(data, "prices", "track", 0L));
+                        prices[1] = new kotlin.Pair("music", SharedUtils.nestedLong(data, "prices", "music", 0L));
+                        prices[2] = new kotlin.Pair("weapon", SharedUtils.nestedLong(data, "prices", "weapon", 0L));
                         AppScaffold.hint(viewers + " \u00b7 " + pricesLocalizer.translate("hub.twbot_prices",
                                 f2.B_2.C(prices)), null, true, 0L, null, composer, 384, 26);
                         String enabled = AppScaffold.tr(Extensions.getBoolean(data, "enabled") ? "hub.twbot_enabled"
-                                : "hub.twbot_disabled", new e2.h_2[0], composer);
+                                : "hub.twbot_disabled", new kotlin.Pair[0], composer);
                         String state;
                         // Only the exact value "ok" is translated and coloured with
                         // AppColors.success. Any other non-empty subState is shown as received, in
@@ -419,18 +419,18 @@ public final class HubSection implements q2.f_2 {
                         // An empty title falls back to the donate.goal text. Upper-casing with
                         // Locale.ROOT keeps the result the same whatever the device locale is, for
                         // example for a dotted or dotless i.
-                        String heading = (title.length() == 0 ? AppScaffold.tr("donate.goal", new e2.h_2[0], composer)
+                        String heading = (title.length() == 0 ? AppScaffold.tr("donate.goal", new kotlin.Pair[0], composer)
                                 : title).toUpperCase(Locale.ROOT);
                         // toUpperCase never returns null, so this check always passes.
                         r2.j_2.e(heading, "toUpperCase(...)");
                         K0.l_2 fontWeight = K0.l_2.i;
                         H.F3.b(heading, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                        e2.h_2[] progressArgs = new e2.h_2[2];
+                        kotlin.Pair[] progressArgs = new kotlin.Pair[2];
                         String current = host.localizer().formatNumber(Extensions.getLong(data, "current", 0L));
-                        progressArgs[0] = new e2.h_2("current", current);
+                        progressArgs[0] = new kotlin.Pair("current", current);
                         String target = host.localizer().formatNumber(Extensions.getLong(data, "target", 0L));
-                        progressArgs[1] = new e2.h_2("target", target);
+                        progressArgs[1] = new kotlin.Pair("target", target);
                         AppScaffold.hint(AppScaffold.tr("donate.goal_progress", progressArgs, composer), null, true, 0L,
                                 null, composer, 384, 26);
                         // This closes the heading row, so the progress bar is laid out below it
@@ -480,18 +480,18 @@ public final class HubSection implements q2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        AppScaffold.sectionHeader(AppScaffold.tr("donate.wall", new e2.h_2[0], composer), null,
+                        AppScaffold.sectionHeader(AppScaffold.tr("donate.wall", new kotlin.Pair[0], composer), null,
                                 T.f_2.b(1955596099, new HeaderActions(6, data), composer), composer, 384, 2);
                         ArrayList recent = Extensions.getList(data, "recent");
                         composer.Q(1442737235);
                         // An empty "recent" list shows the empty hint, and the loop below then
                         // draws no rows.
                         if (recent.isEmpty()) {
-                            AppScaffold.hint(AppScaffold.tr("donate.wall_empty", new e2.h_2[0], composer), null, false,
+                            AppScaffold.hint(AppScaffold.tr("donate.wall_empty", new kotlin.Pair[0], composer), null, false,
                                     0L, null, composer, 0, 30);
                         }
                         composer.p(false);
-                        for (P2.v_2 donation : (ArrayList<P2.v_2>) recent) {
+                        for (kotlinx.serialization.json.JsonObject donation : (ArrayList<kotlinx.serialization.json.JsonObject>) recent) {
                             t.i0_2 rowPolicy = t.h0_2.b(t.m_2.a, X.b_2.m, composer, 0);
                             int keyHash = composer.P;
                             L.l0_2 localMap = composer.m();
@@ -517,7 +517,7 @@ public final class HubSection implements q2.f_2 {
                             // An empty donor name is replaced by the donate.anon text.
                             String donor = Extensions.getString(donation, "donor", "");
                             if (donor.length() == 0) {
-                                donor = AppScaffold.tr("donate.anon", new e2.h_2[0], composer);
+                                donor = AppScaffold.tr("donate.anon", new kotlin.Pair[0], composer);
                             }
                             composer.p(false);
                             K0.l_2 fontWeight = K0.l_2.i;

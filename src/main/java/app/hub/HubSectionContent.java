@@ -21,15 +21,15 @@ public final class HubSectionContent implements q2.f_2 {
     public final int variant;
     public final App $app;
     public final q2.c_2 $onCommand;
-    public final H2.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final L.a0_2 $timer;
     public final PageViewModel $tip;
-    public final P2.v_2 $data;
+    public final kotlinx.serialization.json.JsonObject $data;
 
     /**
      * Takes the variant explicitly. The two six-argument constructors below fix it at 1 and 0.
      */
-    public HubSectionContent(H2.c_2 coroutineScope, L.a0_2 mutableState, App app, P2.v_2 jsonObject, PageViewModel pageViewModel, q2.c_2 function1, int variant) {
+    public HubSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, L.a0_2 mutableState, App app, kotlinx.serialization.json.JsonObject jsonObject, PageViewModel pageViewModel, q2.c_2 function1, int variant) {
         this.variant = variant;
         this.$scope = coroutineScope;
         this.$timer = mutableState;
@@ -44,7 +44,7 @@ public final class HubSectionContent implements q2.f_2 {
      * function1 differs. That order alone selects variant 1 rather than 0, so swapping those two
      * arguments changes what is drawn.
      */
-    public HubSectionContent(P2.v_2 jsonObject, App app, H2.c_2 coroutineScope, PageViewModel pageViewModel, q2.c_2 function1, L.a0_2 mutableState) {
+    public HubSectionContent(kotlinx.serialization.json.JsonObject jsonObject, App app, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, q2.c_2 function1, L.a0_2 mutableState) {
         this.variant = 1;
         this.$data = jsonObject;
         this.$app = app;
@@ -54,7 +54,7 @@ public final class HubSectionContent implements q2.f_2 {
         this.$timer = mutableState;
     }
 
-    public HubSectionContent(P2.v_2 jsonObject, App app, H2.c_2 coroutineScope, q2.c_2 function1, PageViewModel pageViewModel, L.a0_2 mutableState) {
+    public HubSectionContent(kotlinx.serialization.json.JsonObject jsonObject, App app, kotlinx.coroutines.CoroutineScope coroutineScope, q2.c_2 function1, PageViewModel pageViewModel, L.a0_2 mutableState) {
         this.variant = 0;
         this.$data = jsonObject;
         this.$app = app;
@@ -126,7 +126,7 @@ public final class HubSectionContent implements q2.f_2 {
                     composer.Q(1014473881);
                     String strStringOrDefault = AppUtilsKt.getStringOrDefault(this.$data, "donor", "");
                     // An empty or missing donor falls back to the donate.anon string.
-                    String string = strStringOrDefault.length() == 0 ? AppScaffold.stringResource("donate.anon", new e2.h_2[0], composer) : strStringOrDefault;
+                    String string = strStringOrDefault.length() == 0 ? AppScaffold.stringResource("donate.anon", new kotlin.Pair[0], composer) : strStringOrDefault;
                     composer.p(false);
                     K0.l_2 fontWeight = K0.l_2.i;
                     H.F3.b(string, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -170,14 +170,14 @@ public final class HubSectionContent implements q2.f_2 {
                         String string2 = strStringOrDefault2.length() == 0 ? AppUtilsKt.getStringOrDefault(this.$data, "userId", "") : strStringOrDefault2;
                         // Only the exact value admin selects don_by_admin. Any other or missing
                         // matchedBy gives don_by_code.
-                        String strStringResource = AppScaffold.stringResource(AppUtilsKt.getStringOrDefault(this.$data, "matchedBy", "").equals("admin") ? "hub.don_by_admin" : "hub.don_by_code", new e2.h_2[0], composer);
+                        String strStringResource = AppScaffold.stringResource(AppUtilsKt.getStringOrDefault(this.$data, "matchedBy", "").equals("admin") ? "hub.don_by_admin" : "hub.don_by_code", new kotlin.Pair[0], composer);
                         StringBuilder sbAppend = new StringBuilder().append(string2).append(" · ").append(strStringResource);
                         H.F3.b(sbAppend.toString(), rowScope.a(companion, 1.0F, true), ThemeColors.colorDivider, AppUtilsKt.packIntSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         composer.p(false);
                     } else {
                         composer.Q(1810100791);
-                        AppScaffold.dateText(AppScaffold.stringResource("hub.don_unmatched", new e2.h_2[0], composer), rowScope.a(companion, 1.0F, true), false, 0L, null, composer, 0, 28);
-                        String strStringResource2 = AppScaffold.stringResource("hub.don_assign", new e2.h_2[0], composer);
+                        AppScaffold.dateText(AppScaffold.stringResource("hub.don_unmatched", new kotlin.Pair[0], composer), rowScope.a(companion, 1.0F, true), false, 0L, null, composer, 0, 28);
+                        String strStringResource2 = AppScaffold.stringResource("hub.don_assign", new kotlin.Pair[0], composer);
                         composer.Q(-1049985290);
                         // The assign action is rebuilt only when $data changes or the slot still
                         // holds the empty marker. Otherwise the stored instance is reused.
@@ -194,7 +194,7 @@ public final class HubSectionContent implements q2.f_2 {
                     }
                     // The label offers the opposite of the current state: hidden records get show,
                     // all others get hide.
-                    String strStringResource3 = AppScaffold.stringResource(AppUtilsKt.getBooleanOrFalse(this.$data, "hidden") ? "hub.don_show" : "hub.don_hide", new e2.h_2[0], composer);
+                    String strStringResource3 = AppScaffold.stringResource(AppUtilsKt.getBooleanOrFalse(this.$data, "hidden") ? "hub.don_show" : "hub.don_hide", new kotlin.Pair[0], composer);
                     composer.Q(-1049980799);
                     // The dispatch action captures scope, data, tip, app and onCommand, so a
                     // change to any of them rebuilds it.
@@ -287,15 +287,15 @@ public final class HubSectionContent implements q2.f_2 {
                     AppScaffold.dateText(this.$app.localizer().formatDate(AppUtilsKt.getLongOrDefault(this.$data, "createdAt", 0L)), null, true, 0L, null, composer, 384, 26);
                     composer.p(true);
                     // An unknown or missing status falls back to hub.277, the same key as pending.
-                    String statusKey = (String) f2.B_2.C(new e2.h_2("pending", "hub.277"),
-                            new e2.h_2("fulfilled", "hub.585"), new e2.h_2("cancelled", "hub.586"))
+                    String statusKey = (String) f2.B_2.C(new kotlin.Pair("pending", "hub.277"),
+                            new kotlin.Pair("fulfilled", "hub.585"), new kotlin.Pair("cancelled", "hub.586"))
                             .get(AppUtilsKt.getStringOrDefault(this.$data, "status", ""));
-                    String statusLabel = AppScaffold.stringResource(statusKey != null ? statusKey : "hub.277", new e2.h_2[0], composer);
-                    e2.h_2[] statusColors = new e2.h_2[2];
+                    String statusLabel = AppScaffold.stringResource(statusKey != null ? statusKey : "hub.277", new kotlin.Pair[0], composer);
+                    kotlin.Pair[] statusColors = new kotlin.Pair[2];
                     long fulfilledColor = ThemeColors.colorDivider;
-                    statusColors[0] = new e2.h_2("fulfilled", new e0.v_2(fulfilledColor));
+                    statusColors[0] = new kotlin.Pair("fulfilled", new e0.v_2(fulfilledColor));
                     long cancelledColor = ThemeColors.colorNegative;
-                    statusColors[1] = new e2.h_2("cancelled", new e0.v_2(cancelledColor));
+                    statusColors[1] = new kotlin.Pair("cancelled", new e0.v_2(cancelledColor));
                     // Only fulfilled and cancelled have their own colour. Pending and unknown
                     // statuses use colorNeutral.
                     e0.v_2 statusColor = (e0.v_2) f2.B_2.C(statusColors).get(AppUtilsKt.getStringOrDefault(this.$data, "status", ""));
@@ -320,7 +320,7 @@ public final class HubSectionContent implements q2.f_2 {
                             D.m_2.q(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
                         }
                         L.d_2.S(composer, modifier6, setModifier);
-                        String primaryLabel = AppScaffold.stringResource("hub.587", new e2.h_2[0], composer);
+                        String primaryLabel = AppScaffold.stringResource("hub.587", new kotlin.Pair[0], composer);
                         composer.Q(-1270619329);
                         boolean changed = composer.h(this.$scope) | composer.h(this.$app) | composer.h(this.$data) | composer.h(this.$tip) | composer.f(this.$onCommand);
                         Object rememberedValue = composer.G();
@@ -336,7 +336,7 @@ public final class HubSectionContent implements q2.f_2 {
                         composer.p(false);
                         // The two buttons reuse the fulfilled and cancelled badge colours.
                         AppScaffold.textButton(primaryLabel, primaryAction, null, false, fulfilledColor, composer, 0, 12);
-                        String secondaryLabel = AppScaffold.stringResource("hub.588", new e2.h_2[0], composer);
+                        String secondaryLabel = AppScaffold.stringResource("hub.588", new kotlin.Pair[0], composer);
                         composer.Q(-1270616567);
                         boolean changed2 = composer.h(this.$app) | composer.h(this.$scope) | composer.h(this.$data) | composer.h(this.$tip) | composer.f(this.$onCommand);
                         Object rememberedValue2 = composer.G();

@@ -13,20 +13,20 @@ import app.ui.ThemeColors;
 import app.ui3.HubContentLambda;
 import collections.NodeUtils;
 import com.fiftycommunity.app.App;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import graphics.Color2;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lang.LambdaBase;
 import lazy.LazyItemScope;
 import maps.MapsKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import scopes.ActionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import java.util.Map;
 public final class HubSectionContent2 extends LambdaBase implements Function4 {
     public final int kind;
     public final ArrayList items;
-    public final ActionScope onAction;
+    public final CoroutineScope onAction;
     public final App app;
     public final MutableState state;
     public final Function1 scope;
@@ -51,7 +51,7 @@ public final class HubSectionContent2 extends LambdaBase implements Function4 {
      * Kind 1: extra is a MutableState handed to the form action, and data is the list passed to
      * the cell content.
      */
-    public HubSectionContent2(ArrayList items, ActionScope onAction, App app, MutableState state, Function1 scope, MutableState extra, ArrayList data) {
+    public HubSectionContent2(ArrayList items, CoroutineScope onAction, App app, MutableState state, Function1 scope, MutableState extra, ArrayList data) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -66,7 +66,7 @@ public final class HubSectionContent2 extends LambdaBase implements Function4 {
     /**
      * Kind 2: data and extra are both PageViewModels, passed to the activity card in that order.
      */
-    public HubSectionContent2(ArrayList items, ActionScope onAction, App app, PageViewModel data, PageViewModel extra, Function1 scope, MutableState state) {
+    public HubSectionContent2(ArrayList items, CoroutineScope onAction, App app, PageViewModel data, PageViewModel extra, Function1 scope, MutableState state) {
         super(4);
         this.kind = 2;
         this.items = items;
@@ -81,7 +81,7 @@ public final class HubSectionContent2 extends LambdaBase implements Function4 {
     /**
      * Kind 0: extra is a Context for the plain card, and data is its PageViewModel.
      */
-    public HubSectionContent2(ArrayList items, App app, Context extra, Function1 scope, ActionScope onAction, PageViewModel data, MutableState state) {
+    public HubSectionContent2(ArrayList items, App app, Context extra, Function1 scope, CoroutineScope onAction, PageViewModel data, MutableState state) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -96,7 +96,7 @@ public final class HubSectionContent2 extends LambdaBase implements Function4 {
     /**
      * Kind 3: extra maps item ids to Meta. Any kind other than 0, 1 or 2 runs this branch.
      */
-    public HubSectionContent2(ArrayList items, Map extra, App app, ActionScope onAction, PageViewModel data, Function1 scope, MutableState state) {
+    public HubSectionContent2(ArrayList items, Map extra, App app, CoroutineScope onAction, PageViewModel data, Function1 scope, MutableState state) {
         super(4);
         this.kind = 3;
         this.items = items;
@@ -132,7 +132,7 @@ public final class HubSectionContent2 extends LambdaBase implements Function4 {
                 if ((147 & flags) != 146 || !composer.getSkipping()) {
                     JsonObject jsonObject = (JsonObject) this.items.get(index);
                     composer.startReplaceGroup(-717821181);
-                    ActionScope actionScope = this.onAction;
+                    CoroutineScope actionScope = this.onAction;
                     PageViewModel pageViewModel = (PageViewModel) this.data;
                     MutableState mutableState = this.state;
                     App app = this.app;
@@ -163,7 +163,7 @@ public final class HubSectionContent2 extends LambdaBase implements Function4 {
                     List cells = AppUtilsKt.getListOrEmpty(jsonObject, "cells");
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     composer.startReplaceGroup(339388456);
-                    ActionScope actionScope = this.onAction;
+                    CoroutineScope actionScope = this.onAction;
                     // The click action is rebuilt only when a compared input changed or the slot
                     // is still empty. Otherwise the remembered instance is reused, so the card
                     // keeps the same callback across recompositions.
@@ -241,7 +241,7 @@ public final class HubSectionContent2 extends LambdaBase implements Function4 {
                     // The state must hold a non-null Boolean, because unboxing null throws.
                     boolean stateValue = (Boolean) this.state.getValue();
                     composer.startReplaceGroup(117946942);
-                    ActionScope actionScope = this.onAction;
+                    CoroutineScope actionScope = this.onAction;
                     // This uses the same remember rule as kind 1, comparing the action scope, app,
                     // item, view model and scope.
                     boolean changed = composer.changedInstance(actionScope);

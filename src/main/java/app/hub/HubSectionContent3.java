@@ -35,10 +35,10 @@ public final class HubSectionContent3 implements Function3 {
     public final Object key;
 
     /**
-     * Use this constructor for modes 0 and 1, where model must be a P2.v_2 and key a String.
+     * Use this constructor for modes 0 and 1, where model must be a kotlinx.serialization.json.JsonObject and key a String.
      * Passing 2 here would fail at the List cast of model in the default branch.
      */
-    public HubSectionContent3(MutableState state, P2.v_2 model, Function1 onSubmit, App app, CoroutineScope scope, PageViewModel session, String key, int mode) {
+    public HubSectionContent3(MutableState state, kotlinx.serialization.json.JsonObject model, Function1 onSubmit, App app, CoroutineScope scope, PageViewModel session, String key, int mode) {
         this.mode = mode;
         this.state = state;
         this.model = model;
@@ -85,7 +85,7 @@ public final class HubSectionContent3 implements Function3 {
                         composer.K();
                     } else {
                         AppScaffold.sectionHeader(AppScaffold.localizedString("hub.197", new Pair[0], composer), null,
-                                T.f_2.b(592488560, new HeaderContent(1, (P2.v_2) model), composer), composer, 384, 2);
+                                T.f_2.b(592488560, new HeaderContent(1, (kotlinx.serialization.json.JsonObject) model), composer), composer, 384, 2);
                         Object labels = HubScreens2.notificationLabels;
                         String value = (String) state.getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -200,7 +200,7 @@ public final class HubSectionContent3 implements Function3 {
                         // Builds a fresh mode-0 instance from this instance's fields. key is cast
                         // to String here, so mode 1 also requires the first constructor.
                         AppScaffold.sectionCard(null, 0L, 0L, 0.0F,
-                                T.f_2.b(636070962, new HubSectionContent3(this.state, (P2.v_2) model, this.onSubmit, app, scope, session, keyText, 0), composer),
+                                T.f_2.b(636070962, new HubSectionContent3(this.state, (kotlinx.serialization.json.JsonObject) model, this.onSubmit, app, scope, session, keyText, 0), composer),
                                 composer, 24576, 15);
                     }
                     return unit;
@@ -246,7 +246,7 @@ public final class HubSectionContent3 implements Function3 {
                         // The sync button appears only while the state value is not absent
                         // according to HubJson.isAbsent. The p(false) after this block runs either
                         // way, closing Q(1646355380).
-                        if (!HubJson.isAbsent((P2.v_2) state.getValue())) {
+                        if (!HubJson.isAbsent((kotlinx.serialization.json.JsonObject) state.getValue())) {
                             MutableState syncing = (MutableState) key;
                             String label;
                             // The label follows the syncing flag, and the fourth actionButton

@@ -31,7 +31,7 @@ public final class HubSections implements q2.f_2 {
     @Override
     public final Object g(Object scope0, Object composer0, Object flags0) {
         X.n_2 modifier = X.n_2.a;
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         L.a0_2 profileState = this.profileState;
         App app = this.app;
         // Cases 0, 2 and default cast the scope to u.c_2, while 1 and 3 cast it to t.x_2 because
@@ -50,7 +50,7 @@ public final class HubSections implements q2.f_2 {
                     composer.K();
                 else {
                     // The stats map is taken from the profile state as it is when this runs.
-                    P2.v_2 stats = AppUtilsKt.getNestedMap(
+                    kotlinx.serialization.json.JsonObject stats = AppUtilsKt.getNestedMap(
                             ((ConfigState) profileState.getValue()).data, "stats");
                     AppScaffold.AppCard(null, 0L, 0L, 0.0F,
                             T.f_2.b(-573375967, new HubContentLambda(stats, profileState, app, 4), composer),
@@ -66,7 +66,7 @@ public final class HubSections implements q2.f_2 {
                 if ((index & 0x11) == 16 && composer.x())
                     composer.K();
                 else {
-                    AppScaffold.SectionTitle(AppScaffold.localized("hub.311", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                    AppScaffold.SectionTitle(AppScaffold.localized("hub.311", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                     Object notificationLabels = HubScreens2.notificationLabels;
                     ArrayList events = AppUtilsKt.getNestedMapList(
                             ((ConfigState) profileState.getValue()).data, "events");
@@ -74,11 +74,11 @@ public final class HubSections implements q2.f_2 {
                     // With no events, only the hub.307 placeholder appears and the loop below
                     // draws nothing.
                     if (events.isEmpty())
-                        AppScaffold.BodyText(AppScaffold.localized("hub.307", new e2.h_2[0], composer), null, true, 0L, null, composer, 384, 26);
+                        AppScaffold.BodyText(AppScaffold.localized("hub.307", new kotlin.Pair[0], composer), null, true, 0L, null, composer, 384, 26);
                     composer.p(false);
                     Iterator iterator = events.iterator();
                     while (iterator.hasNext()) {
-                        P2.v_2 event = (P2.v_2) iterator.next();
+                        kotlinx.serialization.json.JsonObject event = (kotlinx.serialization.json.JsonObject) iterator.next();
                         t.d_2 cardDefaults = t.m_2.a;
                         t.i0_2 columnPolicy = t.h0_2.b(new t.j_2(6),
                                 X.b_2.m, composer, 6);
@@ -150,13 +150,13 @@ public final class HubSections implements q2.f_2 {
                 if ((index & 0x11) == 16 && composer.x())
                     composer.K();
                 else {
-                    AppScaffold.SectionTitle(AppScaffold.localized("donate.mine", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                    AppScaffold.SectionTitle(AppScaffold.localized("donate.mine", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                     composer.Q(1442718299);
                     // Only a true "supporter" flag shows the confirmation line. A missing or false
                     // flag shows nothing.
                     if (AppUtilsKt.getBooleanOrFalse(
                             ((ConfigState) profileState.getValue()).data, "supporter"))
-                        H.F3.b(AppScaffold.localized("donate.mine_ok", new e2.h_2[0], composer), null,
+                        H.F3.b(AppScaffold.localized("donate.mine_ok", new kotlin.Pair[0], composer), null,
                                 ThemeColors.moreTabColor, AppUtilsKt.packIntSize(13), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(false);
@@ -164,7 +164,7 @@ public final class HubSections implements q2.f_2 {
                             ((ConfigState) profileState.getValue()).data, "donations");
                     Iterator iterator = donations.iterator();
                     while (iterator.hasNext()) {
-                        P2.v_2 event = (P2.v_2) iterator.next();
+                        kotlinx.serialization.json.JsonObject event = (kotlinx.serialization.json.JsonObject) iterator.next();
                         t.i0_2 columnPolicy = t.h0_2.b(t.m_2.a,
                                 X.b_2.m, composer, 0);
                         int groupHash = composer.P;

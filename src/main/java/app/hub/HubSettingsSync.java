@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * username, display name and [onDone] are fixed when this is constructed.
  */
 public final class HubSettingsSync implements Function1 {
-   public final H2.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    public final String username;
 
@@ -25,7 +25,7 @@ public final class HubSettingsSync implements Function1 {
 
    public final PageViewModel repo;
 
-   public HubSettingsSync(H2.c_2 scope, String username, String displayName, App app, Function1 onDone, PageViewModel repo) {
+   public HubSettingsSync(kotlinx.coroutines.CoroutineScope scope, String username, String displayName, App app, Function1 onDone, PageViewModel repo) {
       this.scope = scope;
       this.username = username;
       this.displayName = displayName;
@@ -36,7 +36,7 @@ public final class HubSettingsSync implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      P2.v_2 settings = (P2.v_2)value;
+      kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject)value;
       // A null settings value throws before any save is started.
       Intrinsics.checkNotNullParameter(settings, "settings");
       BotFeatureSettingsSaver saver = new BotFeatureSettingsSaver(

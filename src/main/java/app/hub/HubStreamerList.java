@@ -21,7 +21,7 @@ public final class HubStreamerList extends Lambda implements Function4 {
 
    public final App app;
 
-   public final H2.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    public final L.a0_2 filter;
 
@@ -37,7 +37,7 @@ public final class HubStreamerList extends Lambda implements Function4 {
 
    public final L.a0_2 selection;
 
-   public HubStreamerList(List items, App app, H2.c_2 scope, L.a0_2 filter, Function1 onAction, PageViewModel repo, List ids, L.a0_2 query, L.a0_2 sort, L.a0_2 selection) {
+   public HubStreamerList(List items, App app, kotlinx.coroutines.CoroutineScope scope, L.a0_2 filter, Function1 onAction, PageViewModel repo, List ids, L.a0_2 query, L.a0_2 sort, L.a0_2 selection) {
       super(4);
       this.items = items;
       this.app = app;
@@ -71,7 +71,7 @@ public final class HubStreamerList extends Lambda implements Function4 {
          $composer.K();
       } else {
          // The index must still be valid in [items], or get() throws.
-         P2.v_2 data = (P2.v_2)((List)this.items).get(index);
+         kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject)((List)this.items).get(index);
          $composer.Q(-1221848307);
          AppScaffold.surface(
             null,

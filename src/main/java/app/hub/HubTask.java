@@ -39,7 +39,7 @@ public final class HubTask implements Function0 {
 
    public final Object links;
 
-   public HubTask(App app, P2.v_2 store, H2.c_2 scope, String key, Function1 links, L.a0_2 state, L.a0_2 draft) {
+   public HubTask(App app, kotlinx.serialization.json.JsonObject store, kotlinx.coroutines.CoroutineScope scope, String key, Function1 links, L.a0_2 state, L.a0_2 draft) {
       this.variant = 1;
       this.app = app;
       this.store = store;
@@ -50,7 +50,7 @@ public final class HubTask implements Function0 {
       this.draft = draft;
    }
 
-   public HubTask(App app, P2.v_2 store, String key, H2.c_2 scope, Function1 draft, PageViewModel links, L.a0_2 state) {
+   public HubTask(App app, kotlinx.serialization.json.JsonObject store, String key, kotlinx.coroutines.CoroutineScope scope, Function1 draft, PageViewModel links, L.a0_2 state) {
       this.variant = 2;
       this.app = app;
       this.store = store;
@@ -61,7 +61,7 @@ public final class HubTask implements Function0 {
       this.state = state;
    }
 
-   public HubTask(L.a0_2 state, V.w_2 store, L.a0_2 draft, H2.c_2 scope, App app, PageViewModel key, Function1 links) {
+   public HubTask(L.a0_2 state, V.w_2 store, L.a0_2 draft, kotlinx.coroutines.CoroutineScope scope, App app, PageViewModel key, Function1 links) {
       this.variant = 4;
       this.state = state;
       this.store = store;
@@ -72,7 +72,7 @@ public final class HubTask implements Function0 {
       this.links = links;
    }
 
-   public HubTask(P2.v_2 scope, Function1 store, L.a0_2 state, L.a0_2 draft, L.a0_2 links, L.a0_2 app, L.a0_2 key) {
+   public HubTask(kotlinx.serialization.json.JsonObject scope, Function1 store, L.a0_2 state, L.a0_2 draft, L.a0_2 links, L.a0_2 app, L.a0_2 key) {
       this.variant = 3;
       this.scope = scope;
       this.store = store;
@@ -83,7 +83,7 @@ public final class HubTask implements Function0 {
       this.key = key;
    }
 
-   public HubTask(H2.c_2 scope, V.t_2 store, App app, String key, L.a0_2 state, L.a0_2 draft, L.a0_2 links) {
+   public HubTask(kotlinx.coroutines.CoroutineScope scope, V.t_2 store, App app, String key, L.a0_2 state, L.a0_2 draft, L.a0_2 links) {
       this.variant = 0;
       this.scope = scope;
       this.store = store;
@@ -101,7 +101,7 @@ public final class HubTask implements Function0 {
          case 0: {
             SaveSettingsWithReset task = new SaveSettingsWithReset((V.t_2)this.store, (App)this.app, (String)this.key, this.state, (L.a0_2)this.draft, (L.a0_2)this.links, null);
             // The task gets the draft and link state holders itself; nothing else is read here.
-            C2.y_2.q((H2.c_2)this.scope, null, null, task, 3);
+            C2.y_2.q((kotlinx.coroutines.CoroutineScope)this.scope, null, null, task, 3);
             result = Unit.INSTANCE;
             break;
          }
@@ -110,8 +110,8 @@ public final class HubTask implements Function0 {
             Localizer localizer = app.getLocalizer();
             // A missing username falls back to "", so the title is built with an empty name
             // instead of failing.
-            String title = ComposeUtils.translateWithArg("name", AppUtilsKt.getStringOrDefault((P2.v_2)this.store, "username", ""), localizer, "hub.mkey_show_confirm");
-            BotSettingsCoroutine body = new BotSettingsCoroutine((H2.c_2)this.scope, app, (String)this.key, (Function1)this.links, this.state);
+            String title = ComposeUtils.translateWithArg("name", AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject)this.store, "username", ""), localizer, "hub.mkey_show_confirm");
+            BotSettingsCoroutine body = new BotSettingsCoroutine((kotlinx.coroutines.CoroutineScope)this.scope, app, (String)this.key, (Function1)this.links, this.state);
             Pair dialog = new Pair(title, body);
             Object dialogDefaults = HubConfirmDialogs.defaults;
             ((L.a0_2)this.draft).setValue(dialog);
@@ -121,8 +121,8 @@ public final class HubTask implements Function0 {
          case 2: {
             App app = (App)this.app;
             Localizer localizer = app.getLocalizer();
-            String title = ComposeUtils.translateWithArg("p1", AppUtilsKt.getStringOrDefault((P2.v_2)this.store, "username", ""), localizer, "hub.222");
-            AdminActions body = new AdminActions((String)this.key, (H2.c_2)this.scope, app, (Function1)this.draft, (PageViewModel)this.links);
+            String title = ComposeUtils.translateWithArg("p1", AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject)this.store, "username", ""), localizer, "hub.222");
+            AdminActions body = new AdminActions((String)this.key, (kotlinx.coroutines.CoroutineScope)this.scope, app, (Function1)this.draft, (PageViewModel)this.links);
             Pair dialog = new Pair(title, body);
             Object dialogDefaults = HubConfirmDialogs.defaults;
             // Same shape as variant 1, but the pair goes into [state], because the second
@@ -135,7 +135,7 @@ public final class HubTask implements Function0 {
             Set ignoredKeys = HubScreens.ignoredConfigKeys;
             // Only save when a username of at least three characters was entered.
             if (((String)this.state.getValue()).length() >= 3) {
-               P2.v_2 profile = (P2.v_2)this.scope;
+               kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject)this.scope;
                // A profile without an id is replaced wholesale by a fresh default profile. Fields
                // of the old one are then dropped, and the new id combines "streamer_" with the
                // current time.
@@ -153,7 +153,7 @@ public final class HubTask implements Function0 {
                }
 
                // An empty display name falls back to the username. An empty linked id is written
-               // as P2.s_2.INSTANCE, not as an empty string.
+               // as kotlinx.serialization.json.JsonNull.INSTANCE, not as an empty string.
                LinkedHashMap merged = f2.B_2.E(
                   profile,
                   f2.B_2.C(
@@ -171,12 +171,12 @@ public final class HubTask implements Function0 {
                      new Pair(
                         "linkedDiscordId",
                         ((String)((L.a0_2)this.key).getValue()).length() == 0
-                           ? P2.s_2.INSTANCE
+                           ? kotlinx.serialization.json.JsonNull.INSTANCE
                            : P2.l_2.c((String)((L.a0_2)this.key).getValue())
                      )
                   )
                );
-               ((Function1)this.store).invoke(new P2.v_2(merged));
+               ((Function1)this.store).invoke(new kotlinx.serialization.json.JsonObject(merged));
             }
 
             result = Unit.INSTANCE;
@@ -189,10 +189,10 @@ public final class HubTask implements Function0 {
             Pair[] idPair = new Pair[1];
             String id = (String)this.state.getValue();
             idPair[0] = new Pair("id", id);
-            P2.v_2 body = HubPages.toValueMap(idPair);
+            kotlinx.serialization.json.JsonObject body = HubPages.toValueMap(idPair);
             ClearFormAction onDone = new ClearFormAction((V.w_2)this.store, this.state, (L.a0_2)this.draft, 0);
             HubScreensKt.launchRefresh(
-               (H2.c_2)this.scope, (App)this.app, (PageViewModel)this.key, (Function1)this.links, "/admin/crafts/tag-delete", body, onDone
+               (kotlinx.coroutines.CoroutineScope)this.scope, (App)this.app, (PageViewModel)this.key, (Function1)this.links, "/admin/crafts/tag-delete", body, onDone
             );
             result = Unit.INSTANCE;
          }

@@ -7,7 +7,7 @@ import app.ui2.IdLookupAction;
 import java.util.ArrayList;
 
 /**
- * Lazy-list item content. Mode 0 draws each P2.v_2 item as an ApplicationScreen, and any other
+ * Lazy-list item content. Mode 0 draws each kotlinx.serialization.json.JsonObject item as an ApplicationScreen, and any other
  * mode draws each Section as a clickable card. The list must hold the type matching its mode, or
  * the cast throws.
  */
@@ -43,7 +43,7 @@ public final class IndexedItemContent extends r2.k_2 implements q2.g_2 {
                 else {
                     // index must be below items.size(), so the item count given to the list has to
                     // match this list.
-                    P2.v_2 item = (P2.v_2) items.get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) items.get(index);
                     composer.Q(1738687534);
                     composer.Q(-1606480919);
                     q2.c_2 onItem = this.onItem;

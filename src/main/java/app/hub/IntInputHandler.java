@@ -17,7 +17,7 @@ public final class IntInputHandler implements fn.Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.IntHolder target = this.target;
         int caseIndex = this.caseIndex;
         String value = (String) obj;

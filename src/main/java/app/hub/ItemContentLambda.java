@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import L.a0_2;
 import L.p_2;
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 import T.f_2;
 import api.client.PageViewModel;
 import app.support.AppUtilsKt;
@@ -23,7 +23,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
     public final boolean expanded;
     public final App app;
     public final Context context;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String route;
     public final c_2 onBack;
     public final PageViewModel props;
@@ -32,7 +32,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
     public final a0_2 error;
 
     public ItemContentLambda(ArrayList items, boolean expanded, App app, Context context,
-                              H2.c_2 scope, String route, c_2 onBack,
+                              kotlinx.coroutines.CoroutineScope scope, String route, c_2 onBack,
                               PageViewModel props, c_2 onClick, a0_2 loading,
                               a0_2 error) {
         // The arity 4 matches the four arguments that f unpacks.
@@ -71,13 +71,13 @@ public final class ItemContentLambda extends k_2 implements g_2 {
             composer.K();
         } else {
             // index must lie within items, or ArrayList.get throws IndexOutOfBoundsException.
-            v_2 item = (v_2) this.items.get(index);
+            JsonObject item = (JsonObject) this.items.get(index);
             composer.Q(964059396);
             String id = AppUtilsKt.getStringOrDefault(item, "id", "");
             boolean expanded = this.expanded;
             App app = this.app;
             PageViewModel props = this.props;
-            H2.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             String route = this.route;
             c_2 onBack = this.onBack;
             c_2 onClick = this.onClick;

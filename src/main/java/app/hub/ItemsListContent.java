@@ -12,17 +12,17 @@ import api.client.PageViewModel;
  */
 public final class ItemsListContent implements q2.c_2 {
     public final V.t_2 items;
-    public final H2.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final PageViewModel userSession;
     public final L.a0_2 pageState;
     public final double minPrice;
     public final double maxPrice;
     public final long updatedAt;
-    public final P2.v_2 filters;
+    public final kotlinx.serialization.json.JsonObject filters;
     public final q2.c_2 onAction;
     public final App app;
 
-    public ItemsListContent(V.t_2 items, H2.c_2 navigator, PageViewModel userSession, L.a0_2 pageState, double minPrice, double maxPrice, long updatedAt, P2.v_2 filters, q2.c_2 onAction, App app) {
+    public ItemsListContent(V.t_2 items, kotlinx.coroutines.CoroutineScope navigator, PageViewModel userSession, L.a0_2 pageState, double minPrice, double maxPrice, long updatedAt, kotlinx.serialization.json.JsonObject filters, q2.c_2 onAction, App app) {
         this.items = items;
         this.navigator = navigator;
         this.userSession = userSession;

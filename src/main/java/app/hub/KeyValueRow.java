@@ -34,7 +34,7 @@ public final class KeyValueRow extends r2.k_2 implements q2.g_2 {
         else {
             // index must be below pairs.size(). pair.d and pair.e must be Strings or null, or the
             // cast throws ClassCastException.
-            e2.h_2 pair = (e2.h_2) pairs.get(index);
+            kotlin.Pair pair = (kotlin.Pair) pairs.get(index);
             composer.Q(949504037);
             String first = (String) pair.d;
             String second = (String) pair.e;

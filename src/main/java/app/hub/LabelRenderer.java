@@ -64,7 +64,7 @@ public final class LabelRenderer implements q2.e_2 {
                     } else {
                         // Keyed labels go through AppScaffold.localized with an empty argument
                         // array and pass 0 in the slot before the final 0 and 131070.
-                        H.F3.b(AppScaffold.localized("hub.don_url", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("hub.don_url", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -74,7 +74,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("hub.don_goal_title", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("hub.don_goal_title", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -84,7 +84,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("hub.47", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("hub.47", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -94,7 +94,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("hub.49", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("hub.49", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -104,7 +104,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("mob.description", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("mob.description", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -114,7 +114,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("hub.198", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("hub.198", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -126,7 +126,7 @@ public final class LabelRenderer implements q2.e_2 {
                     } else {
                         // MOB_TITLE and MOB_TITLE_ALT both show "mob.title" from separate cases,
                         // so a change to one does not reach the other.
-                        H.F3.b(AppScaffold.localized("mob.title", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("mob.title", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -136,7 +136,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("hub.119", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("hub.119", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -146,7 +146,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("hub.120", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("hub.120", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -156,7 +156,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("hub.121", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("hub.121", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -166,7 +166,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("links.placeholder", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("links.placeholder", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -178,7 +178,7 @@ public final class LabelRenderer implements q2.e_2 {
                     } else {
                         // MOB_NAME, MOB_NAME_ALT and MOB_NAME_SHORT all show "mob.name" from three
                         // separate cases. Editing one key leaves the other two on the old text.
-                        H.F3.b(AppScaffold.localized("mob.name", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("mob.name", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -201,7 +201,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("mob.name", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("mob.name", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -221,7 +221,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("mob.title", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("mob.title", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -261,7 +261,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("hub.625", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("hub.625", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -271,7 +271,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("hub.626", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("hub.626", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }
@@ -291,7 +291,7 @@ public final class LabelRenderer implements q2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.F3.b(AppScaffold.localized("mob.name", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H.F3.b(AppScaffold.localized("mob.name", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return e2.x_2.a;
                 }

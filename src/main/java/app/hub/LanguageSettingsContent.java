@@ -26,10 +26,10 @@ public final class LanguageSettingsContent implements q2.f_2 {
     public final App $app;
     public final PageViewModel $repository;
     public final q2.c_2 $onChangeLanguage;
-    public final H2.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final int kind;
 
-    public LanguageSettingsContent(V.w_2 titles, V.w_2 bodies, L.a0_2 mutableState, L.a0_2 mutableState2, H2.c_2 scope, App app, q2.c_2 function1, PageViewModel pageViewModel, L.a0_2 mutableState3, int i) {
+    public LanguageSettingsContent(V.w_2 titles, V.w_2 bodies, L.a0_2 mutableState, L.a0_2 mutableState2, kotlinx.coroutines.CoroutineScope scope, App app, q2.c_2 function1, PageViewModel pageViewModel, L.a0_2 mutableState3, int i) {
         this.$titles = titles;
         this.$bodies = bodies;
         this.$selectedLanguage = mutableState;
@@ -54,11 +54,11 @@ public final class LanguageSettingsContent implements q2.f_2 {
                 // returns true. Because of ||, composer.x() is only called when the flag test
                 // alone does not decide.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppScaffold.sectionTitle(AppScaffold.translate("hub.27", new e2.h_2[0], composer), null, null, composer, 0, 6);
-                    AppScaffold.bodyText(AppScaffold.translate("hub.146", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+                    AppScaffold.sectionTitle(AppScaffold.translate("hub.27", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
+                    AppScaffold.bodyText(AppScaffold.translate("hub.146", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
                     // One chip per supported language; languages that already have a title get a check mark
                     Iterable languages = GlobalTypes.supportedLanguages;
-                    ArrayList<e2.h_2> destination = new ArrayList<>(f2.n_2.U(languages, 10));
+                    ArrayList<kotlin.Pair> destination = new ArrayList<>(f2.n_2.U(languages, 10));
                     V.w_2 titles = this.$titles;
                     for (Object element : languages) {
                         String it = (String) element;
@@ -75,7 +75,7 @@ public final class LanguageSettingsContent implements q2.f_2 {
                         if (!z2.k_2.W(title)) {
                             mark = " \u2713";
                         }
-                        destination.add(new e2.h_2(it, upperCase.concat(mark)));
+                        destination.add(new kotlin.Pair(it, upperCase.concat(mark)));
                     }
                     L.a0_2 selectedLanguage = this.$selectedLanguage;
                     String selected = (String) selectedLanguage.getValue();
@@ -168,7 +168,7 @@ public final class LanguageSettingsContent implements q2.f_2 {
                     composer.p(false);
 
                     H.b0_2.a(z, onPinnedChange, null, false, null, null, composer, 48, 60);
-                    String pinnedLabel = AppScaffold.translate("news.pinned", new e2.h_2[0], composer);
+                    String pinnedLabel = AppScaffold.translate("news.pinned", new kotlin.Pair[0], composer);
                     long fontSize = a3.d_2.t(13);
 
                     H.F3.b(pinnedLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -191,9 +191,9 @@ public final class LanguageSettingsContent implements q2.f_2 {
                         D.m_2.q(compositeKeyHash$iv$iv$iv2, composer, compositeKeyHash$iv$iv$iv2, update$iv$iv2);
                     }
                     L.d_2.S(composer, modifierOrIdentity$iv$iv$iv2, setModifier$iv$iv2);
-                    String reset = AppScaffold.translate("hub.89", new e2.h_2[0], composer);
+                    String reset = AppScaffold.translate("hub.89", new kotlin.Pair[0], composer);
                     composer.Q(1157315840);
-                    H2.c_2 scope = this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.$scope;
                     // All four checks run because | does not short-circuit. A new ActionLambda is
                     // built when scope, app, onChangeLanguage or repository reports a change.
                     // titles, bodies, searchQuery, recent and selectedLanguage are captured but
@@ -223,7 +223,7 @@ public final class LanguageSettingsContent implements q2.f_2 {
                     composer.Q(1157332048);
                     // Cancel is shown only while searchQuery holds at least one character.
                     if (((String) searchQuery.getValue()).length() > 0) {
-                        String cancel = AppScaffold.translate("mob.cancel", new e2.h_2[0], composer);
+                        String cancel = AppScaffold.translate("mob.cancel", new kotlin.Pair[0], composer);
                         composer.Q(1157333721);
                         Object rememberedValue6 = composer.G();
                         if (rememberedValue6 == empty) {

@@ -11,14 +11,14 @@ import app.support.AppUtilsKt;
 public final class LastActiveComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        P2.v_2 jsonObject = (P2.v_2) obj2;
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj2;
         long longOrDefault = AppUtilsKt.getLongOrDefault(jsonObject, "lastLoginAt", 0L);
         Long valueOf = Long.valueOf(longOrDefault);
         if (longOrDefault <= 0) {
             valueOf = null;
         }
         long longValue = valueOf != null ? valueOf.longValue() : AppUtilsKt.getLongOrDefault(jsonObject, "registeredAt", 0L);
-        P2.v_2 jsonObject2 = (P2.v_2) obj;
+        kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) obj;
         long longOrDefault2 = AppUtilsKt.getLongOrDefault(jsonObject2, "lastLoginAt", 0L);
         Long valueOf2 = Long.valueOf(longOrDefault2);
         if (longOrDefault2 <= 0) {

@@ -22,13 +22,13 @@ public final class LaunchAction implements Function0 {
     public final PageViewModel context;
     public final Function1 onMessage;
     public final boolean task;
-    public final H2.c_2 height;
+    public final kotlinx.coroutines.CoroutineScope height;
     
     /**
      * `context` before `onMessage` sets id 1, which goes to the default branch and launches
      * MerchantAppSwitch.
      */
-    public LaunchAction(H2.c_2 scope, App app, boolean task, PageViewModel context, Function1 onMessage) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, App app, boolean task, PageViewModel context, Function1 onMessage) {
         this.id = 1;
         this.height = scope;
         this.app = app;
@@ -40,7 +40,7 @@ public final class LaunchAction implements Function0 {
     /**
      * `onMessage` before `context` sets id 0, which launches SetRecruitmentOpen.
      */
-    public LaunchAction(H2.c_2 scope, App app, boolean task, Function1 onMessage, PageViewModel context) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, App app, boolean task, Function1 onMessage, PageViewModel context) {
         this.id = 0;
         this.height = scope;
         this.app = app;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class LaunchAction2 implements q2.a_2 {
     // Picks which request the action launches.
     public final int variant;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final String key;
     public final String value;
@@ -26,7 +26,7 @@ public final class LaunchAction2 implements q2.a_2 {
      * Sets variant 2, which a() treats as the default branch and answers with a
      * FeatureUpdateRequest.
      */
-    public LaunchAction2(H2.c_2 scope, App app, String key, String value, q2.c_2 onResult, boolean enabled, PageViewModel viewModel) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, App app, String key, String value, q2.c_2 onResult, boolean enabled, PageViewModel viewModel) {
         variant = 2;
         this.scope = scope;
         this.app = app;
@@ -40,7 +40,7 @@ public final class LaunchAction2 implements q2.a_2 {
     /**
      * Sets variant 0, which a() answers with a BotFeatureToggle.
      */
-    public LaunchAction2(H2.c_2 scope, String key, String value, boolean enabled, App app, q2.c_2 onResult, PageViewModel viewModel) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, String key, String value, boolean enabled, App app, q2.c_2 onResult, PageViewModel viewModel) {
         variant = 0;
         this.scope = scope;
         this.key = key;
@@ -54,7 +54,7 @@ public final class LaunchAction2 implements q2.a_2 {
     /**
      * Sets variant 1, which a() answers with a ModerationRequest.
      */
-    public LaunchAction2(String key, H2.c_2 scope, App app, String value, q2.c_2 onResult, boolean enabled, PageViewModel viewModel) {
+    public LaunchAction2(String key, kotlinx.coroutines.CoroutineScope scope, App app, String value, q2.c_2 onResult, boolean enabled, PageViewModel viewModel) {
         variant = 1;
         this.key = key;
         this.scope = scope;
@@ -67,8 +67,8 @@ public final class LaunchAction2 implements q2.a_2 {
 
     @Override
     public final Object a() {
-        H2.c_2 scope = this.scope;
-        e2.x_2 unit = e2.x_2.a;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        kotlin.Unit unit = e2.x_2.a;
         switch (variant) {
             case 0:
                 {
@@ -83,7 +83,7 @@ public final class LaunchAction2 implements q2.a_2 {
                 }
             case 1:
                 {
-                    H2.c_2 scope1 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope1 = this.scope;
                     String value = this.value;
                     PageViewModel viewModel = this.viewModel;
                     String key = this.key;

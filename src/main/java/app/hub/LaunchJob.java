@@ -11,14 +11,14 @@ import api.client.PageViewModel;
  */
 public final class LaunchJob implements q2.a_2 {
     public final int variant;
-    public final H2.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final App $app;
     public final String $templateId;
     public final q2.c_2 $callback;
     public final PageViewModel $leftRepository;
     public final PageViewModel $rightRepository;
 
-    public LaunchJob(H2.c_2 coroutineScope, App app, String str, q2.c_2 function1, PageViewModel pageViewModel, PageViewModel pageViewModel2, int i) {
+    public LaunchJob(kotlinx.coroutines.CoroutineScope coroutineScope, App app, String str, q2.c_2 function1, PageViewModel pageViewModel, PageViewModel pageViewModel2, int i) {
         this.variant = i;
         this.$scope = coroutineScope;
         this.$app = app;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class LaunchTask implements Function0 {
 
     public final int mode;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final Context context;
     public final Function1 callback;
@@ -47,7 +47,7 @@ public final class LaunchTask implements Function0 {
         }
     }
 
-    public LaunchTask(H2.c_2 scope, App app, Context context, Function1 callback, int mode) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, App app, Context context, Function1 callback, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.app = app;
@@ -59,7 +59,7 @@ public final class LaunchTask implements Function0 {
      * This constructor differs from the one above only in parameter order, callback before
      * context. Both fill the same fields, so either order gives the same behaviour.
      */
-    public LaunchTask(H2.c_2 scope, App app, Function1 callback, Context context, int mode) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, App app, Function1 callback, Context context, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.app = app;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import P2.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.support.AppUtilsKt;
 import e2.Unit;
 import q2.Function0;

@@ -29,11 +29,11 @@ public final class LinksTabContent implements Function3 {
     public final Context androidContext;
     public final App container;
     public final PageViewModel context;
-    public final H2.c_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final MutableState task;
     public final Function1 onMessage;
     
-    public LinksTabContent(H2.c_2 state, App container, Context androidContext, Function1 onMessage, PageViewModel context, MutableState task, int id) {
+    public LinksTabContent(kotlinx.coroutines.CoroutineScope state, App container, Context androidContext, Function1 onMessage, PageViewModel context, MutableState task, int id) {
         this.id = id;
         this.state = state;
         this.container = container;
@@ -92,7 +92,7 @@ public final class LinksTabContent implements Function3 {
             H.e2_2.a(value, onValueChange, fill, false, false, null, null, HubComposableSingletons.linkPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             String label = AppScaffold.resolveString("links.create", new Pair[0], composer);
             composer.Q(-543057415);
-            H2.c_2 scope = this.state;
+            kotlinx.coroutines.CoroutineScope scope = this.state;
             // Uses `|`, not `||`, so every check runs on every pass.
             boolean changedAny = composer.h(scope) | composer.h(this.container) | composer.h(this.androidContext) | composer.f(this.onMessage);
             PageViewModel context = this.context;

@@ -13,7 +13,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
     public final int variant;
     public final List items;
     public final App app;
-    public final scopes.BoundScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final fn.Action1 onSelect;
     public final data.HubRepository repository;
     public final runtime.ValueHolder state;
@@ -22,7 +22,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
      * invoke casts items back to ArrayList in variant 0, so this constructor must get an
      * ArrayList. The two constructors also take onSelect and repository in opposite order.
      */
-    public ListItemContent(ArrayList items, App app, scopes.BoundScope scope, fn.Action1 onSelect, data.HubRepository repository, runtime.ValueHolder state) {
+    public ListItemContent(ArrayList items, App app, kotlinx.coroutines.CoroutineScope scope, fn.Action1 onSelect, data.HubRepository repository, runtime.ValueHolder state) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -33,7 +33,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
         this.state = state;
     }
 
-    public ListItemContent(List items, App app, scopes.BoundScope scope, data.HubRepository repository, fn.Action1 onSelect, runtime.ValueHolder state) {
+    public ListItemContent(List items, App app, kotlinx.coroutines.CoroutineScope scope, data.HubRepository repository, fn.Action1 onSelect, runtime.ValueHolder state) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -80,7 +80,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
                     widgets.Widgets.card(itemModifier, 0L, 0L, 0.0F, lambdas.ComposableLambdas.remember(1399563110, new ItemCardBody(record, this.app, this.scope, this.onSelect, this.repository, this.state), composer), composer, 24576, 14);
                     composer.endGroup(false);
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazy.ItemScope itemScope = (lazy.ItemScope) obj;
@@ -104,7 +104,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
                     widgets.Widgets.card(null, color, 0L, 0.0F, lambdas.ComposableLambdas.remember(717908293, new ItemCardBody(record, this.app, this.scope, this.repository, this.onSelect, this.state), composer), composer, 24576, 13);
                     composer.endGroup(false);
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

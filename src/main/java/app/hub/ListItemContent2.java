@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback. Variants 0 and 1 repeat HubScreens.renderBars with item as an ArrayList,
- * and any other value repeats AppUtilsKt.EventTimeBanner with item as a P2.v_2. The item's type
+ * and any other value repeats AppUtilsKt.EventTimeBanner with item as a kotlinx.serialization.json.JsonObject. The item's type
  * must match the variant or the cast throws.
  */
 public final class ListItemContent2 implements Function2 {
@@ -46,7 +46,7 @@ public final class ListItemContent2 implements Function2 {
          default: {
             changedValue.intValue();
             int flags = L.d_2.W(this.changed | 1);
-            AppUtilsKt.EventTimeBanner((P2.v_2) this.item, this.id, composer, flags);
+            AppUtilsKt.EventTimeBanner((kotlinx.serialization.json.JsonObject) this.item, this.id, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -24,9 +24,9 @@ public final class ListingCard implements q2.f_2 {
     public final boolean isCraft;
     public final App app;
     public final String listingId;
-    public final P2.v_2 listing;
+    public final kotlinx.serialization.json.JsonObject listing;
     public final Context context;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String listingUid;
     public final q2.c_2 onChanged;
     public final PageViewModel navigator;
@@ -34,7 +34,7 @@ public final class ListingCard implements q2.f_2 {
     public final L.a0_2 rejectState;
     public final L.a0_2 dialogState;
 
-    public ListingCard(boolean z, App app2, String str, P2.v_2 jsonObject, Context context2, H2.c_2 coroutineScope, String str2, q2.c_2 function1, PageViewModel pageViewModel, q2.c_2 function12, L.a0_2 mutableState, L.a0_2 mutableState2) {
+    public ListingCard(boolean z, App app2, String str, kotlinx.serialization.json.JsonObject jsonObject, Context context2, kotlinx.coroutines.CoroutineScope coroutineScope, String str2, q2.c_2 function1, PageViewModel pageViewModel, q2.c_2 function12, L.a0_2 mutableState, L.a0_2 mutableState2) {
         this.isCraft = z;
         this.app = app2;
         this.listingId = str;
@@ -120,7 +120,7 @@ public final class ListingCard implements q2.f_2 {
             }
             L.d_2.S(composer, titleRowModifier, setModifier);
             t.k0_2 rowScope = t.k0_2.a;
-            P2.v_2 listing = this.listing;
+            kotlinx.serialization.json.JsonObject listing = this.listing;
             String title = AppUtilsKt.getString(listing, "title", "");
             K0.l_2 fontWeight = K0.l_2.i;
             H.F3.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -151,16 +151,16 @@ public final class ListingCard implements q2.f_2 {
             if (craft) {
                 // The resource key is built by concatenation. A category "tool" gives
                 // "crafts.cat_tool", and a missing category gives "crafts.cat_other".
-                AppScaffold.Badge(AppScaffold.stringResource("crafts.cat_".concat(AppUtilsKt.getString(listing, "category", "other")), new e2.h_2[0], composer), ThemeColors.secondary,
+                AppScaffold.Badge(AppScaffold.stringResource("crafts.cat_".concat(AppUtilsKt.getString(listing, "category", "other")), new kotlin.Pair[0], composer), ThemeColors.secondary,
                         null, composer, 0, 4);
             }
             composer.p(false);
             // A missing price is shown as 0.
             AppScaffold.PriceLabel(AppUtilsKt.getLong(listing, "price", 0L), 14, 0L, composer, 48);
             composer.p(true);
-            e2.h_2[] authorArgs = new e2.h_2[1];
+            kotlin.Pair[] authorArgs = new kotlin.Pair[1];
             String authorName = AppUtilsKt.getString(listing, "authorName", "");
-            authorArgs[0] = new e2.h_2("p1", authorName);
+            authorArgs[0] = new kotlin.Pair("p1", authorName);
             // Author and date are joined with " · ". A missing createdAt is formatted as 0.
             AppScaffold.BodyText(AppScaffold.stringResource("hub.524", authorArgs, composer) + " \u00b7 " + app.localizer().formatDate(AppUtilsKt.getLong(listing, "createdAt", 0L)), null, true,
                     0L, null, composer, 384, 26);
@@ -172,7 +172,7 @@ public final class ListingCard implements q2.f_2 {
             if (craft) {
                 composer.Q(696767330);
                 String uid = AppUtilsKt.getString(listing, "uid", "");
-                String copyText = AppScaffold.stringResource("hub.525", new e2.h_2[0], composer);
+                String copyText = AppScaffold.stringResource("hub.525", new kotlin.Pair[0], composer);
                 composer.Q(-1501542299);
                 // Each copy action is rebuilt when either the context or the listing changes.
                 boolean changed = composer.h(context) | composer.h(listing);
@@ -184,9 +184,9 @@ public final class ListingCard implements q2.f_2 {
                 q2.a_2 copyUid = (q2.a_2) remembered;
                 composer.p(false);
                 FilterChipsKt.CopyRow("UID", uid, copyText, copyUid, composer, 6);
-                String nicknameLabel = AppScaffold.stringResource("hub.527", new e2.h_2[0], composer);
+                String nicknameLabel = AppScaffold.stringResource("hub.527", new kotlin.Pair[0], composer);
                 String nickname = AppUtilsKt.getString(listing, "nickname", "");
-                String copyText2 = AppScaffold.stringResource("hub.525", new e2.h_2[0], composer);
+                String copyText2 = AppScaffold.stringResource("hub.525", new kotlin.Pair[0], composer);
                 composer.Q(-1501538389);
                 boolean changed2 = composer.h(context) | composer.h(listing);
                 Object remembered2 = composer.G();
@@ -200,9 +200,9 @@ public final class ListingCard implements q2.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(697038363);
-                String codeLabel = AppScaffold.stringResource("builds.code", new e2.h_2[0], composer);
+                String codeLabel = AppScaffold.stringResource("builds.code", new kotlin.Pair[0], composer);
                 String code = AppUtilsKt.getString(listing, "code", "");
-                String copyText = AppScaffold.stringResource("hub.525", new e2.h_2[0], composer);
+                String copyText = AppScaffold.stringResource("hub.525", new kotlin.Pair[0], composer);
                 composer.Q(-1501533369);
                 boolean changed = composer.h(context) | composer.h(listing);
                 Object remembered = composer.G();
@@ -213,7 +213,7 @@ public final class ListingCard implements q2.f_2 {
                 q2.a_2 copyCode = (q2.a_2) remembered;
                 composer.p(false);
                 FilterChipsKt.CopyRow(codeLabel, code, copyText, copyCode, composer, 0);
-                P2.v_2 stats = AppUtilsKt.getObject(listing, "stats");
+                kotlinx.serialization.json.JsonObject stats = AppUtilsKt.getObject(listing, "stats");
                 composer.Q(-1501530555);
                 // Without a "stats" object, no stats line is drawn.
                 if (stats != null) {
@@ -224,7 +224,7 @@ public final class ListingCard implements q2.f_2 {
                     // statFields is never shown. For example, with statFields a, b, c and stats
                     // holding c and a, the line reads a · c.
                     for (Object field : statFields) {
-                        if (stats.containsKey(((e2.h_2) field).d)) {
+                        if (stats.containsKey(((kotlin.Pair) field).d)) {
                             presentStats.add(field);
                         }
                     }
@@ -269,9 +269,9 @@ public final class ListingCard implements q2.f_2 {
             // The reason line needs status "rejected" and a reason that passes the same check as
             // the note.
             if (AppUtilsKt.getString(listing, "status", "").equals("rejected") && !z2.k_2.W(AppUtilsKt.getString(listing, "rejectReason", ""))) {
-                e2.h_2[] reasonArgs = new e2.h_2[1];
+                kotlin.Pair[] reasonArgs = new kotlin.Pair[1];
                 String rejectReason = AppUtilsKt.getString(listing, "rejectReason", "");
-                reasonArgs[0] = new e2.h_2("p1", rejectReason);
+                reasonArgs[0] = new kotlin.Pair("p1", rejectReason);
                 AppScaffold.BodyText(AppScaffold.stringResource("hub.509", reasonArgs, composer), null, false, ThemeColors.danger, null, composer, 0, 22);
             }
             composer.p(false);

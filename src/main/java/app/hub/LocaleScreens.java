@@ -42,7 +42,7 @@ public abstract class LocaleScreens {
             L.U_2 empty = L.l_2.a;
             // The scope comes from an L.y_2 that is built only when the slot holds the empty
             // marker. The same scope feeds the view model, the launch action and the content.
-            H2.c_2 scope = ((L.y_2) (it$iv == empty ? D.m_2.d(L.d_2.A(composer), composer) : it$iv)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (it$iv == empty ? D.m_2.d(L.d_2.A(composer), composer) : it$iv)).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
 
             composer.Q(720343001);
@@ -57,7 +57,7 @@ public abstract class LocaleScreens {
             composer.p(false);
             // The effect key is always e2.x_2.a. Only the block is replaced, and only when the
             // pageViewModel check is true.
-            e2.x_2 key1 = e2.x_2.a;
+            kotlin.Unit key1 = e2.x_2.a;
 
             // Load the page once the screen enters the composition
             composer.Q(720346207);
@@ -148,7 +148,7 @@ public abstract class LocaleScreens {
             AppScaffold.scaffold(isReady, onLaunch, null, content, composer, 0);
 
             // Show the failure dialog while a failure is stored
-            e2.h_2 failure = (e2.h_2) failureState.getValue();
+            kotlin.Pair failure = (kotlin.Pair) failureState.getValue();
             // With no failure stored, the key is null. Otherwise the key is failure.d cast to
             // String.
             String key$iv = failure != null ? (String) failure.d : null;
@@ -190,7 +190,7 @@ public abstract class LocaleScreens {
             q2.c_2 navigate = (q2.c_2) composer.k(AppScaffold.LocalNavigator);
             Object it$iv = composer.G();
             L.U_2 empty = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (it$iv == empty ? D.m_2.d(L.d_2.A(composer), composer) : it$iv)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (it$iv == empty ? D.m_2.d(L.d_2.A(composer), composer) : it$iv)).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
 
             composer.Q(-218728298);
@@ -201,7 +201,7 @@ public abstract class LocaleScreens {
             }
             PageViewModel pageViewModel = (PageViewModel) it$iv2;
             composer.p(false);
-            e2.x_2 key1 = e2.x_2.a;
+            kotlin.Unit key1 = e2.x_2.a;
 
             // Load the page once the screen enters the composition
             composer.Q(-218725123);
@@ -255,7 +255,7 @@ public abstract class LocaleScreens {
             AppScaffold.scaffold(isReady, onLaunch, null, content, composer, 0);
 
             // Show the failure dialog while a failure is stored
-            e2.h_2 failure = (e2.h_2) failureState.getValue();
+            kotlin.Pair failure = (kotlin.Pair) failureState.getValue();
             // The key is null until a failure is stored, and then it is failure.d cast to String.
             String key$iv = failure != null ? (String) failure.d : null;
             composer.Q(-218642147);
@@ -293,7 +293,7 @@ public abstract class LocaleScreens {
             q2.c_2 navigate = (q2.c_2) composer.k(AppScaffold.LocalNavigator);
             Object it$iv = composer.G();
             L.U_2 empty = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (it$iv == empty ? D.m_2.d(L.d_2.A(composer), composer) : it$iv)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (it$iv == empty ? D.m_2.d(L.d_2.A(composer), composer) : it$iv)).d;
 
             composer.Q(-1850618531);
             Object it$iv2 = composer.G();
@@ -303,7 +303,7 @@ public abstract class LocaleScreens {
             }
             PageViewModel pageViewModel = (PageViewModel) it$iv2;
             composer.p(false);
-            e2.x_2 key1 = e2.x_2.a;
+            kotlin.Unit key1 = e2.x_2.a;
 
             // Load the page once the screen enters the composition
             composer.Q(-1850615387);
@@ -383,7 +383,7 @@ public abstract class LocaleScreens {
             AppScaffold.scaffold(isReady, onLaunch, null, content, composer, 0);
 
             // Show the failure dialog while a failure is stored
-            e2.h_2 failure = (e2.h_2) failureState.getValue();
+            kotlin.Pair failure = (kotlin.Pair) failureState.getValue();
             String key$iv = failure != null ? (String) failure.d : null;
             composer.Q(-1850492475);
             Object it$iv11 = composer.G();

@@ -17,12 +17,12 @@ import java.util.ArrayList;
  */
 public final class MessageListContent implements q2.f_2 {
     public final int caseIndex;
-    public final P2.v_2 conversation;
+    public final kotlinx.serialization.json.JsonObject conversation;
     public final L.a0_2 state;
     public final App app;
     public final Context context;
 
-    public MessageListContent(P2.v_2 conversation, L.a0_2 state, App app, Context context, int caseIndex) { this.caseIndex = caseIndex; this.conversation = conversation; this.state = state; this.app = app; this.context = context; }
+    public MessageListContent(kotlinx.serialization.json.JsonObject conversation, L.a0_2 state, App app, Context context, int caseIndex) { this.caseIndex = caseIndex; this.conversation = conversation; this.state = state; this.app = app; this.context = context; }
 
     @Override
     public Object g(Object obj, Object obj2, Object obj3) {
@@ -35,22 +35,22 @@ public final class MessageListContent implements q2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    HubWidgets.SectionTitle(HubWidgets.translated("hub.312", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                    HubWidgets.SectionTitle(HubWidgets.translated("hub.312", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                     Object screenConfig = ApplicationsScreen.config;
                     // state holds the loaded message data. While it is null a hint is shown
                     // instead: hub.308 when the conversation status is "pending", hub.309 for any
                     // other or missing status.
-                    P2.v_2 value = (P2.v_2) state.getValue();
+                    kotlinx.serialization.json.JsonObject value = (kotlinx.serialization.json.JsonObject) state.getValue();
                     if (value == null) {
                         composer.Q(-1199906645);
                         HubWidgets.HintText(HubWidgets.translated(a3.d_2.H(conversation, "status", "").equals("pending") ? "hub.308" : "hub.309",
-                                new e2.h_2[0], composer), null, true, 0L, null, composer, 384, 26);
+                                new kotlin.Pair[0], composer), null, true, 0L, null, composer, 384, 26);
                         composer.p(false);
                     } else {
                         composer.Q(1457757833);
                         // Each message becomes a tinted, rounded box holding a header row with
                         // name and time, followed by the message's rows.
-                        for (P2.v_2 message : (ArrayList<P2.v_2>) a3.d_2.C(value, "messages")) {
+                        for (kotlinx.serialization.json.JsonObject message : (ArrayList<kotlinx.serialization.json.JsonObject>) a3.d_2.C(value, "messages")) {
                             X.n_2 modifier = X.n_2.a;
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             float corner = 8;
@@ -110,7 +110,7 @@ public final class MessageListContent implements q2.f_2 {
                             composer.p(true);
                             composer.Q(231762041);
                             // Each row is an empty marker, an attached file, card lines or plain text
-                            for (P2.v_2 row : (ArrayList<P2.v_2>) a3.d_2.C(message, "rows")) {
+                            for (kotlinx.serialization.json.JsonObject row : (ArrayList<kotlinx.serialization.json.JsonObject>) a3.d_2.C(message, "rows")) {
                                 // A missing "k" reads as "" and, like any unknown kind, falls to
                                 // the plain-text branch.
                                 String kind = a3.d_2.H(row, "k", "");
@@ -120,7 +120,7 @@ public final class MessageListContent implements q2.f_2 {
                                         // with composer.p(false). Keep the two paired when adding
                                         // a kind.
                                         composer.Q(1682158762);
-                                        HubWidgets.HintText(HubWidgets.translated("hub.314", new e2.h_2[0], composer), null, false, 0L, null,
+                                        HubWidgets.HintText(HubWidgets.translated("hub.314", new kotlin.Pair[0], composer), null, false, 0L, null,
                                                 composer, 0, 30);
                                         composer.p(false);
                                         break;

@@ -12,14 +12,14 @@ public final class MessagesPanel implements q2.e_2 {
     public final ArrayList items;
     public final long delayMillis;
     public final V.w_2 scrollState;
-    public final H2.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final App app;
     public final L.a0_2 draft;
     public final q2.c_2 onSend;
     public final L.a0_2 input;
     public final L.e0_2 focus;
 
-    public MessagesPanel(boolean loading, ArrayList items, long delayMillis, V.w_2 scrollState, H2.c_2 navigator, App app, L.a0_2 draft, q2.c_2 onSend, L.a0_2 input, L.e0_2 focus) {
+    public MessagesPanel(boolean loading, ArrayList items, long delayMillis, V.w_2 scrollState, kotlinx.coroutines.CoroutineScope navigator, App app, L.a0_2 draft, q2.c_2 onSend, L.a0_2 input, L.e0_2 focus) {
         this.loading = loading;
         this.items = items;
         this.delayMillis = delayMillis;

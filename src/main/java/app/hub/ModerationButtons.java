@@ -15,8 +15,8 @@ import app.support.AppUtilsKt;
  * conditional buttons then appear.
  */
 public final class ModerationButtons implements q2.f_2 {
-    public final P2.v_2 listing;
-    public final H2.c_2 scope;
+    public final kotlinx.serialization.json.JsonObject listing;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final String listingKey;
     public final q2.c_2 onChanged;
@@ -27,7 +27,7 @@ public final class ModerationButtons implements q2.f_2 {
     public final L.a0_2 rejectState;
     public final L.a0_2 dialogState;
 
-    public ModerationButtons(P2.v_2 jsonObject, H2.c_2 coroutineScope, App app2, String str, q2.c_2 function1, boolean z, PageViewModel pageViewModel, String str2, q2.c_2 function12, L.a0_2 mutableState, L.a0_2 mutableState2) {
+    public ModerationButtons(kotlinx.serialization.json.JsonObject jsonObject, kotlinx.coroutines.CoroutineScope coroutineScope, App app2, String str, q2.c_2 function1, boolean z, PageViewModel pageViewModel, String str2, q2.c_2 function12, L.a0_2 mutableState, L.a0_2 mutableState2) {
         this.listing = jsonObject;
         this.scope = coroutineScope;
         this.app = app2;
@@ -56,7 +56,7 @@ public final class ModerationButtons implements q2.f_2 {
             boolean approved = AppUtilsKt.getString(this.listing, "status", "").equals("approved");
             L.U_2 empty = L.l_2.a;
             if (!approved) {
-                String approveText = AppScaffold.stringResource("hub.510", new e2.h_2[0], composer);
+                String approveText = AppScaffold.stringResource("hub.510", new kotlin.Pair[0], composer);
                 composer.Q(-102839851);
                 // Bitwise | instead of || makes every check run each time, even after an earlier
                 // one has already returned true.
@@ -77,7 +77,7 @@ public final class ModerationButtons implements q2.f_2 {
             // This runs on both branches, so it pairs with the composer.Q call made before the
             // approve check whether or not that button was drawn.
             composer.p(false);
-            String deleteText = AppScaffold.stringResource("hub.503", new e2.h_2[0], composer);
+            String deleteText = AppScaffold.stringResource("hub.503", new kotlin.Pair[0], composer);
             composer.Q(-102836740);
             boolean listingChanged = composer.h(this.listing);
             boolean changed = listingChanged | composer.f(this.onDelete) | composer.f(this.listingType);
@@ -91,7 +91,7 @@ public final class ModerationButtons implements q2.f_2 {
             AppScaffold.SmallButton(deleteText, deleteAction, null, false, ThemeColors.primary, composer, 0, 12);
             composer.Q(-102833257);
             if (!AppUtilsKt.getString(this.listing, "status", "").equals("rejected")) {
-                String rejectText = AppScaffold.stringResource("hub.511", new e2.h_2[0], composer);
+                String rejectText = AppScaffold.stringResource("hub.511", new kotlin.Pair[0], composer);
                 composer.Q(-102831384);
                 boolean rejectChanged = composer.h(this.listing);
                 Object rememberedReject = composer.G();
@@ -104,7 +104,7 @@ public final class ModerationButtons implements q2.f_2 {
                 AppScaffold.SmallButton(rejectText, rejectAction, null, false, ThemeColors.warning, composer, 0, 12);
             }
             composer.p(false);
-            String lastText = AppScaffold.stringResource("hub.332", new e2.h_2[0], composer);
+            String lastText = AppScaffold.stringResource("hub.332", new kotlin.Pair[0], composer);
             composer.Q(-102828324);
             // The change checks run in this fixed order, so the first two are evaluated before the rest.
             boolean appChanged = composer.h(this.app) | composer.g(this.isCraft);

@@ -14,7 +14,7 @@ import api.client.PageViewModel;
 import app.support.AppUtilsKt;
 
 public final class OrdersItemsContent implements q2.c_2 {
-    public final H2.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final PageViewModel userSession;
     public final L.a0_2 pageState;
     public final App app;
@@ -33,7 +33,7 @@ public final class OrdersItemsContent implements q2.c_2 {
     public final c.k_2 scope;
     public final L.a0_2 filterState;
 
-    public OrdersItemsContent(H2.c_2 navigator, PageViewModel userSession, L.a0_2 pageState, App app, q2.c_2 onAction, L.a0_2 draftState, L.a0_2 formState, L.a0_2 nameState, L.a0_2 priceState, L.a0_2 photoState, L.a0_2 descState, L.a0_2 tagsState, L.a0_2 statusState, PageViewModel sessionState, L.a0_2 sortState, L.a0_2 itemsState, c.k_2 scope, L.a0_2 filterState) {
+    public OrdersItemsContent(kotlinx.coroutines.CoroutineScope navigator, PageViewModel userSession, L.a0_2 pageState, App app, q2.c_2 onAction, L.a0_2 draftState, L.a0_2 formState, L.a0_2 nameState, L.a0_2 priceState, L.a0_2 photoState, L.a0_2 descState, L.a0_2 tagsState, L.a0_2 statusState, PageViewModel sessionState, L.a0_2 sortState, L.a0_2 itemsState, c.k_2 scope, L.a0_2 filterState) {
         this.navigator = navigator;
         this.userSession = userSession;
         this.pageState = pageState;

@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PageListContent implements Function1 {
     public final ArrayList items;
     public final boolean showFooter;
-    public final H2.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final PageViewModel repository;
     public final L.a0_2 pageState;
-    public final P2.v_2 selected;
+    public final kotlinx.serialization.json.JsonObject selected;
     public final L.a0_2 listState;
     public final L.e0_2 scrollState;
     public final L.a0_2 pinnedState;
@@ -40,8 +40,8 @@ public final class PageListContent implements Function1 {
     public final L.a0_2 loadingState;
     public final L.a0_2 errorState;
 
-    public PageListContent(ArrayList items, boolean showFooter, H2.c_2 viewModel, PageViewModel repository,
-            L.a0_2 pageState, P2.v_2 selected, L.a0_2 listState, L.e0_2 scrollState, L.a0_2 pinnedState, App app,
+    public PageListContent(ArrayList items, boolean showFooter, kotlinx.coroutines.CoroutineScope viewModel, PageViewModel repository,
+            L.a0_2 pageState, kotlinx.serialization.json.JsonObject selected, L.a0_2 listState, L.e0_2 scrollState, L.a0_2 pinnedState, App app,
             Context context, String filter, Function1 onPageClick, Function1 onRefresh, L.a0_2 loadingState,
             L.a0_2 errorState) {
         this.items = items;
@@ -66,13 +66,13 @@ public final class PageListContent implements Function1 {
     public final Object invoke(Object obj) {
         u.f_2 listScope = (u.f_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList");
-        H2.c_2 viewModel = this.viewModel;
+        kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
         PageViewModel repository = this.repository;
         L.a0_2 pageState = this.pageState;
         RefreshHeader refreshHeader = new RefreshHeader(viewModel, repository, pageState, 18);
         u.f_2.a(listScope, new T.a_2(-1339678136, refreshHeader, true));
         L.a0_2 listState = this.listState;
-        P2.v_2 selected = this.selected;
+        kotlinx.serialization.json.JsonObject selected = this.selected;
         L.e0_2 scrollState = this.scrollState;
         SelectedChannelHeader selectedHeader = new SelectedChannelHeader(selected, listState, scrollState, 6);
         u.f_2.a(listScope, new T.a_2(-54179535, selectedHeader, true));
@@ -81,7 +81,7 @@ public final class PageListContent implements Function1 {
         u.f_2.a(listScope, new T.a_2(892987408, pinnedToggle, true));
         // config and finished are read from pageState each time the list is built, not captured at
         // construction.
-        P2.v_2 config = ((PageState) pageState.getValue()).config;
+        kotlinx.serialization.json.JsonObject config = ((PageState) pageState.getValue()).config;
         ArrayList items = this.items;
         boolean showFooter = this.showFooter;
         // The unavailable notice needs both no config and finished loading. While loading is still

@@ -1,6 +1,6 @@
 package app.hub;
 
-import e2.Pair;
+import kotlin.Pair;
 import e2.Unit;
 import q2.Function1;
 import r2.Intrinsics;

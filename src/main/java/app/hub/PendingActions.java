@@ -32,7 +32,7 @@ public final class PendingActions implements Function0 {
     public final Object pending;
     public final Object sink;
 
-    public PendingActions(CoroutineScope scope, MutableState state, App app, P2.v_2 model, Function1 callbacks, PageViewModel navigator, MutableState pending, MutableState sink) {
+    public PendingActions(CoroutineScope scope, MutableState state, App app, kotlinx.serialization.json.JsonObject model, Function1 callbacks, PageViewModel navigator, MutableState pending, MutableState sink) {
         this.mode = 3;
         this.scope = scope;
         this.state = state;
@@ -48,7 +48,7 @@ public final class PendingActions implements Function0 {
      * The parameter named pending is a CoroutineScope. Mode 2 casts the pending field back to that
      * type.
      */
-    public PendingActions(CoroutineScope pending, P2.v_2 sink, V.w_2 scope, App app, P2.v_2 model, Function1 callbacks, PageViewModel navigator, MutableState state) {
+    public PendingActions(CoroutineScope pending, kotlinx.serialization.json.JsonObject sink, V.w_2 scope, App app, kotlinx.serialization.json.JsonObject model, Function1 callbacks, PageViewModel navigator, MutableState state) {
         this.mode = 2;
         this.pending = pending;
         this.sink = sink;
@@ -72,7 +72,7 @@ public final class PendingActions implements Function0 {
         this.navigator = navigator;
     }
 
-    public PendingActions(App scope, P2.v_2 app, CoroutineScope model, String callbacks, Function1 navigator, MutableState state, MutableState pending, MutableState sink) {
+    public PendingActions(App scope, kotlinx.serialization.json.JsonObject app, CoroutineScope model, String callbacks, Function1 navigator, MutableState state, MutableState pending, MutableState sink) {
         this.mode = 1;
         this.scope = scope;
         this.app = app;
@@ -107,7 +107,7 @@ public final class PendingActions implements Function0 {
                     Localizer localizer = app.getLocalizer();
                     // Builds the confirmation text from the model's "username" field, using an
                     // empty string when that field is missing.
-                    String confirmNick = D.m_2.j("name", AppUtilsKt.getStringOrDefault((P2.v_2) this.app, "username", ""), localizer, "hub.mkey_confirm");
+                    String confirmNick = D.m_2.j("name", AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) this.app, "username", ""), localizer, "hub.mkey_confirm");
                     CoroutineScope coroutineScope = (CoroutineScope) this.model;
                     String nickname = (String) this.callbacks;
                     Function1 callback = (Function1) this.navigator;
@@ -119,7 +119,7 @@ public final class PendingActions implements Function0 {
                 }
             case 2:
                 {
-                    DiscordConfigSave configSave = new DiscordConfigSave((P2.v_2) this.sink, (V.w_2) this.scope, (App) this.app, (P2.v_2) this.model,
+                    DiscordConfigSave configSave = new DiscordConfigSave((kotlinx.serialization.json.JsonObject) this.sink, (V.w_2) this.scope, (App) this.app, (kotlinx.serialization.json.JsonObject) this.model,
                             (Function1) this.callbacks, (PageViewModel) this.navigator, this.state, null);
                     C2.y_2.q((CoroutineScope) this.pending, null, null, configSave, 3);
                     return unit;
@@ -130,7 +130,7 @@ public final class PendingActions implements Function0 {
                     // state is set to TRUE before the sender is created, and the sender receives
                     // the same state.
                     this.state.setValue(Boolean.TRUE);
-                    PointsRequestSender sender = new PointsRequestSender((App) this.app, (P2.v_2) this.model, (Function1) this.callbacks,
+                    PointsRequestSender sender = new PointsRequestSender((App) this.app, (kotlinx.serialization.json.JsonObject) this.model, (Function1) this.callbacks,
                             (PageViewModel) this.navigator, (MutableState) this.pending, (MutableState) this.sink, this.state, null);
                     C2.y_2.q((CoroutineScope) this.scope, null, null, sender, 3);
                     return unit;

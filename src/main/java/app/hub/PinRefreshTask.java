@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function2;
 public final class PinRefreshTask extends k2.i_2 implements Function2 {
     public final PageViewModel repository;
 
-    public PinRefreshTask(PageViewModel repository, i2.d_2 continuation) {
+    public PinRefreshTask(PageViewModel repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        C2.v_2 coroutineScope = (C2.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke builds a fresh task through j and runs its body at once with Unit.
-        PinRefreshTask task = (PinRefreshTask) j((i2.d_2) continuation, coroutineScope);
+        PinRefreshTask task = (PinRefreshTask) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new PinRefreshTask(repository, continuation);
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PinnedChannelList extends Lambda implements Function4 {
     public final ArrayList pinnedChannels;
     public final App app;
-    public final H2.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final PageViewModel repository;
     public final Function1 onPin;
     public final V.w_2 settings;
@@ -31,7 +31,7 @@ public final class PinnedChannelList extends Lambda implements Function4 {
     public final L.a0_2 scrollState;
     public final L.a0_2 menuState;
 
-    public PinnedChannelList(ArrayList pinnedChannels, App app, H2.c_2 viewModel, PageViewModel repository,
+    public PinnedChannelList(ArrayList pinnedChannels, App app, kotlinx.coroutines.CoroutineScope viewModel, PageViewModel repository,
             Function1 onPin, V.w_2 settings, V.w_2 labels, L.a0_2 pinnedState, L.a0_2 dialogState,
             L.a0_2 scrollState, L.a0_2 menuState) {
         super(4);
@@ -67,13 +67,13 @@ public final class PinnedChannelList extends Lambda implements Function4 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            P2.v_2 channel = (P2.v_2) pinnedChannels.get(index);
+            kotlinx.serialization.json.JsonObject channel = (kotlinx.serialization.json.JsonObject) pinnedChannels.get(index);
             composer.Q(-2126504751);
             // pinned channels get a translucent highlight border
             long borderColor = AppUtilsKt.hasNonNullEntry(channel, "pinned")
                     ? e0.v_2.b(0.5F, ThemeColors.homeTabColor)
                     : ThemeColors.colorOutline;
-            H2.c_2 viewModel = this.viewModel;
+            kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
             PageViewModel repository = this.repository;
             L.a0_2 scrollState = this.scrollState;
             L.a0_2 menuState = this.menuState;

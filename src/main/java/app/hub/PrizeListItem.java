@@ -14,7 +14,7 @@ import app.ui.ScaffoldKt;
 public final class PrizeListItem extends r2.k_2 implements q2.g_2 {
     public final ArrayList $items;
     public final App $app;
-    public final H2.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final PageViewModel $repository;
     public final q2.c_2 $callback;
     public final L.a0_2 $selectedState;
@@ -25,7 +25,7 @@ public final class PrizeListItem extends r2.k_2 implements q2.g_2 {
     public final L.a0_2 $weightState;
     public final L.a0_2 $dialogState;
 
-    public PrizeListItem(ArrayList arrayList, App app, H2.c_2 coroutineScope, PageViewModel pageViewModel, q2.c_2 function1, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3,
+    public PrizeListItem(ArrayList arrayList, App app, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, q2.c_2 function1, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3,
             L.f0_2 numberState, L.a0_2 mutableState4, L.a0_2 mutableState5, L.a0_2 mutableState6) {
         super(4);
         this.$items = arrayList;
@@ -62,7 +62,7 @@ public final class PrizeListItem extends r2.k_2 implements q2.g_2 {
         } else {
             // index must lie within $items, or get throws. The caller's item count has to equal
             // $items.size().
-            P2.v_2 jsonObject = (P2.v_2) this.$items.get(index);
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.$items.get(index);
             composer.Q(-320997661);
             ScaffoldKt.Card(null, 0L, 0L, 0.0f, T.f_2.b(-528714751, new ItemCardContent(jsonObject, this.$app, this.$scope, this.$repository, this.$callback, this.$selectedState, this.$expandState, this.$editState, this.$numberState, this.$amountState, this.$weightState, this.$dialogState), composer), composer,
                     24576, 15);

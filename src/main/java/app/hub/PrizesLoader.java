@@ -15,7 +15,7 @@ public final class PrizesLoader extends k2.i_2 implements q2.e_2 {
     public final V.t_2 $repository;
     public final L.a0_2 $stateHolder;
 
-    public PrizesLoader(V.t_2 itemList, L.a0_2 mutableState, i2.d_2 continuation) {
+    public PrizesLoader(V.t_2 itemList, L.a0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = itemList;
         this.$stateHolder = mutableState;
@@ -23,12 +23,12 @@ public final class PrizesLoader extends k2.i_2 implements q2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((PrizesLoader) j((i2.d_2) obj2, obj)).n(e2.x_2.a);
+        ((PrizesLoader) j((kotlin.coroutines.Continuation) obj2, obj)).n(e2.x_2.a);
         return e2.x_2.a;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PrizesLoader(this.$repository, this.$stateHolder, continuation);
     }
 
@@ -46,8 +46,8 @@ public final class PrizesLoader extends k2.i_2 implements q2.e_2 {
             ArrayList arrayList3 = new ArrayList(f2.n_2.U(nestedMapList, 10));
             Iterator it = nestedMapList.iterator();
             while (it.hasNext()) {
-                P2.v_2 jsonObject = (P2.v_2) it.next();
-                arrayList3.add(new e2.h_2(String.valueOf(AppUtilsKt.longOrDefault(jsonObject, "amount", 0L)), AppHelpersKt.formatNumber(AppUtilsKt.doubleOrDefault(jsonObject, "weight", 0.0d))));
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) it.next();
+                arrayList3.add(new kotlin.Pair(String.valueOf(AppUtilsKt.longOrDefault(jsonObject, "amount", 0L)), AppHelpersKt.formatNumber(AppUtilsKt.doubleOrDefault(jsonObject, "weight", 0.0d))));
             }
             f2.r_2.W(itemList, arrayList3);
         }

@@ -15,9 +15,9 @@ import java.util.ArrayList;
  * callbacks.
  */
 public final class ProductCard implements q2.f_2 {
-    public final P2.v_2 product;
+    public final kotlinx.serialization.json.JsonObject product;
     public final Navigator navigator;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final PageViewModel viewModel;
     public final q2.c_2 onResult;
@@ -32,7 +32,7 @@ public final class ProductCard implements q2.f_2 {
     public final L.a0_2 favoriteState;
     public final L.a0_2 reportState;
 
-    public ProductCard(P2.v_2 product, Navigator navigator, H2.c_2 scope, App app, PageViewModel viewModel,
+    public ProductCard(kotlinx.serialization.json.JsonObject product, Navigator navigator, kotlinx.coroutines.CoroutineScope scope, App app, PageViewModel viewModel,
             q2.c_2 onResult, L.a0_2 imageState, L.a0_2 titleState, L.a0_2 statusState, L.a0_2 priceState,
             L.a0_2 stockState, L.a0_2 discountState, L.a0_2 editState, L.a0_2 imageRemoveState,
             L.a0_2 favoriteState, L.a0_2 reportState) {
@@ -133,7 +133,7 @@ public final class ProductCard implements q2.f_2 {
             $composer.p(true);
             // Status, stock and discount joined into one line, skipping empty parts
             Iterable parts = f2.m_2.P(new String[]{JsonExt.getString(product, "status", ""),
-                    JsonExt.has(product, "stock") && !(product.get("stock") instanceof P2.s_2)
+                    JsonExt.has(product, "stock") && !(product.get("stock") instanceof kotlinx.serialization.json.JsonNull)
                     ? D.m_2.i("stock ", JsonExt.getLong(product, "stock", 0L)) : "",
                     JsonExt.getLong(product, "discount", 0L) > 0L ? "\u2212" + JsonExt.getLong(product, "discount", 0L) + "%" : ""});
             // Example: status "active", no stock, discount 10 gives "active · −10%". If all parts
@@ -164,7 +164,7 @@ public final class ProductCard implements q2.f_2 {
                 D.m_2.q(actionsRowHash, $composer, actionsRowHash, setActionsHash);
             }
             L.d_2.S($composer, actionsRowModifier, w0.j_2.d);
-            String editLabel = Components.translate("builds.edit", new e2.h_2[0], $composer);
+            String editLabel = Components.translate("builds.edit", new kotlin.Pair[0], $composer);
             $composer.Q(1961580240);
             // The edit callback is cached in the slot and rebuilt only when the product changes or
             // the slot is empty. The states are not keys, so they must stay the same objects
@@ -179,7 +179,7 @@ public final class ProductCard implements q2.f_2 {
             q2.a_2 onEdit = (q2.a_2) it$iv;
             $composer.p(false);
             Components.actionButton(editLabel, onEdit, null, false, 0L, $composer, 0, 28);
-            String imageLabel = Components.translate("mob.image", new e2.h_2[0], $composer);
+            String imageLabel = Components.translate("mob.image", new kotlin.Pair[0], $composer);
             $composer.Q(1961593182);
             // Rebuilt when either the product or the navigator changes. favoriteState is not a
             // key.
@@ -199,7 +199,7 @@ public final class ProductCard implements q2.f_2 {
             // Uses the same test as the cover image, so "remove" is offered only when an image is
             // shown.
             if (imageVersion > 0L) {
-                String removeLabel = Components.translate("mob.image_remove", new e2.h_2[0], $composer);
+                String removeLabel = Components.translate("mob.image_remove", new kotlin.Pair[0], $composer);
                 $composer.Q(1961599621);
                 boolean removeChanged = $composer.h(scope) | $composer.h(app) | $composer.h(product) | $composer.h(viewModel) | $composer.f(onResult);
                 Object it$iv3 = $composer.G();
@@ -215,7 +215,7 @@ public final class ProductCard implements q2.f_2 {
                 Components.actionButton(removeLabel, onRemove, null, false, ThemeColors.colorDanger, $composer, 0, 12);
             }
             $composer.p(false);
-            String hubLabel = Components.translate("hub.332", new e2.h_2[0], $composer);
+            String hubLabel = Components.translate("hub.332", new kotlin.Pair[0], $composer);
             $composer.Q(1961606869);
             boolean hubChanged = $composer.h(app) | $composer.h(product) | $composer.h(scope) | $composer.h(viewModel) | $composer.f(onResult);
             Object it$iv4 = $composer.G();

@@ -23,7 +23,7 @@ public final class ProductFieldsUpdater implements Function0 {
      * 0 runs the link branch.
      */
     public final int mode;
-    public final P2.v_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final L.a0_2 idState;
     public final L.a0_2 titleState;
     public final L.a0_2 priceState;
@@ -37,7 +37,7 @@ public final class ProductFieldsUpdater implements Function0 {
     public final Object stockState;
     public final Object descriptionState;
 
-    public ProductFieldsUpdater(P2.v_2 json, L.a0_2 idState, L.a0_2 titleState, L.a0_2 priceState, L.a0_2 discountState, L.a0_2 iconState, L.a0_2 statusState, L.a0_2 stockState, L.a0_2 descriptionState) {
+    public ProductFieldsUpdater(kotlinx.serialization.json.JsonObject json, L.a0_2 idState, L.a0_2 titleState, L.a0_2 priceState, L.a0_2 discountState, L.a0_2 iconState, L.a0_2 statusState, L.a0_2 stockState, L.a0_2 descriptionState) {
         this.mode = 0;
         this.json = json;
         this.idState = idState;
@@ -56,7 +56,7 @@ public final class ProductFieldsUpdater implements Function0 {
      * stockState and viewModel in descriptionState. The casts in invoke rely on this exact
      * placement.
      */
-    public ProductFieldsUpdater(P2.v_2 json, App app, L.a0_2 linkedState, H2.c_2 scope, List list, Function1 callback, PageViewModel viewModel, L.a0_2 targetState, L.a0_2 promptState) {
+    public ProductFieldsUpdater(kotlinx.serialization.json.JsonObject json, App app, L.a0_2 linkedState, kotlinx.coroutines.CoroutineScope scope, List list, Function1 callback, PageViewModel viewModel, L.a0_2 targetState, L.a0_2 promptState) {
         this.mode = 1;
         this.json = json;
         this.discountState = app;
@@ -72,7 +72,7 @@ public final class ProductFieldsUpdater implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit0 = Unit.INSTANCE;
-        P2.v_2 jsonObject0 = this.json;
+        kotlinx.serialization.json.JsonObject jsonObject0 = this.json;
         switch (this.mode) {
             case 0: {
                 this.idState.setValue(AppUtilsKt.getStringOrDefault(jsonObject0, "id", ""));
@@ -95,10 +95,10 @@ public final class ProductFieldsUpdater implements Function0 {
                 String status = AppUtilsKt.getStringOrDefault(jsonObject0, "status", "in_stock");
                 ((L.a0_2) this.statusState).setValue(status);
                 String stock = "";
-                // Stock stays empty when the key is absent or null, or when its value is a P2.s_2.
+                // Stock stays empty when the key is absent or null, or when its value is a kotlinx.serialization.json.JsonNull.
                 // Otherwise its long value is shown, with 0 as the default.
                 if (AppUtilsKt.hasNonNullEntry(jsonObject0, "stock")) {
-                    if (!(jsonObject0.get("stock") instanceof P2.s_2)) {
+                    if (!(jsonObject0.get("stock") instanceof kotlinx.serialization.json.JsonNull)) {
                         stock = String.valueOf(AppUtilsKt.getLongOrDefault(jsonObject0, "stock", 0L));
                     }
                 }
@@ -120,7 +120,7 @@ public final class ProductFieldsUpdater implements Function0 {
                     // Otherwise a Pair of the "hub.572" text and a ShopActions built from the
                     // mode-1 fields goes into priceState, and idState is left unchanged.
                     String s = localizer0.translate("hub.572", f2.v_2.d);
-                    ShopActions actions = new ShopActions((H2.c_2) this.iconState, (List) this.statusState, jsonObject0, app0, (Function1) this.stockState, (PageViewModel) this.descriptionState, this.titleState);
+                    ShopActions actions = new ShopActions((kotlinx.coroutines.CoroutineScope) this.iconState, (List) this.statusState, jsonObject0, app0, (Function1) this.stockState, (PageViewModel) this.descriptionState, this.titleState);
                     Pair prompt = new Pair(s, actions);
                     Set keySet = HubDefaults.KEY_SET;
                     this.priceState.setValue(prompt);

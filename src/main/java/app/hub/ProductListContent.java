@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class ProductListContent extends r2.k_2 implements q2.g_2 {
     public final ArrayList products;
     public final Navigator navigator;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final PageViewModel viewModel;
     public final q2.c_2 onResult;
@@ -29,7 +29,7 @@ public final class ProductListContent extends r2.k_2 implements q2.g_2 {
     public final L.a0_2 favoriteState;
     public final L.a0_2 reportState;
 
-    public ProductListContent(ArrayList products, Navigator navigator, H2.c_2 scope, App app, PageViewModel viewModel,
+    public ProductListContent(ArrayList products, Navigator navigator, kotlinx.coroutines.CoroutineScope scope, App app, PageViewModel viewModel,
             q2.c_2 onResult, L.a0_2 imageState, L.a0_2 titleState, L.a0_2 statusState, L.a0_2 priceState,
             L.a0_2 stockState, L.a0_2 discountState, L.a0_2 editState, L.a0_2 imageRemoveState,
             L.a0_2 favoriteState, L.a0_2 reportState) {
@@ -72,7 +72,7 @@ public final class ProductListContent extends r2.k_2 implements q2.g_2 {
             $composer.K();
         } else {
             // The index must be within products, or ArrayList.get throws.
-            P2.v_2 product = (P2.v_2) products.get(index);
+            kotlinx.serialization.json.JsonObject product = (kotlinx.serialization.json.JsonObject) products.get(index);
             $composer.Q(697086814);
             float elevation = 0;
             // A new ProductCard is built on each pass, and every state is passed through

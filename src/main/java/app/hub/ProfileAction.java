@@ -14,9 +14,9 @@ import app.support.AppUtilsKt;
 public final class ProfileAction implements q2.a_2 {
     public final int kind;
     public final Context context;
-    public final P2.v_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
 
-    public ProfileAction(int kind, P2.v_2 data, Context context) {
+    public ProfileAction(int kind, kotlinx.serialization.json.JsonObject data, Context context) {
         this.kind = kind;
         this.context = context;
         this.data = data;

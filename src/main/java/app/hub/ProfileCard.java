@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Card body for two layouts, chosen by variant. Constructor 0 stores data as a P2.v_2 and extra as
+ * Card body for two layouts, chosen by variant. Constructor 0 stores data as a kotlinx.serialization.json.JsonObject and extra as
  * a List. Constructor 1 stores them as a V.w_2 and an L.a0_2. g casts both fields back to these
  * types, so a variant paired with the other constructor's types throws ClassCastException.
  */
@@ -38,12 +38,12 @@ public final class ProfileCard implements q2.f_2 {
     public final Object data;
     public final L.a0_2 nameState;
     public final L.a0_2 typeState;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel viewModel;
     public final q2.c_2 onMessage;
     public final Object extra;
 
-    public ProfileCard(L.a0_2 modeState, App app, L.a0_2 editingId, V.w_2 data, L.a0_2 nameState, L.a0_2 typeState, H2.c_2 scope, PageViewModel viewModel, q2.c_2 onMessage, L.a0_2 extra) {
+    public ProfileCard(L.a0_2 modeState, App app, L.a0_2 editingId, V.w_2 data, L.a0_2 nameState, L.a0_2 typeState, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, q2.c_2 onMessage, L.a0_2 extra) {
         variant = 1;
         this.modeState = modeState;
         this.app = app;
@@ -57,7 +57,7 @@ public final class ProfileCard implements q2.f_2 {
         this.extra = extra;
     }
 
-    public ProfileCard(P2.v_2 data, App app, H2.c_2 scope, L.a0_2 modeState, q2.c_2 onMessage, PageViewModel viewModel, List extra, L.a0_2 editingId, L.a0_2 nameState, L.a0_2 typeState) {
+    public ProfileCard(kotlinx.serialization.json.JsonObject data, App app, kotlinx.coroutines.CoroutineScope scope, L.a0_2 modeState, q2.c_2 onMessage, PageViewModel viewModel, List extra, L.a0_2 editingId, L.a0_2 nameState, L.a0_2 typeState) {
         variant = 0;
         this.data = data;
         this.app = app;
@@ -73,7 +73,7 @@ public final class ProfileCard implements q2.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         X.n_2 modifier = X.n_2.a;
         L.U_2 empty = L.l_2.a;
         Object data = this.data;
@@ -118,7 +118,7 @@ public final class ProfileCard implements q2.f_2 {
                         w0.h_2 setModifier = w0.j_2.d;
                         L.d_2.S(composer, rowModifier, setModifier);
                         t.k0_2 rowScope = t.k0_2.a;
-                        P2.v_2 profile = (P2.v_2) data;
+                        kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) data;
                         // A missing "avatarUrl" gives an empty string rather than null.
                         A1.A_2.b(JsonFields.getString(profile, "avatarUrl", ""),
                                 b0.d_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 36), y.e_2.a), null, null, composer, 48,
@@ -175,9 +175,9 @@ public final class ProfileCard implements q2.f_2 {
                             D.m_2.q(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         L.d_2.S(composer, buttonRowModifier, setModifier);
-                        String editLabel = UiKit.translate("builds.edit", new e2.h_2[0], composer);
+                        String editLabel = UiKit.translate("builds.edit", new kotlin.Pair[0], composer);
                         composer.Q(121973799);
-                        P2.v_2 profile1 = (P2.v_2) data;
+                        kotlinx.serialization.json.JsonObject profile1 = (kotlinx.serialization.json.JsonObject) data;
                         boolean profileChanged = composer.h(profile1);
                         Object editAction = composer.G();
                         // The stored EditAction is reused unless composer.h(profile1) reports true
@@ -191,12 +191,12 @@ public final class ProfileCard implements q2.f_2 {
                         q2.a_2 onEdit = (q2.a_2) editAction;
                         composer.p(false);
                         UiKit.outlinedButton(editLabel, onEdit, null, false, 0L, composer, 0, 28);
-                        String actionLabel = UiKit.translate("hub.332", new e2.h_2[0], composer);
+                        String actionLabel = UiKit.translate("hub.332", new kotlin.Pair[0], composer);
                         composer.Q(121975960);
                         boolean changed1 = composer.h(profile1);
                         App application = app;
                         boolean changed2 = changed1 | composer.h(application);
-                        H2.c_2 coroutineScope = scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                         boolean changed3 = changed2 | composer.h(coroutineScope);
                         L.a0_2 mode = this.modeState;
                         // Only profile, app, scope, mode, onMessage, viewModel and extra decide a
@@ -235,7 +235,7 @@ public final class ProfileCard implements q2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        UiKit.sectionTitle(UiKit.translate("mob.craft_tags", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                        UiKit.sectionTitle(UiKit.translate("mob.craft_tags", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                         t.d_2 arrangement = t.m_2.a;
                         float spacing = 5;
                         t.j_2 horizontalSpacing = new t.j_2(spacing);
@@ -270,7 +270,7 @@ public final class ProfileCard implements q2.f_2 {
                         int capacity = f2.n_2.U(types, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (String type : (Iterable<String>) types) {
-                            list.add(new e2.h_2(type, type));
+                            list.add(new kotlin.Pair(type, type));
                         }
                         L.a0_2 type = typeState;
                         String selectedType = (String) type.getValue();
@@ -334,9 +334,9 @@ public final class ProfileCard implements q2.f_2 {
                         // An empty editingId shows "mob.add", and any other value shows
                         // "mob.save".
                         String saveLabel = UiKit.translate(((String) editing.getValue()).length() == 0 ? "mob.add" : "mob.save",
-                                new e2.h_2[0], composer);
+                                new kotlin.Pair[0], composer);
                         composer.Q(-774459736);
-                        H2.c_2 coroutineScope = scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                         boolean changed1 = composer.h(coroutineScope);
                         App currentApp = app;
                         boolean changed2 = changed1 | composer.h(currentApp);
@@ -360,7 +360,7 @@ public final class ProfileCard implements q2.f_2 {
                         // The cancel and extra-action buttons appear only while editingId is
                         // non-empty.
                         if (((String) editing.getValue()).length() > 0) {
-                            String cancelLabel = UiKit.translate("mob.cancel", new e2.h_2[0], composer);
+                            String cancelLabel = UiKit.translate("mob.cancel", new kotlin.Pair[0], composer);
                             composer.Q(-774449225);
                             Object resetAction = composer.G();
                             // Built once and never rebuilt, so it keeps the states it was first
@@ -372,7 +372,7 @@ public final class ProfileCard implements q2.f_2 {
                             q2.a_2 onCancel = (q2.a_2) resetAction;
                             composer.p(false);
                             UiKit.outlinedButton(cancelLabel, onCancel, null, false, 0L, composer, 48, 28);
-                            String actionLabel = UiKit.translate("hub.332", new e2.h_2[0], composer);
+                            String actionLabel = UiKit.translate("hub.332", new kotlin.Pair[0], composer);
                             composer.Q(-774446409);
                             boolean changed5 = composer.h(coroutineScope) | composer.h(currentApp) | composer.h(model) | composer.f(messageCallback);
                             Object extraAction = composer.G();

@@ -18,7 +18,7 @@ import java.util.Locale;
  * Composable content for the profile cards: identity row, item wrapper and Discord details.
  */
 public final class ProfileCardContent implements q2.f_2 {
-	public final P2.v_2 user;
+	public final kotlinx.serialization.json.JsonObject user;
 
 	public final String joinedAt;
 
@@ -30,7 +30,7 @@ public final class ProfileCardContent implements q2.f_2 {
 	 */
 	public final int section;
 
-	public ProfileCardContent(P2.v_2 user, String joinedAt, App app, int section) {
+	public ProfileCardContent(kotlinx.serialization.json.JsonObject user, String joinedAt, App app, int section) {
 		this.section = section;
 
 		this.user = user;
@@ -43,7 +43,7 @@ public final class ProfileCardContent implements q2.f_2 {
 		t.k0_2 columnScope = t.k0_2.a;
 		X.n_2 emptyModifier = X.n_2.a;
 
-		P2.v_2 user = this.user;
+		kotlinx.serialization.json.JsonObject user = this.user;
 		App app = this.app;
 		String joinedAt = this.joinedAt;
 
@@ -172,7 +172,7 @@ public final class ProfileCardContent implements q2.f_2 {
 
 			r2.j_2.f(cardScope, "$this$Card");
 			if ((intValue3 & 17) != 16 || !composer.x()) {
-				AppScaffold.sectionTitle(AppScaffold.translate("profile.discord_title", new e2.h_2[0], composer), null, null, composer, 0, 6);
+				AppScaffold.sectionTitle(AppScaffold.translate("profile.discord_title", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
 
 				// Joined date row
 				t.i0_2 memberPolicy = t.h0_2.b(t.m_2.a, X.b_2.m, composer, 0);
@@ -201,7 +201,7 @@ public final class ProfileCardContent implements q2.f_2 {
 
 				L.d_2.S(composer, memberView, w0.j_2.d);
 
-				AppScaffold.labelText(AppScaffold.translate("profile.joined", new e2.h_2[0], composer), columnScope.a(emptyModifier, 1.0F, true), false, 0L, null, composer, 0, 28);
+				AppScaffold.labelText(AppScaffold.translate("profile.joined", new kotlin.Pair[0], composer), columnScope.a(emptyModifier, 1.0F, true), false, 0L, null, composer, 0, 28);
 
 				Localizer localizer = app.getLocalizer();
 
@@ -233,7 +233,7 @@ public final class ProfileCardContent implements q2.f_2 {
 					text = e2.a_2.b(th);
 				}
 
-				String str = (String) (text instanceof e2.j_2 ? "\u2014" : text);
+				String str = (String) (text instanceof kotlin.Result.Failure ? "\u2014" : text);
 
 				H.F3.b(str, null, 0L, AppUtilsKt.packIntSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
@@ -265,7 +265,7 @@ public final class ProfileCardContent implements q2.f_2 {
 
 				L.d_2.S(composer, tenureView, w0.j_2.d);
 
-				AppScaffold.labelText(AppScaffold.translate("profile.tenure", new e2.h_2[0], composer), columnScope.a(emptyModifier, 1.0F, true), false, 0L, null, composer, 0, 28);
+				AppScaffold.labelText(AppScaffold.translate("profile.tenure", new kotlin.Pair[0], composer), columnScope.a(emptyModifier, 1.0F, true), false, 0L, null, composer, 0, 28);
 
 				Locale locale = app.getLocalizer().getLocale();
 
@@ -280,7 +280,7 @@ public final class ProfileCardContent implements q2.f_2 {
 					localDate = e2.a_2.b(th);
 				}
 
-				if (localDate instanceof e2.j_2) {
+				if (localDate instanceof kotlin.Result.Failure) {
 					localDate = null;
 				}
 
@@ -351,7 +351,7 @@ public final class ProfileCardContent implements q2.f_2 {
 
 				L.d_2.S(composer, nickView, w0.j_2.d);
 
-				AppScaffold.labelText(AppScaffold.translate("profile.server_nick", new e2.h_2[0], composer), columnScope.a(emptyModifier, 1.0F, true), false, 0L, null, composer, 0, 28);
+				AppScaffold.labelText(AppScaffold.translate("profile.server_nick", new kotlin.Pair[0], composer), columnScope.a(emptyModifier, 1.0F, true), false, 0L, null, composer, 0, 28);
 
 				String nick = AppUtilsKt.getStringOrDefault(user, "serverNick", "");
 
@@ -366,7 +366,7 @@ public final class ProfileCardContent implements q2.f_2 {
 				// entry.
 				if (!roles.isEmpty()) {
 					// Role badges
-					AppScaffold.labelText(AppScaffold.translate("profile.roles", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+					AppScaffold.labelText(AppScaffold.translate("profile.roles", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
 
 					// The same value is passed for both spacing arguments below.
 					float bulletSize = 6;

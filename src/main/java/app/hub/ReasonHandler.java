@@ -9,14 +9,14 @@ import com.fiftycommunity.app.App;
  */
 public final class ReasonHandler implements q2.c_2 {
     public final int mode;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.a0_2 valueState;
     public final App app;
     public final q2.c_2 onResult;
     public final PageViewModel ownerModel;
     public final PageViewModel sellerModel;
 
-    public ReasonHandler(H2.c_2 scope, L.a0_2 valueState, App app, q2.c_2 onResult, PageViewModel ownerModel, PageViewModel sellerModel) {
+    public ReasonHandler(kotlinx.coroutines.CoroutineScope scope, L.a0_2 valueState, App app, q2.c_2 onResult, PageViewModel ownerModel, PageViewModel sellerModel) {
         this.mode = 1;
         this.scope = scope;
         this.valueState = valueState;
@@ -26,7 +26,7 @@ public final class ReasonHandler implements q2.c_2 {
         this.sellerModel = sellerModel;
     }
 
-    public ReasonHandler(L.a0_2 valueState, H2.c_2 scope, App app, PageViewModel ownerModel, PageViewModel sellerModel, q2.c_2 onResult) {
+    public ReasonHandler(L.a0_2 valueState, kotlinx.coroutines.CoroutineScope scope, App app, PageViewModel ownerModel, PageViewModel sellerModel, q2.c_2 onResult) {
         this.mode = 0;
         this.valueState = valueState;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class ReasonHandler implements q2.c_2 {
                 return e2.x_2.a;
             }
             default: {
-                P2.v_2 product = (P2.v_2) valueState.getValue();
+                kotlinx.serialization.json.JsonObject product = (kotlinx.serialization.json.JsonObject) valueState.getValue();
                 // In mode 1, nothing is launched when no product is selected. The call still
                 // returns normally.
                 if (product != null) {

@@ -4,7 +4,7 @@ import app.support.AppUtilsKt;
 import app.ui.Section;
 
 import functions.Function1;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Locale;
 

@@ -1,10 +1,10 @@
 package app.hub;
 
-import C2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import api.client.PageViewModel;
 import e2.ResultKt;
 import e2.Unit;
-import i2.Continuation;
+import kotlin.coroutines.Continuation;
 import k2.SuspendLambda;
 import q2.Function2;
 

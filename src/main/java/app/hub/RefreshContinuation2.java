@@ -8,22 +8,22 @@ import api.client.PageViewModel;
 public final class RefreshContinuation2 extends k2.i_2 implements q2.e_2 {
     public final PageViewModel viewModel;
 
-    public RefreshContinuation2(PageViewModel viewModel, i2.d_2 continuation) {
+    public RefreshContinuation2(PageViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object o, Object o1) {
-        C2.v_2 coroutineScope = (C2.v_2) o;
-        RefreshContinuation2 continuation = (RefreshContinuation2) j((i2.d_2) o1, coroutineScope);
-        e2.x_2 unit = e2.x_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
+        RefreshContinuation2 continuation = (RefreshContinuation2) j((kotlin.coroutines.Continuation) o1, coroutineScope);
+        kotlin.Unit unit = e2.x_2.a;
         continuation.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object o) {
         // Each launch gets a fresh instance bound to the same view model.
         return new RefreshContinuation2(viewModel, continuation);
     }

@@ -5,19 +5,19 @@ import api.client.PageViewModel;
 public final class RefreshCoroutine extends k2.i_2 implements q2.e_2 {
     public final PageViewModel $repository;
 
-    public RefreshCoroutine(PageViewModel pageViewModel, i2.d_2 continuation) {
+    public RefreshCoroutine(PageViewModel pageViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = pageViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((RefreshCoroutine) j((i2.d_2) obj2, obj)).n(e2.x_2.a);
+        ((RefreshCoroutine) j((kotlin.coroutines.Continuation) obj2, obj)).n(e2.x_2.a);
         return e2.x_2.a;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshCoroutine(this.$repository, continuation);
     }
 

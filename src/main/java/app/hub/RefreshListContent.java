@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RefreshListContent implements Function1 {
    // selects which list body invoke builds
    public final int $switch;
-   public final P2.v_2 user;
-   public final H2.c_2 navigator;
+   public final kotlinx.serialization.json.JsonObject user;
+   public final kotlinx.coroutines.CoroutineScope navigator;
    public final PageViewModel hub;
    public final L.a0_2 state;
    public final App app;
@@ -44,7 +44,7 @@ public final class RefreshListContent implements Function1 {
    /**
     * Variant 0: the last three fields hold L.a0_2 values.
     */
-   public RefreshListContent(P2.v_2 user, H2.c_2 navigator, PageViewModel hub, L.a0_2 state, App app, Function1 onBack, Context context, L.a0_2 loadingState, L.a0_2 errorState, L.a0_2 dataState, L.a0_2 selectionState, L.a0_2 donationsSource, L.a0_2 requestsSource, L.a0_2 requestsState) {
+   public RefreshListContent(kotlinx.serialization.json.JsonObject user, kotlinx.coroutines.CoroutineScope navigator, PageViewModel hub, L.a0_2 state, App app, Function1 onBack, Context context, L.a0_2 loadingState, L.a0_2 errorState, L.a0_2 dataState, L.a0_2 selectionState, L.a0_2 donationsSource, L.a0_2 requestsSource, L.a0_2 requestsState) {
       this.$switch = 0;
       this.user = user;
       this.navigator = navigator;
@@ -66,7 +66,7 @@ public final class RefreshListContent implements Function1 {
     * Variant 1: donationsSource holds the ticket channel id and requestsSource the application id,
     * both Strings, and requestsState holds a PageViewModel.
     */
-   public RefreshListContent(P2.v_2 user, L.a0_2 state, App app, Context context, String ticketChannelId, H2.c_2 navigator, String applicationId, Function1 onBack, PageViewModel hub, PageViewModel requestsState, L.a0_2 loadingState, L.a0_2 errorState, L.a0_2 dataState, L.a0_2 selectionState) {
+   public RefreshListContent(kotlinx.serialization.json.JsonObject user, L.a0_2 state, App app, Context context, String ticketChannelId, kotlinx.coroutines.CoroutineScope navigator, String applicationId, Function1 onBack, PageViewModel hub, PageViewModel requestsState, L.a0_2 loadingState, L.a0_2 errorState, L.a0_2 dataState, L.a0_2 selectionState) {
       this.$switch = 1;
       this.user = user;
       this.state = state;
@@ -85,10 +85,10 @@ public final class RefreshListContent implements Function1 {
    }
 
    /**
-    * Variant 2: donationsSource holds a P2.v_2, and requestsSource and requestsState hold
+    * Variant 2: donationsSource holds a kotlinx.serialization.json.JsonObject, and requestsSource and requestsState hold
     * Function0 callbacks.
     */
-   public RefreshListContent(P2.v_2 user, P2.v_2 donationsSource, H2.c_2 navigator, PageViewModel hub, L.a0_2 state, Context context, Function0 requestsSource, Function0 requestsState, L.a0_2 loadingState, App app, L.a0_2 errorState, L.a0_2 dataState, Function1 onBack, L.a0_2 selectionState) {
+   public RefreshListContent(kotlinx.serialization.json.JsonObject user, kotlinx.serialization.json.JsonObject donationsSource, kotlinx.coroutines.CoroutineScope navigator, PageViewModel hub, L.a0_2 state, Context context, Function0 requestsSource, Function0 requestsState, L.a0_2 loadingState, App app, L.a0_2 errorState, L.a0_2 dataState, Function1 onBack, L.a0_2 selectionState) {
       this.$switch = 2;
       this.user = user;
       this.donationsSource = donationsSource;
@@ -115,14 +115,14 @@ public final class RefreshListContent implements Function1 {
             u.f_2 scope = (u.f_2) scopeArg;
             // A null scope throws here, before any item is added.
             Intrinsics.checkNotNullParameter(scope, "$this$RefreshList");
-            H2.c_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             PageViewModel hub = this.hub;
             L.a0_2 state = this.state;
             ItemContentLambda header = new ItemContentLambda(navigator, hub, state, 3);
             // The header goes in before the user check, so it shows even when user is null.
             u.f_2.a(scope, new T.a_2(1221971998, header, true));
             u.f_2.a(scope, ComposableSingletons2.afterHeaderItem);
-            P2.v_2 user = this.user;
+            kotlinx.serialization.json.JsonObject user = this.user;
             // Without a user, only the header, afterHeaderItem and a placeholder are added.
             if (user == null) {
                u.f_2.a(scope, ComposableSingletons2.missingUserItem);
@@ -165,7 +165,7 @@ public final class RefreshListContent implements Function1 {
          case 1: {
             u.f_2 scope = (u.f_2) scopeArg;
             Intrinsics.checkNotNullParameter(scope, "$this$RefreshList");
-            P2.v_2 user = this.user;
+            kotlinx.serialization.json.JsonObject user = this.user;
             // Variant 1 adds no header. A null user yields only the HubListContent placeholder
             // built from state.
             if (user == null) {
@@ -175,7 +175,7 @@ public final class RefreshListContent implements Function1 {
             } else {
                App app = this.app;
                String ticketChannelId = (String) this.donationsSource;
-               H2.c_2 navigator = this.navigator;
+               kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                String applicationId = (String) this.requestsSource;
                PageViewModel hub = this.hub;
                PageViewModel requestsState = (PageViewModel) this.requestsState;
@@ -198,12 +198,12 @@ public final class RefreshListContent implements Function1 {
          default: {
             u.f_2 scope = (u.f_2) scopeArg;
             Intrinsics.checkNotNullParameter(scope, "$this$RefreshList");
-            H2.c_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             PageViewModel hub = this.hub;
             L.a0_2 state = this.state;
             ItemContentLambda header = new ItemContentLambda(navigator, hub, state, 26);
             u.f_2.a(scope, new T.a_2(483312886, header, true));
-            P2.v_2 user = this.user;
+            kotlinx.serialization.json.JsonObject user = this.user;
             // The header was added above, so a null user here gets the header plus a placeholder.
             if (user == null) {
                HubListContent content = new HubListContent(state, 25);
@@ -213,7 +213,7 @@ public final class RefreshListContent implements Function1 {
                App app = this.app;
                Context context = this.context;
                Function0 requestsSource = (Function0) this.requestsSource;
-               P2.v_2 donations = (P2.v_2) this.donationsSource;
+               kotlinx.serialization.json.JsonObject donations = (kotlinx.serialization.json.JsonObject) this.donationsSource;
                Function0 requestsState = (Function0) this.requestsState;
                TwitchPointsContent points = new TwitchPointsContent(user, context, requestsSource, donations, requestsState, loadingState, app, 1);
                u.f_2.a(scope, new T.a_2(1382493485, points, true));
@@ -223,7 +223,7 @@ public final class RefreshListContent implements Function1 {
                L.a0_2 dataState = this.dataState;
                TwitchOrdersContent orders = new TwitchOrdersContent(user, donations, errorState, dataState, navigator, app, onBack, hub, selectionState, 1);
                u.f_2.a(scope, new T.a_2(-719960018, orders, true));
-               // The requests list is read from the P2.v_2 kept in donationsSource, not from user.
+               // The requests list is read from the kotlinx.serialization.json.JsonObject kept in donationsSource, not from user.
                ArrayList requests = AppUtilsKt.getNestedMapList(donations, "requests");
                // The request list appears only when it is non-empty. No placeholder is added for
                // an empty list.

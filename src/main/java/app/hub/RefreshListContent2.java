@@ -15,7 +15,7 @@ import app.support.AppUtilsKt;
  * loading and showExtras.
  */
 public final class RefreshListContent2 implements q2.c_2 {
-    public final P2.v_2 listing;
+    public final kotlinx.serialization.json.JsonObject listing;
     public final boolean loading;
     public final boolean showExtras;
     public final String platform;
@@ -23,7 +23,7 @@ public final class RefreshListContent2 implements q2.c_2 {
     public final App app;
     public final L.a0_2 selectedState;
     public final q2.c_2 onSelect;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel navigator;
     public final L.a0_2 filterState;
     public final L.a0_2 sortState;
@@ -33,7 +33,7 @@ public final class RefreshListContent2 implements q2.c_2 {
     public final L.a0_2 currentUserState;
     public final L.a0_2 reportState;
 
-    public RefreshListContent2(P2.v_2 jsonObject, boolean z, boolean z2, String str, L.a0_2 mutableState, App app2, L.a0_2 mutableState2, q2.c_2 function1, H2.c_2 coroutineScope, PageViewModel pageViewModel, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5, L.a0_2 mutableState6, Context context, L.a0_2 mutableState7, L.a0_2 mutableState8) {
+    public RefreshListContent2(kotlinx.serialization.json.JsonObject jsonObject, boolean z, boolean z2, String str, L.a0_2 mutableState, App app2, L.a0_2 mutableState2, q2.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5, L.a0_2 mutableState6, Context context, L.a0_2 mutableState7, L.a0_2 mutableState8) {
         this.listing = jsonObject;
         this.loading = z;
         this.showExtras = z2;
@@ -57,12 +57,12 @@ public final class RefreshListContent2 implements q2.c_2 {
     public final Object i(Object obj) {
         u.f_2 lazyListScope = (u.f_2) obj;
         r2.j_2.f(lazyListScope, "$this$RefreshList");
-        P2.v_2 listing = this.listing;
+        kotlinx.serialization.json.JsonObject listing = this.listing;
         if (listing == null) {
             u.f_2.a(lazyListScope, new T.a_2(1886469850, new HubListContent(this.tabState, 15), true));
         } else {
             u.f_2.a(lazyListScope, new T.a_2(1373210709, new ProfileCardContent(listing, this.platform, this.app, 1), true));
-            H2.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             PageViewModel pageViewModel = this.navigator;
             // HubSectionContent3 and the ban card are left out while loading. RoleAccessLambda is
             // always added and receives the loading flag itself.
@@ -76,7 +76,7 @@ public final class RefreshListContent2 implements q2.c_2 {
                 u.f_2.a(lazyListScope, new T.a_2(2056294754, new HubPanelContent2(this.app, listing, coroutineScope, this.platform, this.searchState, this.onSelect, this.pageState, this.sortState, this.context, 1), true));
             }
             // The ban card is not shown for the signed-in user's own profile.
-            if (!this.loading && !this.platform.equals(AppUtilsKt.getString((P2.v_2) this.currentUserState.getValue(), "discordId", ""))) {
+            if (!this.loading && !this.platform.equals(AppUtilsKt.getString((kotlinx.serialization.json.JsonObject) this.currentUserState.getValue(), "discordId", ""))) {
                 u.f_2.a(lazyListScope, new T.a_2(-361403647, new BanCard(listing, this.app, coroutineScope, this.onSelect, pageViewModel, this.platform, this.sortState, this.reportState, 1), true));
             }
             u.f_2.a(lazyListScope, new T.a_2(317800892, new ButtonVariants(this.platform, 1), true));

@@ -39,7 +39,7 @@ public final class RefreshListContent3 implements Function1 {
      * field its constructor filled with another type throws ClassCastException.
      */
     public final int variant;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel viewModel;
     public final L.a0_2 primaryState;
     public final L.a0_2 secondaryState;
@@ -56,7 +56,7 @@ public final class RefreshListContent3 implements Function1 {
      * entries and auxiliary the selection state; both go to the header slot and to every result
      * row.
      */
-    public RefreshListContent3(H2.c_2 scope, PageViewModel viewModel, L.a0_2 primaryState, L.a0_2 secondaryState, L.e0_2 subject, L.a0_2 tertiaryState, L.a0_2 detail, ArrayList extra, L.a0_2 auxiliary, App app, Function1 onAction) {
+    public RefreshListContent3(kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, L.a0_2 primaryState, L.a0_2 secondaryState, L.e0_2 subject, L.a0_2 tertiaryState, L.a0_2 detail, ArrayList extra, L.a0_2 auxiliary, App app, Function1 onAction) {
         this.variant = 2;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -75,7 +75,7 @@ public final class RefreshListContent3 implements Function1 {
      * Variant 1. subject and extra are both V.w_2 and are passed in that order to the language
      * picker and to each news row.
      */
-    public RefreshListContent3(H2.c_2 scope, PageViewModel viewModel, L.a0_2 primaryState, V.w_2 subject, V.w_2 extra, L.a0_2 secondaryState, L.a0_2 tertiaryState, App app, Function1 onAction, L.a0_2 detail, L.a0_2 auxiliary) {
+    public RefreshListContent3(kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, L.a0_2 primaryState, V.w_2 subject, V.w_2 extra, L.a0_2 secondaryState, L.a0_2 tertiaryState, App app, Function1 onAction, L.a0_2 detail, L.a0_2 auxiliary) {
         this.variant = 1;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -95,7 +95,7 @@ public final class RefreshListContent3 implements Function1 {
      * settings, either may be null. extra is a Context. auxiliary is the Function0 handed to the
      * login items.
      */
-    public RefreshListContent3(P2.v_2 subject, P2.v_2 detail, L.a0_2 primaryState, Function0 auxiliary, H2.c_2 scope, PageViewModel viewModel, L.a0_2 secondaryState, App app, Context extra, Function1 onAction, L.a0_2 tertiaryState) {
+    public RefreshListContent3(kotlinx.serialization.json.JsonObject subject, kotlinx.serialization.json.JsonObject detail, L.a0_2 primaryState, Function0 auxiliary, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, L.a0_2 secondaryState, App app, Context extra, Function1 onAction, L.a0_2 tertiaryState) {
         this.variant = 4;
         this.subject = subject;
         this.detail = detail;
@@ -113,7 +113,7 @@ public final class RefreshListContent3 implements Function1 {
     /**
      * Variant 3. subject may be null, which selects the login items built from extra.
      */
-    public RefreshListContent3(P2.v_2 subject, Function0 extra, H2.c_2 scope, PageViewModel viewModel, L.a0_2 primaryState, L.a0_2 secondaryState, Function1 onAction, App app, L.a0_2 tertiaryState, L.a0_2 detail, L.a0_2 auxiliary) {
+    public RefreshListContent3(kotlinx.serialization.json.JsonObject subject, Function0 extra, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, L.a0_2 primaryState, L.a0_2 secondaryState, Function1 onAction, App app, L.a0_2 tertiaryState, L.a0_2 detail, L.a0_2 auxiliary) {
         this.variant = 3;
         this.subject = subject;
         this.extra = extra;
@@ -132,7 +132,7 @@ public final class RefreshListContent3 implements Function1 {
      * Variant 0. subject must be a List of entries. extra is the Function1 passed to every entry
      * row.
      */
-    public RefreshListContent3(List subject, H2.c_2 scope, PageViewModel viewModel, L.a0_2 primaryState, L.a0_2 secondaryState, L.a0_2 tertiaryState, App app, Function1 onAction, L.a0_2 detail, L.a0_2 auxiliary, Function1 extra) {
+    public RefreshListContent3(List subject, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, L.a0_2 primaryState, L.a0_2 secondaryState, L.a0_2 tertiaryState, App app, Function1 onAction, L.a0_2 detail, L.a0_2 auxiliary, Function1 extra) {
         this.variant = 0;
         this.subject = subject;
         this.scope = scope;
@@ -200,7 +200,7 @@ public final class RefreshListContent3 implements Function1 {
                     u.f_2.a(listScope, PanelComposables.lambda26);
                 } else {
                     u.f_2.a(listScope, new T.a_2(336553880, new SearchBarContent(this.tertiaryState, refreshCounter, 0), true));
-                    P2.v_2 searchResults = (P2.v_2) ((L.a0_2) this.detail).getValue();
+                    kotlinx.serialization.json.JsonObject searchResults = (kotlinx.serialization.json.JsonObject) ((L.a0_2) this.detail).getValue();
                     // Query entered but no results object yet: one placeholder slot and no rows.
                     if (searchResults == null) {
                         u.f_2.a(listScope, PanelComposables.lambda27);
@@ -219,7 +219,7 @@ public final class RefreshListContent3 implements Function1 {
             case 3: {
                 u.f_2 listScope = (u.f_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList");
-                P2.v_2 profile = (P2.v_2) this.subject;
+                kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) this.subject;
                 // No profile: only the login items are emitted, with no header and no tabs.
                 if (profile == null) {
                     u.f_2.a(listScope, new T.a_2(-162884365, new LoginShopItems((Function0) this.extra, 3), true));
@@ -240,7 +240,7 @@ public final class RefreshListContent3 implements Function1 {
                         }
                         listScope.b(items.size(), new DispatchLambda(new RecordKeySelector(13), 13, items), new ItemTypeLambda(23, items), new T.a_2(-632812321, new CosmeticItemComposable(items, profile, this.onAction, this.app, this.scope, this.viewModel, this.tertiaryState, (L.a0_2) this.detail), true));
                     } else {
-                        final P2.v_2 profileCosmetics = AppUtilsKt.getNestedMap(profile, "cosmetics");
+                        final kotlinx.serialization.json.JsonObject profileCosmetics = AppUtilsKt.getNestedMap(profile, "cosmetics");
                         final ArrayList ownedIds = AppUtilsKt.getStringList(profileCosmetics, "owned");
                         L.a0_2 catalogState = (L.a0_2) this.auxiliary;
                         final ArrayList catalog = AppUtilsKt.getNestedMapList(((ConfigState) catalogState.getValue()).data, "items");
@@ -248,7 +248,7 @@ public final class RefreshListContent3 implements Function1 {
                         ArrayList visible = new ArrayList();
                         // Items of the selected type; restricted ones only when already owned
                         for (Object entry : catalog) {
-                            P2.v_2 crafts = (P2.v_2) entry;
+                            kotlinx.serialization.json.JsonObject crafts = (kotlinx.serialization.json.JsonObject) entry;
                             // The type must equal the tab. Entries flagged rootOnly or grantOnly
                             // stay hidden unless owned, and ownership is keyed "type:id". Example:
                             // type "hat", id "7", grantOnly true shows only if owned contains
@@ -281,11 +281,11 @@ public final class RefreshListContent3 implements Function1 {
                 } else {
                     // This branch reads secondaryState, not primaryState.
                     u.f_2.a(listScope, new T.a_2(-1261297060, new ItemContentLambda(this.scope, this.viewModel, this.secondaryState, 25), true));
-                    P2.v_2 jsonObject = (P2.v_2) this.subject;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.subject;
                     if (jsonObject == null) {
                         u.f_2.a(listScope, SettingsComposables.lambda11);
                     } else {
-                        P2.v_2 settings = (P2.v_2) this.detail;
+                        kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject) this.detail;
                         Context context = (Context) this.extra;
                         // Without settings, only the integration card is shown for the account.
                         if (settings == null) {
@@ -298,7 +298,7 @@ public final class RefreshListContent3 implements Function1 {
                             // The extra queue item appears only when the account holds a
                             // "botConfig" map. It sits between the two section slots (2 and 3), so
                             // that order is what the user sees.
-                            P2.v_2 nestedMap = AppUtilsKt.getNestedMap(jsonObject, "botConfig");
+                            kotlinx.serialization.json.JsonObject nestedMap = AppUtilsKt.getNestedMap(jsonObject, "botConfig");
                             if (nestedMap != null) {
                                 u.f_2.a(listScope, new T.a_2(722786717, new QueueItemLambda(1, this.scope, this.viewModel, nestedMap, this.app, this.onAction), true));
                             }

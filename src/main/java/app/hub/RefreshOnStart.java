@@ -5,19 +5,19 @@ import api.client.PageViewModel;
 public final class RefreshOnStart extends k2.i_2 implements q2.e_2 {
     public final PageViewModel $repository;
 
-    public RefreshOnStart(PageViewModel pageViewModel, i2.d_2 continuation) {
+    public RefreshOnStart(PageViewModel pageViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = pageViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((RefreshOnStart) j((i2.d_2) obj2, obj)).n(e2.x_2.a);
+        ((RefreshOnStart) j((kotlin.coroutines.Continuation) obj2, obj)).n(e2.x_2.a);
         return e2.x_2.a;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshOnStart(this.$repository, continuation);
     }
 

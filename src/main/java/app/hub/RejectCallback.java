@@ -36,7 +36,7 @@ public final class RejectCallback implements Function1 {
         String reason = (String) p0;
         // A null reason throws here, before any state is read.
         Intrinsics.checkNotNullParameter(reason, "reason");
-        P2.v_2 selected = (P2.v_2) this.$selected.getValue();
+        kotlinx.serialization.json.JsonObject selected = (kotlinx.serialization.json.JsonObject) this.$selected.getValue();
         // With nothing selected the call does nothing. A selection without an "id" is sent with an
         // empty id.
         if (selected != null) {

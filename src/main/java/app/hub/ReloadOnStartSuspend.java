@@ -1,10 +1,10 @@
 package app.hub;
 
 import api.client.PageViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import tasks.SuspendLambda;
 

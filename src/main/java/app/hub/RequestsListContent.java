@@ -20,7 +20,7 @@ import app.support.AppUtilsKt;
  */
 public final class RequestsListContent implements q2.c_2 {
     public final Object requests;
-    public final H2.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final PageViewModel userSession;
     public final L.a0_2 pageState;
     public final App app;
@@ -32,7 +32,7 @@ public final class RequestsListContent implements q2.c_2 {
     public final L.a0_2 noteState;
     public final L.a0_2 statusState;
 
-    public RequestsListContent(List requests, H2.c_2 navigator, PageViewModel userSession, L.a0_2 pageState, App app, PageViewModel sessionState, q2.c_2 onAction, L.a0_2 filterState, L.a0_2 reviewState, L.a0_2 itemState, L.a0_2 noteState, L.a0_2 statusState) {
+    public RequestsListContent(List requests, kotlinx.coroutines.CoroutineScope navigator, PageViewModel userSession, L.a0_2 pageState, App app, PageViewModel sessionState, q2.c_2 onAction, L.a0_2 filterState, L.a0_2 reviewState, L.a0_2 itemState, L.a0_2 noteState, L.a0_2 statusState) {
         this.requests = requests;
         this.navigator = navigator;
         this.userSession = userSession;
@@ -61,9 +61,9 @@ public final class RequestsListContent implements q2.c_2 {
         List allRequests = AppUtilsKt.getList(((ConfigState) this.pageState.getValue()).data, "requests");
         ArrayList openRequests = new ArrayList();
         for (Object request : allRequests) {
-            // Each element is cast to P2.v_2. An element of any other type throws
+            // Each element is cast to kotlinx.serialization.json.JsonObject. An element of any other type throws
             // ClassCastException here.
-            if (!AppUtilsKt.getStringOrDefault((P2.v_2) request, "status", "").equals("rejected")) {
+            if (!AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) request, "status", "").equals("rejected")) {
                 openRequests.add(request);
             }
         }
@@ -74,7 +74,7 @@ public final class RequestsListContent implements q2.c_2 {
         }
         ArrayList rejectedRequests = new ArrayList();
         for (Object request : allRequests) {
-            if (AppUtilsKt.getStringOrDefault((P2.v_2) request, "status", "").equals("rejected")) {
+            if (AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) request, "status", "").equals("rejected")) {
                 rejectedRequests.add(request);
             }
         }

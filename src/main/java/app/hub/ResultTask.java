@@ -22,14 +22,14 @@ public final class ResultTask implements Function0 {
     public final App app;
     public final boolean isCraft;
     public final JsonObject item;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String itemId;
     public final String string;
     public final Function1 onComplete;
     public final PageViewModel page;
     public final L.a0_2 destination;
 
-    public ResultTask(App app, boolean isCraft, JsonObject item, H2.c_2 scope, String itemId, String string, Function1 onComplete, PageViewModel page, L.a0_2 destination) {
+    public ResultTask(App app, boolean isCraft, JsonObject item, kotlinx.coroutines.CoroutineScope scope, String itemId, String string, Function1 onComplete, PageViewModel page, L.a0_2 destination) {
         this.app = app;
         this.isCraft = isCraft;
         this.item = item;
@@ -49,7 +49,7 @@ public final class ResultTask implements Function0 {
         // The item's title, or "" when it has none, is passed under the name "title".
         String title = ComposeUtils.localize("title", AppUtilsKt.getStringOrDefault(this.item, "title", ""), localizer, key);
         String string = this.string;
-        H2.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         String itemId = this.itemId;
         PageViewModel page = this.page;
         App app = this.app;

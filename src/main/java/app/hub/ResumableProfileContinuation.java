@@ -5,7 +5,7 @@ public final class ResumableProfileContinuation extends k2.c_2 {
 
 	public int label;
 
-	public ResumableProfileContinuation(i2.d_2 continuation) {
+	public ResumableProfileContinuation(kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 	}
 

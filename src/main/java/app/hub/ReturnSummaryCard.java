@@ -13,13 +13,13 @@ import app.ui.ThemeColors;
 import collections.NodeUtils;
 import com.fiftycommunity.app.App;
 import compose.ComposeHelpers;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.ContentLambda;
 import functions.Function0;
 import functions.Function1;
 import graphics.Color2;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lang.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
@@ -38,7 +38,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmptySlot;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import scopes.ActionScope;
+import kotlinx.coroutines.CoroutineScope;
 import shared.ResetStateAction;
 import state.ItemList;
 
@@ -54,12 +54,12 @@ public final class ReturnSummaryCard implements ContentLambda {
     public final JsonObject item;
     public final Function1 scope;
     public final App app;
-    public final ActionScope navigator;
+    public final CoroutineScope navigator;
     public final PageViewModel viewModel;
     public final MutableState resetRequested;
     public final ItemList scrollState;
 
-    public ReturnSummaryCard(double total, double earned, long cost, JsonObject item, Function1 scope, App app, ActionScope navigator, PageViewModel viewModel, MutableState resetRequested, ItemList scrollState, int index) {
+    public ReturnSummaryCard(double total, double earned, long cost, JsonObject item, Function1 scope, App app, CoroutineScope navigator, PageViewModel viewModel, MutableState resetRequested, ItemList scrollState, int index) {
         this.index = index;
         this.total = total;
         this.earned = earned;
@@ -173,7 +173,7 @@ public final class ReturnSummaryCard implements ContentLambda {
                     // model changes, or on first use.
                     boolean saveChanged = composer.changedInstance(this.item) | composer.changed(this.scope) | composer.changedInstance(this.app) | composer.changedInstance(this.navigator) | composer.changedInstance(this.viewModel);
                     Object saveAction = composer.rememberedValue();
-                    ActionScope actionScope = this.navigator;
+                    CoroutineScope actionScope = this.navigator;
                     PageViewModel pageViewModel = this.viewModel;
                     if (saveChanged || saveAction == emptySlot) {
                         saveAction = new ActionRouter(itemList, this.item, this.scope, this.app, actionScope, pageViewModel, 0);

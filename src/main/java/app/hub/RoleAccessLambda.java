@@ -22,11 +22,11 @@ public final class RoleAccessLambda implements Function3 {
 
     public final boolean canManageRoles;
 
-    public final P2.v_2 user;
+    public final kotlinx.serialization.json.JsonObject user;
 
     public final App app;
 
-    public final H2.c_2 hubState;
+    public final kotlinx.coroutines.CoroutineScope hubState;
 
     public final Function1 callback;
 
@@ -42,7 +42,7 @@ public final class RoleAccessLambda implements Function3 {
 
     public final L.a0_2 refreshState;
 
-    public RoleAccessLambda(boolean canManageRoles, P2.v_2 user, App app, H2.c_2 hubState, Function1 callback, PageViewModel viewModel, String hubId, boolean isSelf, L.a0_2 refreshState, int mode) {
+    public RoleAccessLambda(boolean canManageRoles, kotlinx.serialization.json.JsonObject user, App app, kotlinx.coroutines.CoroutineScope hubState, Function1 callback, PageViewModel viewModel, String hubId, boolean isSelf, L.a0_2 refreshState, int mode) {
         this.mode = mode;
         this.canManageRoles = canManageRoles;
         this.user = user;
@@ -75,10 +75,10 @@ public final class RoleAccessLambda implements Function3 {
                         L.U_2 empty = L.l_2.a;
                         String value3 = this.hubId;
                         PageViewModel pageViewModel = this.viewModel;
-                        H2.c_2 coroutineScope = this.hubState;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.hubState;
                         App app = this.app;
                         Function1 callback = this.callback;
-                        P2.v_2 jsonObject = this.user;
+                        kotlinx.serialization.json.JsonObject jsonObject = this.user;
                         // The admin button shows only when roles can be managed, and never for a
                         // root user.
                         if (this.canManageRoles && !AppUtilsKt.getBooleanOrFalse(jsonObject, "isRoot")) {
@@ -166,7 +166,7 @@ public final class RoleAccessLambda implements Function3 {
                     } else {
                         String value = this.hubId;
                         App app4 = this.app;
-                        H2.c_2 scope = this.hubState;
+                        kotlinx.coroutines.CoroutineScope scope = this.hubState;
                         // The mode-0 copy gets the same values as this instance, and T.f_2.b
                         // receives a fixed int with it.
                         AppScaffold.surface(null, 0L, 0L, 0.0f, T.f_2.b(231557964, new RoleAccessLambda(this.canManageRoles, this.user, app4, scope, this.callback, this.viewModel, value, this.isSelf, this.refreshState, 0), $composer3), $composer3, 24576, 15);

@@ -33,16 +33,16 @@ public final class RoleCardsContent implements Function3 {
     public final int mode;
 
     public final V.t_2 roles;
-    public final H2.c_2 viewModel;
-    public final P2.v_2 prefs;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
+    public final kotlinx.serialization.json.JsonObject prefs;
     public final V.w_2 cache;
     public final App app;
-    public final P2.v_2 settingsStore;
+    public final kotlinx.serialization.json.JsonObject settingsStore;
     public final L.a0_2 selected;
     public final Function1 onClick;
     public final PageViewModel repository;
 
-    public RoleCardsContent(V.t_2 itemList, H2.c_2 coroutineScope, P2.v_2 jsonObject, V.w_2 mutableStringMap, App app, P2.v_2 jsonObject2, L.a0_2 mutableState, Function1 function1, PageViewModel pageViewModel, int i) {
+    public RoleCardsContent(V.t_2 itemList, kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.serialization.json.JsonObject jsonObject, V.w_2 mutableStringMap, App app, kotlinx.serialization.json.JsonObject jsonObject2, L.a0_2 mutableState, Function1 function1, PageViewModel pageViewModel, int i) {
         this.mode = i;
         this.roles = itemList;
         this.viewModel = coroutineScope;
@@ -240,7 +240,7 @@ public final class RoleCardsContent implements Function3 {
                     composer.p(false);
                     String buttonLabel = ComponentsKt.translate("hub.163", new Pair[0], composer);
                     composer.Q(582475389);
-                    H2.c_2 coroutineScope = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
                     // The save action captures every one of these values. A change reported for
                     // any of them, or an empty slot, creates a new SaveRolesAction, so saving
                     // never uses stale captures.
@@ -251,10 +251,10 @@ public final class RoleCardsContent implements Function3 {
                     boolean f4 = f3 | composer.h(pageViewModel);
                     Object G4 = composer.G();
                     if (f4 || G4 == emptySlot) {
-                        P2.v_2 jsonObject2 = this.settingsStore;
+                        kotlinx.serialization.json.JsonObject jsonObject2 = this.settingsStore;
                         Function1 function1 = this.onClick;
                         V.t_2 roleList = this.roles;
-                        P2.v_2 jsonObject = this.prefs;
+                        kotlinx.serialization.json.JsonObject jsonObject = this.prefs;
                         V.w_2 mutableStringMap = this.cache;
                         App app = this.app;
                         G4 = new SaveRolesAction(coroutineScope, mutableState, pageViewModel, jsonObject, jsonObject2, roleList, mutableStringMap, app, function1);

@@ -12,7 +12,7 @@ public final class ScreenLambda2 implements q2.e_2 {
     public final Object $param;
     public final int $key;
 
-    public ScreenLambda2(Object data, e2.e_2 param, int key, int variant) {
+    public ScreenLambda2(Object data, kotlin.Function param, int key, int variant) {
         this.variant = variant;
         $data = data;
         $param = param;
@@ -22,7 +22,7 @@ public final class ScreenLambda2 implements q2.e_2 {
     /**
      * This overload always sets variant 2; the string goes to $param and the map to $data.
      */
-    public ScreenLambda2(String param, P2.v_2 data, int key) {
+    public ScreenLambda2(String param, kotlinx.serialization.json.JsonObject data, int key) {
         variant = 2;
         $param = param;
         $data = data;
@@ -39,7 +39,7 @@ public final class ScreenLambda2 implements q2.e_2 {
                     // $key | 1 always sets the lowest bit before the value goes to W; for example,
                     // key 6 becomes 7 and key 7 stays 7.
                     int force = L.d_2.W($key | 1);
-                    HubRowKt.HubRow((P2.v_2) $data, (q2.a_2) $param, composer, force);
+                    HubRowKt.HubRow((kotlinx.serialization.json.JsonObject) $data, (q2.a_2) $param, composer, force);
                     return e2.x_2.a;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class ScreenLambda2 implements q2.e_2 {
             default:
                 {
                     int force = L.d_2.W($key | 1);
-                    TwitchPointsScreenKt.Section((String) $param, (P2.v_2) $data, composer, force);
+                    TwitchPointsScreenKt.Section((String) $param, (kotlinx.serialization.json.JsonObject) $data, composer, force);
                     return e2.x_2.a;
                 }
         }

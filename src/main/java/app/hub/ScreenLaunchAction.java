@@ -9,7 +9,7 @@ import api.client.PageViewModel;
  * it with scope and 3 to C2.y_2.q.
  */
 public final class ScreenLaunchAction implements q2.a_2 {
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final q2.c_2 callback;
     public final PageViewModel navigator;
@@ -22,7 +22,7 @@ public final class ScreenLaunchAction implements q2.a_2 {
     public final L.a0_2 stateG;
     public final L.a0_2 stateH;
 
-    public ScreenLaunchAction(H2.c_2 scope, App app, q2.c_2 callback, PageViewModel navigator, L.a0_2 stateA, L.a0_2 stateB, L.a0_2 stateC, L.a0_2 stateD, L.a0_2 stateE, L.a0_2 stateF, L.a0_2 stateG, L.a0_2 stateH) {
+    public ScreenLaunchAction(kotlinx.coroutines.CoroutineScope scope, App app, q2.c_2 callback, PageViewModel navigator, L.a0_2 stateA, L.a0_2 stateB, L.a0_2 stateC, L.a0_2 stateD, L.a0_2 stateE, L.a0_2 stateF, L.a0_2 stateG, L.a0_2 stateH) {
         this.scope = scope;
         this.app = app;
         this.callback = callback;

@@ -43,7 +43,7 @@ public final class SearchBarContent implements q2.f_2 {
                     }
                     q2.c_2 onValueChange = (q2.c_2) rememberedValue;
                     composer.p(false);
-                    FilterChipsKt.FilterChips(value, onValueChange, ScaffoldKt.stringResource("mob.search", new e2.h_2[0], composer), composer, 0);
+                    FilterChipsKt.FilterChips(value, onValueChange, ScaffoldKt.stringResource("mob.search", new kotlin.Pair[0], composer), composer, 0);
                 }
                 return e2.x_2.a;
             }
@@ -67,7 +67,7 @@ public final class SearchBarContent implements q2.f_2 {
                     }
                     q2.c_2 onValueChange = (q2.c_2) rememberedValue;
                     composer.p(false);
-                    FilterChipsKt.FilterChips(value, onValueChange, ScaffoldKt.stringResource("mob.search", new e2.h_2[0], composer), composer, 0);
+                    FilterChipsKt.FilterChips(value, onValueChange, ScaffoldKt.stringResource("mob.search", new kotlin.Pair[0], composer), composer, 0);
                 }
                 return e2.x_2.a;
             }

@@ -20,7 +20,7 @@ public final class SearchResetAction implements q2.a_2 {
     // Clears both text states; every action kind does the same
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         L.a0_2 mutableState = this.filterState;
         L.a0_2 mutableState2 = this.queryState;
         switch (this.actionKind) {

@@ -16,7 +16,7 @@ public final class SearchTextListener implements q2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         L.e0_2 pageState = this.$pageState;
         L.a0_2 queryState = this.$queryState;
         String text = (String) obj;

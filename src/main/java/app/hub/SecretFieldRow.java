@@ -38,7 +38,7 @@ public final class SecretFieldRow extends r2.k_2 implements q2.g_2 {
         if ((((flags & 0x30) == 0 ? bits | (composer.d(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.x())
             composer.K();
         else {
-            P2.v_2 event = (P2.v_2) events.get(index);
+            kotlinx.serialization.json.JsonObject event = (kotlinx.serialization.json.JsonObject) events.get(index);
             composer.Q(369480837);
             // Secret fields, and key fields once a cutoff is set, cannot be edited
             boolean masked = AppUtilsKt.getBooleanOrFalse(event, "secret")

@@ -20,7 +20,7 @@ public final class ShopActions implements fn.Action0 {
     public final Object fourth;
     public final runtime.ValueHolder fifth;
 
-    public ShopActions(scopes.BoundScope scope, List items, model.JsonRecord item, App app, fn.Action1 onMessage, data.HubRepository repository, runtime.ValueHolder dialogState) {
+    public ShopActions(kotlinx.coroutines.CoroutineScope scope, List items, model.JsonRecord item, App app, fn.Action1 onMessage, data.HubRepository repository, runtime.ValueHolder dialogState) {
         this.caseIndex = 1;
         this.state = scope;
         this.second = items;
@@ -46,7 +46,7 @@ public final class ShopActions implements fn.Action0 {
         this.third = descriptionState;
     }
 
-    public ShopActions(model.JsonRecord balanceRecord, model.JsonRecord offer, fn.Action1 onMessage, App app, String name, scopes.BoundScope scope, runtime.ValueHolder dialogState) {
+    public ShopActions(model.JsonRecord balanceRecord, model.JsonRecord offer, fn.Action1 onMessage, App app, String name, kotlinx.coroutines.CoroutineScope scope, runtime.ValueHolder dialogState) {
         this.caseIndex = 2;
         this.item = balanceRecord;
         this.state = offer;
@@ -62,7 +62,7 @@ public final class ShopActions implements fn.Action0 {
         Long durationValue = null;
         runtime.ValueHolder fifth = this.fifth;
         model.JsonRecord item = this.item;
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;
@@ -107,7 +107,7 @@ public final class ShopActions implements fn.Action0 {
                 fn.Action1 onMessage = (fn.Action1) third;
                 // Launching returns at once, and invoke does not wait for the task.
                 ItemListTask task = new ItemListTask((List) items, record, app, onMessage, repository, dialogState, null);
-                async.Launcher.launch((scopes.BoundScope) state, null, null, task, 3);
+                async.Launcher.launch((kotlinx.coroutines.CoroutineScope) state, null, null, task, 3);
                 return unit;
             }
             default: {
@@ -122,26 +122,26 @@ public final class ShopActions implements fn.Action0 {
                 if (balance < price) {
                     api.client.Localizer localizer = app.getLocalizer();
                     Long boxedPrice = records.RecordReader.getLong(offer, "price", 0L);
-                    String message = localizer.translate("shop.not_enough", coll.Maps.mapOf(new lang.ValuePair("price", boxedPrice)));
+                    String message = localizer.translate("shop.not_enough", coll.Maps.mapOf(new kotlin.Pair("price", boxedPrice)));
                     ((fn.Action1) second).invoke(message);
                 } else {
                     // Asks for confirmation before buying.
                     api.client.Localizer localizer = app.getLocalizer();
-                    lang.ValuePair[] messageArgs = new lang.ValuePair[2];
+                    kotlin.Pair[] messageArgs = new kotlin.Pair[2];
                     String name = (String) third;
-                    messageArgs[0] = new lang.ValuePair("name", name);
+                    messageArgs[0] = new kotlin.Pair("name", name);
                     Long boxedPrice = records.RecordReader.getLong(offer, "price", 0L);
-                    messageArgs[1] = new lang.ValuePair("price", boxedPrice);
+                    messageArgs[1] = new kotlin.Pair("price", boxedPrice);
                     String confirmText = localizer.translate("cos.confirm", coll.Maps.mapOfPairs(messageArgs));
                     String buyLabel = app.getLocalizer().translate("cos.buy", coll.NoEntriesMap.INSTANCE);
-                    scopes.BoundScope scope = (scopes.BoundScope) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     fn.Action1 onMessage = (fn.Action1) second;
                     String itemName = (String) third;
                     model.JsonRecord offerRecord = (model.JsonRecord) state;
                     // Nothing is bought here. The confirm text, the button label and BuyAction are
                     // stored as one triple in dialogState.
                     BuyAction buyAction = new BuyAction(scope, app, offerRecord, onMessage, itemName);
-                    lang.ValueTriple dialog = new lang.ValueTriple(confirmText, buyLabel, buyAction);
+                    kotlin.Triple dialog = new kotlin.Triple(confirmText, buyLabel, buyAction);
                     Object actionsState = actions.ActionsState.INSTANCE;
                     fifth.setValue(dialog);
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class StateResetAction implements Function0 {
     /**
      * Groups: 0, 2, 5, 8, 13, 16, 17, 22 and 24 run the action in the pair's e field. 10 stores
-     * "", 19 a new P2.v_2, 25, 26 and the default FALSE, 27 toggles, 28 stores TRUE. Every other
+     * "", 19 a new kotlinx.serialization.json.JsonObject, 25, 26 and the default FALSE, 27 toggles, 28 stores TRUE. Every other
      * case stores null.
      */
     public final int variant;
@@ -34,7 +34,7 @@ public final class StateResetAction implements Function0 {
             case 0: {
                 // A null pair or a null e does nothing. These variants only run the action and
                 // never write the state. An e that is not a Function0 throws ClassCastException.
-                e2.h_2 pair = (e2.h_2) mutableState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
                     Function0 action = (Function0) pair.e;
                     if (action != null) {
@@ -47,7 +47,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 2: {
-                e2.h_2 pair = (e2.h_2) mutableState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
                     Function0 action = (Function0) pair.e;
                     if (action != null) {
@@ -63,7 +63,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 5: {
-                e2.h_2 pair = (e2.h_2) mutableState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
                     Function0 action = (Function0) pair.e;
                     if (action != null) {
@@ -79,7 +79,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 8: {
-                e2.h_2 pair = (e2.h_2) mutableState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
                     Function0 action = (Function0) pair.e;
                     if (action != null) {
@@ -103,7 +103,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 13: {
-                e2.h_2 pair = (e2.h_2) mutableState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
                     Function0 action = (Function0) pair.e;
                     if (action != null) {
@@ -119,7 +119,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 16: {
-                e2.h_2 pair = (e2.h_2) mutableState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
                     Function0 action = (Function0) pair.e;
                     if (action != null) {
@@ -129,7 +129,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             }
             case 17: {
-                e2.h_2 pair = (e2.h_2) mutableState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
                     Function0 action = (Function0) pair.e;
                     if (action != null) {
@@ -146,7 +146,7 @@ public final class StateResetAction implements Function0 {
             case 19: {
                 // A new instance is made on every call, so earlier values held by the state are
                 // never reused.
-                P2.v_2 emptyObject = new P2.v_2(f2.v_2.d);
+                kotlinx.serialization.json.JsonObject emptyObject = new kotlinx.serialization.json.JsonObject(f2.v_2.d);
                 Set sections = AdminScreen.sections;
                 mutableState.setValue(emptyObject);
                 return unit;
@@ -158,7 +158,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 22: {
-                e2.h_2 pair = (e2.h_2) mutableState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
                     Function0 action = (Function0) pair.e;
                     if (action != null) {
@@ -171,7 +171,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 24: {
-                e2.h_2 pair = (e2.h_2) mutableState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
                     Function0 action = (Function0) pair.e;
                     if (action != null) {

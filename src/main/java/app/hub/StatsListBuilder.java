@@ -44,7 +44,7 @@ public final class StatsListBuilder implements Function1 {
      */
     public final Object payload;
     public final PageViewModel repository;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final L.a0_2 secondaryState;
 
@@ -52,7 +52,7 @@ public final class StatsListBuilder implements Function1 {
      * Stage 3. The overloads differ only in parameter order and types, so a call that reorders
      * arguments can select a different stage.
      */
-    public StatsListBuilder(H2.c_2 scope, L.a0_2 linksState, JsonObject payload, List extra, App app, Function1 handler, PageViewModel repository, L.a0_2 secondaryState) {
+    public StatsListBuilder(kotlinx.coroutines.CoroutineScope scope, L.a0_2 linksState, JsonObject payload, List extra, App app, Function1 handler, PageViewModel repository, L.a0_2 secondaryState) {
         this.stage = 3;
         this.scope = scope;
         this.linksState = linksState;
@@ -64,7 +64,7 @@ public final class StatsListBuilder implements Function1 {
         this.secondaryState = secondaryState;
     }
 
-    public StatsListBuilder(H2.c_2 scope, PageViewModel repository, L.a0_2 linksState, App app, Context extra, Function1 handler, L.a0_2 secondaryState, L.a0_2 payload) {
+    public StatsListBuilder(kotlinx.coroutines.CoroutineScope scope, PageViewModel repository, L.a0_2 linksState, App app, Context extra, Function1 handler, L.a0_2 secondaryState, L.a0_2 payload) {
         this.stage = 0;
         this.scope = scope;
         this.repository = repository;
@@ -76,7 +76,7 @@ public final class StatsListBuilder implements Function1 {
         this.payload = payload;
     }
 
-    public StatsListBuilder(JsonObject payload, H2.c_2 scope, PageViewModel repository, L.a0_2 linksState, App app, Context extra, Function1 handler, L.a0_2 secondaryState) {
+    public StatsListBuilder(JsonObject payload, kotlinx.coroutines.CoroutineScope scope, PageViewModel repository, L.a0_2 linksState, App app, Context extra, Function1 handler, L.a0_2 secondaryState) {
         this.stage = 1;
         this.payload = payload;
         this.scope = scope;
@@ -88,7 +88,7 @@ public final class StatsListBuilder implements Function1 {
         this.secondaryState = secondaryState;
     }
 
-    public StatsListBuilder(JsonObject payload, H2.c_2 scope, PageViewModel repository, L.a0_2 linksState, L.e0_2 extra, L.a0_2 secondaryState, Function1 handler, App app) {
+    public StatsListBuilder(JsonObject payload, kotlinx.coroutines.CoroutineScope scope, PageViewModel repository, L.a0_2 linksState, L.e0_2 extra, L.a0_2 secondaryState, Function1 handler, App app) {
         this.stage = 2;
         this.payload = payload;
         this.scope = scope;
@@ -111,7 +111,7 @@ public final class StatsListBuilder implements Function1 {
                 u.f_2 listScope = (u.f_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList");
 
-                H2.c_2 coroutineScopes = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScopes = this.scope;
                 PageViewModel pageViewModels = this.repository;
                 L.a0_2 mutState = this.linksState;
 
@@ -146,7 +146,7 @@ public final class StatsListBuilder implements Function1 {
                 u.f_2 listScope1 = (u.f_2) obj;
                 Intrinsics.checkNotNullParameter(listScope1, "$this$RefreshList");
 
-                H2.c_2 coroutineScopes1 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScopes1 = this.scope;
                 PageViewModel pageViewModels1 = this.repository;
                 L.a0_2 mutStates1 = this.linksState;
 
@@ -186,7 +186,7 @@ public final class StatsListBuilder implements Function1 {
                 u.f_2 listScope2 = (u.f_2) obj;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$RefreshList");
 
-                H2.c_2 coroutineScopes2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScopes2 = this.scope;
                 PageViewModel pageViewModels2 = this.repository;
                 L.a0_2 mutStates2 = this.linksState;
 

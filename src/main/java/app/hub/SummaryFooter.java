@@ -6,7 +6,7 @@ import app.concurrency.EmptyModifier;
 import app.concurrency.Modifier;
 import com.fiftycommunity.app.App;
 import compose.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -26,7 +26,7 @@ import runtime.ComposerEmptySlot;
 import runtime.CompositionLocalMap;
 import runtime.MutableCounter;
 import runtime.MutableState;
-import scopes.ActionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Footer column of text buttons. A confirm-delete button appears only for a non-zero amount that
@@ -36,14 +36,14 @@ public final class SummaryFooter implements Function2 {
     public final long amount;
     public final boolean dismissed;
     public final App app;
-    public final ActionScope navigator;
+    public final CoroutineScope navigator;
     public final MutableState showDialog;
     public final Function1 scope;
     public final MutableState onConfirm;
     public final MutableCounter config;
     public final MutableState onCancel;
 
-    public SummaryFooter(long amount, boolean dismissed, App app, ActionScope navigator, MutableState showDialog, Function1 scope, MutableState onConfirm, MutableCounter config, MutableState onCancel) {
+    public SummaryFooter(long amount, boolean dismissed, App app, CoroutineScope navigator, MutableState showDialog, Function1 scope, MutableState onConfirm, MutableCounter config, MutableState onCancel) {
         this.amount = amount;
         this.dismissed = dismissed;
         this.app = app;

@@ -15,7 +15,7 @@ public final class SyncSuspendLambda extends coro.SuspendBlock implements fn.Act
         // Each call runs on a fresh copy made by create. This instance keeps no per-run state and
         // can be invoked again.
         SyncSuspendLambda lambda = (SyncSuspendLambda) create((cont.Resumable) obj2, taskScope);
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class SyncSuspendLambda extends coro.SuspendBlock implements fn.Act
         // A failure result passed in is rethrown here, so sync never runs after a failed resume.
         lang.Results.throwOnFailure(obj);
         this.repository.sync();
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

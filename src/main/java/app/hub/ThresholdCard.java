@@ -54,7 +54,7 @@ public final class ThresholdCard implements q2.f_2 {
             }
             L.d_2.S(composer, materialized, w0.j_2.d);
             t.k0_2 rowScope = t.k0_2.a;
-            String n = HubWidgets.translated("hub.rl_th_amount", new e2.h_2[0], composer);
+            String n = HubWidgets.translated("hub.rl_th_amount", new kotlin.Pair[0], composer);
             X.q_2 amountModifier = rowScope.a(modifier, 1.0f, true);
             composer.Q(-1616051311);
             int i3 = this.index;
@@ -71,7 +71,7 @@ public final class ThresholdCard implements q2.f_2 {
             // The amount field shows value. The weight field below shows amountText, which is also
             // the number used for the share.
             FormFields.LabeledField(n, this.value, amountModifier, false, (q2.c_2) cached, composer, 0, 8);
-            String n2 = HubWidgets.translated("hub.rl_th_weight", new e2.h_2[0], composer);
+            String n2 = HubWidgets.translated("hub.rl_th_weight", new kotlin.Pair[0], composer);
             X.q_2 weightModifier = rowScope.a(modifier, 1.0f, true);
             composer.Q(-1616047088);
             boolean changed2 = composer.d(i3);

@@ -12,11 +12,11 @@ import app.ui.ScaffoldKt;
  */
 public final class TotalsContent implements q2.f_2 {
     public final int variant;
-    public final e2.h_2 $config;
+    public final kotlin.Pair $config;
     public final ArrayList $data;
     public final String $field;
 
-    public TotalsContent(e2.h_2 pair, ArrayList arrayList, String str, int i) {
+    public TotalsContent(kotlin.Pair pair, ArrayList arrayList, String str, int i) {
         this.variant = i;
         this.$config = pair;
         this.$data = arrayList;
@@ -32,14 +32,14 @@ public final class TotalsContent implements q2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    e2.h_2 config = this.$config;
-                    ScaffoldKt.SectionTitle(ScaffoldKt.stringResource((String) config.d, new e2.h_2[0], composer), null, null, composer, 0, 6);
+                    kotlin.Pair config = this.$config;
+                    ScaffoldKt.SectionTitle(ScaffoldKt.stringResource((String) config.d, new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                     ArrayList arrayList = this.$data;
                     // Each row contributes its $field value, with a missing value read as 0, so
                     // the bar count always equals $data size. For example, rows {n:3} and {} with
                     // field "n" give [3, 0].
                     ArrayList arrayList2 = new ArrayList(f2.n_2.U(arrayList, 10));
-                    for (P2.v_2 jsonObject : (ArrayList<P2.v_2>) arrayList) {
+                    for (kotlinx.serialization.json.JsonObject jsonObject : (ArrayList<kotlinx.serialization.json.JsonObject>) arrayList) {
                         arrayList2.add(Long.valueOf(AppUtilsKt.longOrDefault(jsonObject, this.$field, 0L)));
                     }
                     HubScreens.renderBars(arrayList2, ((e0.v_2) config.e).a, composer, 0);

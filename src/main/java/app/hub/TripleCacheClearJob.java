@@ -11,7 +11,7 @@ public final class TripleCacheClearJob extends k2.i_2 implements q2.e_2 {
     public final PageViewModel eventCache;
     public final PageViewModel statsCache;
 
-    public TripleCacheClearJob(PageViewModel pageCache, PageViewModel eventCache, PageViewModel statsCache, i2.d_2 d) {
+    public TripleCacheClearJob(PageViewModel pageCache, PageViewModel eventCache, PageViewModel statsCache, kotlin.coroutines.Continuation d) {
         this.pageCache = pageCache;
         this.eventCache = eventCache;
         this.statsCache = statsCache;
@@ -20,17 +20,17 @@ public final class TripleCacheClearJob extends k2.i_2 implements q2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        C2.v_2 scope = (C2.v_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // h always builds a fresh copy through j and runs it with unit. j ignores its Object
         // argument.
-        TripleCacheClearJob job = (TripleCacheClearJob) j((i2.d_2) o1, scope);
-        e2.x_2 unit = e2.x_2.a;
+        TripleCacheClearJob job = (TripleCacheClearJob) j((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = e2.x_2.a;
         job.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 d, Object o) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation d, Object o) {
         PageViewModel eventCache = this.eventCache;
         PageViewModel statsCache = this.statsCache;
         return new TripleCacheClearJob(pageCache, eventCache, statsCache, d);

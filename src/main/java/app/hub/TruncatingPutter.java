@@ -13,11 +13,11 @@ public final class TruncatingPutter implements Function1 {
 
     public final int mode;
 
-    public final P2.v_2 settings;
+    public final kotlinx.serialization.json.JsonObject settings;
     public final V.w_2 target;
     public final String key;
 
-    public TruncatingPutter(V.w_2 mutableStringMap, String str, P2.v_2 jsonObject, int i) {
+    public TruncatingPutter(V.w_2 mutableStringMap, String str, kotlinx.serialization.json.JsonObject jsonObject, int i) {
         this.mode = i;
         this.target = mutableStringMap;
         this.key = str;

@@ -19,7 +19,7 @@ public final class TruncatingStringSink implements q2.c_2 {
 
     @Override
     public final Object i(Object o) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         V.w_2 target = this.target;
         L.U0_2 key = this.key;
         int mode = this.mode;

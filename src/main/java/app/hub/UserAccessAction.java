@@ -47,18 +47,18 @@ public final class UserAccessAction implements Function0 {
                 // granted is the current state, so the payload sends its inverse. granted false
                 // sends isModerator true with "hub.mod_ok_grant"; granted true sends false with
                 // the revoke key.
-                P2.v_2 payload = MapKt.mapOfPairs(new Pair("discordId", discordId), new Pair("isModerator", Boolean.valueOf(!granted)));
+                kotlinx.serialization.json.JsonObject payload = MapKt.mapOfPairs(new Pair("discordId", discordId), new Pair("isModerator", Boolean.valueOf(!granted)));
                 HubScreens2.launchApplicationAction(session, app, onClick, api, "/admin/users/set-moderator", payload, granted ? "hub.mod_ok_revoke" : "hub.mod_ok_grant");
                 return unit;
             }
             case 1: {
-                P2.v_2 payload2 = MapKt.mapOfPairs(new Pair("discordId", discordId), new Pair("merchantAccess", Boolean.valueOf(!granted)));
+                kotlinx.serialization.json.JsonObject payload2 = MapKt.mapOfPairs(new Pair("discordId", discordId), new Pair("merchantAccess", Boolean.valueOf(!granted)));
                 HubScreens2.launchApplicationAction(session, app, onClick, api, "/admin/users/set-merchant-access", payload2, granted ? "hub.mer_ok_revoke" : "hub.mer_ok_grant");
                 return unit;
             }
             // Any caseId other than 0 or 1, negative values included, lands here.
             default: {
-                P2.v_2 payload3 = MapKt.mapOfPairs(new Pair("discordId", discordId), new Pair("hasAdminAccess", Boolean.valueOf(!granted)));
+                kotlinx.serialization.json.JsonObject payload3 = MapKt.mapOfPairs(new Pair("discordId", discordId), new Pair("hasAdminAccess", Boolean.valueOf(!granted)));
                 HubScreens2.launchApplicationAction(session, app, onClick, api, "/admin/users/set-admin-access", payload3, granted ? "hub.220" : "hub.219");
                 return unit;
             }

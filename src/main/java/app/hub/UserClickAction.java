@@ -9,9 +9,9 @@ import app.support.AppUtilsKt;
 public final class UserClickAction implements q2.a_2 {
     public final int variant;
     public final q2.c_2 $callback;
-    public final P2.v_2 $user;
+    public final kotlinx.serialization.json.JsonObject $user;
 
-    public UserClickAction(int i, P2.v_2 jsonObject, q2.c_2 function1) {
+    public UserClickAction(int i, kotlinx.serialization.json.JsonObject jsonObject, q2.c_2 function1) {
         this.variant = i;
         this.$callback = function1;
         this.$user = jsonObject;

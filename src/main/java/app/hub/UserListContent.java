@@ -16,10 +16,10 @@ import app.ui.ScaffoldKt;
  */
 public final class UserListContent implements q2.f_2 {
     public final int variant;
-    public final P2.v_2 $data;
+    public final kotlinx.serialization.json.JsonObject $data;
     public final q2.c_2 $callback;
 
-    public UserListContent(int i, P2.v_2 jsonObject, q2.c_2 function1) {
+    public UserListContent(int i, kotlinx.serialization.json.JsonObject jsonObject, q2.c_2 function1) {
         this.variant = i;
         this.$data = jsonObject;
         this.$callback = function1;
@@ -27,9 +27,9 @@ public final class UserListContent implements q2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         q2.c_2 callback = this.$callback;
-        P2.v_2 data = this.$data;
+        kotlinx.serialization.json.JsonObject data = this.$data;
         switch (this.variant) {
             case 0: {
                 L.p_2 composer = (L.p_2) obj2;
@@ -39,14 +39,14 @@ public final class UserListContent implements q2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    ScaffoldKt.SectionTitle(ScaffoldKt.stringResource("hub.393", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                    ScaffoldKt.SectionTitle(ScaffoldKt.stringResource("hub.393", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                     ArrayList nestedMapList = AppUtilsKt.nestedMapList(data, "users");
                     // The summary reads "total · shown · remaining". For example, total 120 with
                     // 50 users gives "120 … · 50 … · 70 …". A missing "total" counts as 0.
                     long longOrDefault = AppUtilsKt.longOrDefault(data, "total", 0L);
-                    String stringResource = ScaffoldKt.stringResource("hub.469", new e2.h_2[0], composer);
+                    String stringResource = ScaffoldKt.stringResource("hub.469", new kotlin.Pair[0], composer);
                     int size = nestedMapList.size();
-                    String stringResource2 = ScaffoldKt.stringResource("hub.470", new e2.h_2[0], composer);
+                    String stringResource2 = ScaffoldKt.stringResource("hub.470", new kotlin.Pair[0], composer);
                     long longOrDefault2 = AppUtilsKt.longOrDefault(data, "total", 0L) - nestedMapList.size();
                     long j;
                     // Remaining is clamped at 0, so a "total" smaller than the list (e.g. 3 with 5
@@ -56,7 +56,7 @@ public final class UserListContent implements q2.f_2 {
                     } else {
                         j = 0;
                     }
-                    String stringResource3 = ScaffoldKt.stringResource("hub.471", new e2.h_2[0], composer);
+                    String stringResource3 = ScaffoldKt.stringResource("hub.471", new kotlin.Pair[0], composer);
                     StringBuilder m = new StringBuilder();
                     m.append(longOrDefault);
                     m.append(" ");
@@ -66,7 +66,7 @@ public final class UserListContent implements q2.f_2 {
                     ScaffoldKt.Label(m.append(j).append(" ").append(stringResource3).toString(), null, true, 0L, null, composer, 384, 26);
                     Iterator it = nestedMapList.iterator();
                     while (it.hasNext()) {
-                        P2.v_2 jsonObject = (P2.v_2) it.next();
+                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) it.next();
                         X.n_2 modifier = X.n_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-843560778);

@@ -6,11 +6,11 @@ package app.hub;
 public final class UserRowContent implements q2.e_2 {
     public final int kind;
     public final String text;
-    public final P2.v_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final q2.c_2 onClick;
     public final int flags;
 
-    public UserRowContent(String text, P2.v_2 data, q2.c_2 onClick, int flags, int kind) {
+    public UserRowContent(String text, kotlinx.serialization.json.JsonObject data, q2.c_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.data = data;

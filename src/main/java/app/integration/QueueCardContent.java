@@ -37,14 +37,14 @@ import t.i0_2;
  */
 public final class QueueCardContent implements Function3 {
     public final int variant;
-    public final P2.v_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final Context context;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final Function1 callback;
     public final PageViewModel viewModel;
 
-    public QueueCardContent(P2.v_2 data, Context context, H2.c_2 scope, App app, Function1 callback, PageViewModel viewModel, int variant) {
+    public QueueCardContent(kotlinx.serialization.json.JsonObject data, Context context, kotlinx.coroutines.CoroutineScope scope, App app, Function1 callback, PageViewModel viewModel, int variant) {
         this.variant = variant;
         this.data = data;
         this.context = context;
@@ -67,19 +67,19 @@ public final class QueueCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        AppScaffold.SectionHeader(AppScaffold.translate("tp.s_queue", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                        AppScaffold.SectionHeader(AppScaffold.translate("tp.s_queue", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                         // With an empty list, the hint is shown and the loop below adds nothing.
                         ArrayList list = AppUtilsKt.getNestedMapList(data, "queue");
                         // Every composer.Q here is closed by a composer.p(false). Adding a branch
                         // inside such a group must keep that pairing.
                         composer.Q(1745118783);
                         if (list.isEmpty()) {
-                            AppScaffold.HintText(AppScaffold.translate("tp.s_queue_empty", new e2.h_2[0], composer), null, true, 0L, null, composer, 384, 26);
+                            AppScaffold.HintText(AppScaffold.translate("tp.s_queue_empty", new kotlin.Pair[0], composer), null, true, 0L, null, composer, 384, 26);
                         }
                         composer.p(false);
                         // Each queue entry becomes a column holding a summary line, followed by a
                         // row of buttons and status. The column and the row both use a gap of 6.
-                        for (P2.v_2 item : (ArrayList<P2.v_2>) list) {
+                        for (kotlinx.serialization.json.JsonObject item : (ArrayList<kotlinx.serialization.json.JsonObject>) list) {
                             X.n_2 modifierCompanion = X.n_2.a;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             float padding = 10;
@@ -122,7 +122,7 @@ public final class QueueCardContent implements Function3 {
                             // give "v1 · " + the translation of "tp.kind_track" + ": abc". Missing
                             // keys read as "", so an entry with no kind looks up "tp.kind_".
                             F3.b(AppUtilsKt.getStringOrDefault(item, "viewer", "") + " \u00b7 "
-                                    + AppScaffold.translate("tp.kind_".concat(AppUtilsKt.getStringOrDefault(item, "kind", "")), new e2.h_2[0], composer) + ": "
+                                    + AppScaffold.translate("tp.kind_".concat(AppUtilsKt.getStringOrDefault(item, "kind", "")), new kotlin.Pair[0], composer) + ": "
                                     + AppUtilsKt.getStringOrDefault(item, "text", ""), null, 0L, AppUtilsKt.packIntSize(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             i0_2 rowPolicy = h0_2.b(new t.j_2(gap), X.b_2.n, composer, 54);
@@ -146,7 +146,7 @@ public final class QueueCardContent implements Function3 {
                             Context context = this.context;
                             if (isLink) {
                                 composer.Q(-670478741);
-                                String label = AppScaffold.translate("tp.ev_open", new e2.h_2[0], composer);
+                                String label = AppScaffold.translate("tp.ev_open", new kotlin.Pair[0], composer);
                                 composer.Q(-670477843);
                                 boolean invalid = composer.h(context) | composer.h(item);
                                 Object remembered = composer.G();
@@ -161,7 +161,7 @@ public final class QueueCardContent implements Function3 {
                             } else {
                                 if (AppUtilsKt.getStringOrDefault(item, "kind", "").equals("track")) {
                                     composer.Q(-670473124);
-                                    String label = AppScaffold.translate("tp.s_search_yt", new e2.h_2[0], composer);
+                                    String label = AppScaffold.translate("tp.s_search_yt", new kotlin.Pair[0], composer);
                                     composer.Q(-670472117);
                                     boolean invalid = composer.h(context) | composer.h(item);
                                     Object remembered = composer.G();
@@ -184,9 +184,9 @@ public final class QueueCardContent implements Function3 {
                             // label instead.
                             if (AppUtilsKt.getStringOrDefault(item, "status", "").equals("pending")) {
                                 composer.Q(690426535);
-                                String doneLabel = AppScaffold.translate("tp.s_done", new e2.h_2[0], composer);
+                                String doneLabel = AppScaffold.translate("tp.s_done", new kotlin.Pair[0], composer);
                                 composer.Q(-670463139);
-                                H2.c_2 scope = this.scope;
+                                kotlinx.coroutines.CoroutineScope scope = this.scope;
                                 boolean scopeChanged = composer.h(scope);
                                 App app = this.app;
                                 boolean appChanged = scopeChanged | composer.h(app);
@@ -203,7 +203,7 @@ public final class QueueCardContent implements Function3 {
                                 Function0 onDone = (Function0) doneRemembered;
                                 composer.p(false);
                                 AppScaffold.ActionButton(doneLabel, onDone, null, false, ThemeColors.colorHighlight, composer, 0, 12);
-                                String rejectLabel = AppScaffold.translate("tp.s_reject", new e2.h_2[0], composer);
+                                String rejectLabel = AppScaffold.translate("tp.s_reject", new kotlin.Pair[0], composer);
                                 composer.Q(-670457505);
                                 // Reject keeps its own remembered slot, so the same five inputs
                                 // are checked again rather than reusing doneInvalid.
@@ -218,7 +218,7 @@ public final class QueueCardContent implements Function3 {
                                 composer.p(false);
                             } else {
                                 composer.Q(690802534);
-                                String statusLabel = AppScaffold.translate("tp.status_".concat(AppUtilsKt.getStringOrDefault(item, "status", "")), new e2.h_2[0], composer);
+                                String statusLabel = AppScaffold.translate("tp.status_".concat(AppUtilsKt.getStringOrDefault(item, "status", "")), new kotlin.Pair[0], composer);
                                 K0.n_2 fontWeight = K0.e_2.d;
                                 long fontSize = AppUtilsKt.packIntSize(11);
                                 // A status with no entry in statusColors falls back to
@@ -246,7 +246,7 @@ public final class QueueCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        H2.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         App app = this.app;
                         PageViewModel viewModel = this.viewModel;
                         AppScaffold.AppCard(null, 0L, 0L, 0.0F, T.f_2.b(-726115992, new QueueCardContent(data, this.context, scope, app, callback, viewModel, 0), composer), composer,

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QueueItemLambda implements Function3 {
     public final int variant;
-    public final P2.v_2 settings;
-    public final H2.c_2 scope;
+    public final kotlinx.serialization.json.JsonObject settings;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final Function1 callback;
     public final PageViewModel viewModel;
 
-    public QueueItemLambda(int variant, H2.c_2 scope, PageViewModel viewModel, P2.v_2 settings, App app, Function1 callback) {
+    public QueueItemLambda(int variant, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, kotlinx.serialization.json.JsonObject settings, App app, Function1 callback) {
         this.variant = variant;
         this.settings = settings;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class QueueItemLambda implements Function3 {
                         composer.K();
                     } else {
                         composer.Q(-1799222383);
-                        H2.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         App app = this.app;
                         boolean appChanged = scopeChanged | composer.h(app);
@@ -81,7 +81,7 @@ public final class QueueItemLambda implements Function3 {
                         composer.K();
                     } else {
                         composer.Q(1745186610);
-                        H2.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         App app = this.app;
                         boolean appChanged = scopeChanged | composer.h(app);

@@ -47,7 +47,7 @@ public final class QueueRefreshLambda implements Function1 {
      * scopeOrContext to Context and modelOrState to a0_2, and these arguments would fail those
      * casts.
      */
-    public QueueRefreshLambda(H2.c_2 scope, App app, PageViewModel viewModel, Function1 callback, int variant) {
+    public QueueRefreshLambda(kotlinx.coroutines.CoroutineScope scope, App app, PageViewModel viewModel, Function1 callback, int variant) {
         this.variant = variant;
         this.scopeOrContext = scope;
         this.app = app;
@@ -75,24 +75,24 @@ public final class QueueRefreshLambda implements Function1 {
                     // with null as its fourth argument, and pass it to C2.y_2.q with the same
                     // scope and 3. Only the task class differs. Variant 2 takes a String id
                     // instead of a body.
-                    P2.v_2 body = (P2.v_2) obj;
+                    kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) obj;
                     Intrinsics.checkNotNullParameter(body, "body");
                     App app = this.app;
                     PageViewModel viewModel = (PageViewModel) modelOrState;
                     Function1 callback = this.callback;
                     SaveGeneralSettingsTask task = new SaveGeneralSettingsTask(viewModel, body, app, null, callback);
-                    C2.y_2.q((H2.c_2) scopeOrContext, null, null, task, 3);
+                    C2.y_2.q((kotlinx.coroutines.CoroutineScope) scopeOrContext, null, null, task, 3);
                     return unit;
                 }
             case 1:
                 {
-                    P2.v_2 body = (P2.v_2) obj;
+                    kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) obj;
                     Intrinsics.checkNotNullParameter(body, "body");
                     App app = this.app;
                     PageViewModel viewModel = (PageViewModel) modelOrState;
                     Function1 callback = this.callback;
                     SubmitBodyTask task = new SubmitBodyTask(viewModel, body, app, null, callback);
-                    C2.y_2.q((H2.c_2) scopeOrContext, null, null, task, 3);
+                    C2.y_2.q((kotlinx.coroutines.CoroutineScope) scopeOrContext, null, null, task, 3);
                     return unit;
                 }
             case 2:
@@ -103,29 +103,29 @@ public final class QueueRefreshLambda implements Function1 {
                     PageViewModel viewModel = (PageViewModel) modelOrState;
                     Function1 callback = this.callback;
                     SubmitIdTask task = new SubmitIdTask(viewModel, app, null, id, callback);
-                    C2.y_2.q((H2.c_2) scopeOrContext, null, null, task, 3);
+                    C2.y_2.q((kotlinx.coroutines.CoroutineScope) scopeOrContext, null, null, task, 3);
                     return unit;
                 }
             case 3:
                 {
-                    P2.v_2 body = (P2.v_2) obj;
+                    kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) obj;
                     Intrinsics.checkNotNullParameter(body, "body");
                     App app = this.app;
                     PageViewModel viewModel = (PageViewModel) modelOrState;
                     Function1 callback = this.callback;
                     SaveCommandSettingsTask task = new SaveCommandSettingsTask(viewModel, body, app, null, callback);
-                    C2.y_2.q((H2.c_2) scopeOrContext, null, null, task, 3);
+                    C2.y_2.q((kotlinx.coroutines.CoroutineScope) scopeOrContext, null, null, task, 3);
                     return unit;
                 }
             case 4:
                 {
-                    P2.v_2 body = (P2.v_2) obj;
+                    kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) obj;
                     Intrinsics.checkNotNullParameter(body, "body");
                     App app = this.app;
                     PageViewModel viewModel = (PageViewModel) modelOrState;
                     Function1 callback = this.callback;
                     ApplyBodyTask task = new ApplyBodyTask(viewModel, body, app, null, callback);
-                    C2.y_2.q((H2.c_2) scopeOrContext, null, null, task, 3);
+                    C2.y_2.q((kotlinx.coroutines.CoroutineScope) scopeOrContext, null, null, task, 3);
                     return unit;
                 }
             default:
@@ -144,7 +144,7 @@ public final class QueueRefreshLambda implements Function1 {
                         u.f_2.a(listScope, HomeComposables.header);
                     }
                     App app = this.app;
-                    P2.v_2 user = (P2.v_2) app.getSession().user.getValue();
+                    kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) app.getSession().user.getValue();
                     List hubPages = HubPages.hubPages;
                     // isStaff is 1 when any of the three flags is true and 0 otherwise. For
                     // example, a user with only isModerator gets 1 and keeps the hub entry.

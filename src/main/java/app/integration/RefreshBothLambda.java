@@ -10,7 +10,7 @@ public final class RefreshBothLambda extends k2.i_2 implements q2.e_2 {
     public final PageViewModel first;
     public final PageViewModel second;
 
-    public RefreshBothLambda(PageViewModel p, PageViewModel q, i2.d_2 c) {
+    public RefreshBothLambda(PageViewModel p, PageViewModel q, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.first = p;
         this.second = q;
@@ -18,17 +18,17 @@ public final class RefreshBothLambda extends k2.i_2 implements q2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        C2.v_2 coroutineScope = (C2.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy through j before running, so this shared instance keeps no per-run
         // state.
-        RefreshBothLambda lambda = (RefreshBothLambda) j((i2.d_2) obj2, coroutineScope);
-        e2.x_2 unit = e2.x_2.a;
+        RefreshBothLambda lambda = (RefreshBothLambda) j((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = e2.x_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new RefreshBothLambda(this.first, this.second, completion);
     }
 

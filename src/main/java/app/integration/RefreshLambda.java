@@ -8,23 +8,23 @@ import api.client.PageViewModel;
 public final class RefreshLambda extends k2.i_2 implements q2.e_2 {
     public final PageViewModel refresher;
 
-    public RefreshLambda(PageViewModel r, i2.d_2 c) {
+    public RefreshLambda(PageViewModel r, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.refresher = r;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        C2.v_2 coroutineScope = (C2.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs on a fresh copy bound to the given completion, never on this instance.
-        RefreshLambda lambda = (RefreshLambda) j((i2.d_2) obj2, coroutineScope);
-        e2.x_2 unit = e2.x_2.a;
+        RefreshLambda lambda = (RefreshLambda) j((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = e2.x_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new RefreshLambda(this.refresher, completion);
     }
 

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ReviewActionLambda implements Function0 {
     public final int variant;
-    public final H2.c_2 scope;
-    public final P2.v_2 item;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlinx.serialization.json.JsonObject item;
     public final App app;
     public final PageViewModel viewModel;
     public final Function1 callback;
 
-    public ReviewActionLambda(int variant, H2.c_2 scope, PageViewModel viewModel, P2.v_2 item, App app, Function1 callback) {
+    public ReviewActionLambda(int variant, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, kotlinx.serialization.json.JsonObject item, App app, Function1 callback) {
         this.variant = variant;
         this.scope = scope;
         this.item = item;
@@ -38,7 +38,7 @@ public final class ReviewActionLambda implements Function0 {
                     App app = this.app;
                     PageViewModel viewModel = this.viewModel;
                     Function1 callback = this.callback;
-                    P2.v_2 item = this.item;
+                    kotlinx.serialization.json.JsonObject item = this.item;
                     MarkDoneTask task = new MarkDoneTask(viewModel, item, app, null, callback);
                     C2.y_2.q(scope, null, null, task, 3);
                     return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ReviewActionLambda implements Function0 {
                     App app = this.app;
                     PageViewModel viewModel = this.viewModel;
                     Function1 callback = this.callback;
-                    P2.v_2 item = this.item;
+                    kotlinx.serialization.json.JsonObject item = this.item;
                     RejectTask task = new RejectTask(viewModel, item, app, null, callback);
                     C2.y_2.q(scope, null, null, task, 3);
                     return Unit.INSTANCE;

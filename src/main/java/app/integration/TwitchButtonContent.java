@@ -35,7 +35,7 @@ public final class TwitchButtonContent implements q2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         switch (this.tag) {
             case 0:
                 j0_2 TextButton = (j0_2) obj;
@@ -47,7 +47,7 @@ public final class TwitchButtonContent implements q2.f_2 {
                     composer.K();
                 }
                 else {
-                    String unlinkLabel = AppScaffold.translate("twitch.unlink", new e2.h_2[0], composer);
+                    String unlinkLabel = AppScaffold.translate("twitch.unlink", new kotlin.Pair[0], composer);
                     long unlinkColor = ThemeColors.colorAccent;
                     F3.b(unlinkLabel, null, unlinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -61,7 +61,7 @@ public final class TwitchButtonContent implements q2.f_2 {
                     composer2.K();
                 }
                 else {
-                    String cancelLabel = AppScaffold.translate("mob.cancel", new e2.h_2[0], composer2);
+                    String cancelLabel = AppScaffold.translate("mob.cancel", new kotlin.Pair[0], composer2);
                     F3.b(cancelLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
@@ -74,11 +74,11 @@ public final class TwitchButtonContent implements q2.f_2 {
                     composer3.K();
                 }
                 else {
-                    String pageTitle = AppScaffold.translate("tp.bot_page_title", new e2.h_2[0], composer3);
+                    String pageTitle = AppScaffold.translate("tp.bot_page_title", new kotlin.Pair[0], composer3);
                     N3 typography = (N3) composer3.k(O3.a);
                     P_2 titleStyle = typography.g;
                     F3.b(pageTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
-                    String pageDescription = AppScaffold.translate("tp.bot_page_desc", new e2.h_2[0], composer3);
+                    String pageDescription = AppScaffold.translate("tp.bot_page_desc", new kotlin.Pair[0], composer3);
                     AppScaffold.BodyText(pageDescription, null, false, 0L, null, composer3, 0, 30);
                 }
                 return unit;
@@ -133,7 +133,7 @@ public final class TwitchButtonContent implements q2.f_2 {
                     composer7.K();
                 }
                 else {
-                    String cancelDefaultLabel = AppScaffold.translate("mob.cancel", new e2.h_2[0], composer7);
+                    String cancelDefaultLabel = AppScaffold.translate("mob.cancel", new kotlin.Pair[0], composer7);
                     F3.b(cancelDefaultLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;

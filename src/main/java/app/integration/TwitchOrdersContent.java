@@ -35,17 +35,17 @@ import widgets.FilterChipsKt;
  */
 public final class TwitchOrdersContent implements q2.f_2 {
     public final int tag;
-    public final P2.v_2 user;
-    public final P2.v_2 linkedUser;
+    public final kotlinx.serialization.json.JsonObject user;
+    public final kotlinx.serialization.json.JsonObject linkedUser;
     public final a0_2 orderInput;
     public final a0_2 orderNoteInput;
-    public final H2.c_2 orderRepo;
+    public final kotlinx.coroutines.CoroutineScope orderRepo;
     public final App app;
     public final q2.c_2 onSubmit;
     public final PageViewModel orderStore;
     public final a0_2 canSubmit;
 
-    public TwitchOrdersContent(P2.v_2 user, P2.v_2 linkedUser, a0_2 orderInput, a0_2 orderNoteInput, H2.c_2 orderRepo, App app, q2.c_2 onSubmit, PageViewModel orderStore, a0_2 canSubmit, int i) {
+    public TwitchOrdersContent(kotlinx.serialization.json.JsonObject user, kotlinx.serialization.json.JsonObject linkedUser, a0_2 orderInput, a0_2 orderNoteInput, kotlinx.coroutines.CoroutineScope orderRepo, App app, q2.c_2 onSubmit, PageViewModel orderStore, a0_2 canSubmit, int i) {
         this.tag = i;
         this.user = user;
         this.linkedUser = linkedUser;
@@ -71,13 +71,13 @@ public final class TwitchOrdersContent implements q2.f_2 {
                     composer.K();
                 }
                 else {
-                    AppScaffold.SectionTitle(AppScaffold.translate("tp.order_title", new e2.h_2[0], composer), null, null, composer, 0, 6);
-                    P2.v_2 userValue = this.user;
+                    AppScaffold.SectionTitle(AppScaffold.translate("tp.order_title", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
+                    kotlinx.serialization.json.JsonObject userValue = this.user;
                     // When requests are closed only the closed notice is shown. The chat help text
                     // below is drawn in both cases.
                     if (AppUtilsKt.getBoolean(userValue, "requestsOpen")) {
                         composer.Q(-227227745);
-                        P2.v_2 linkedUserValue = this.linkedUser;
+                        kotlinx.serialization.json.JsonObject linkedUserValue = this.linkedUser;
                         // A missing linkedUser is treated as not linked. That disables the note
                         // field and the submit button but still shows the choices.
                         boolean isLinked = linkedUserValue != null && AppUtilsKt.getBoolean(linkedUserValue, "linked");
@@ -89,14 +89,14 @@ public final class TwitchOrdersContent implements q2.f_2 {
                         ArrayList options = new ArrayList<>(f2.n_2.U(kinds, 10));
                         while (iterator.hasNext()) {
                             String kind = (String) iterator.next();
-                            String label = AppScaffold.translate(Q_2.c("tp.kind_", kind), new e2.h_2[0], composer);
+                            String label = AppScaffold.translate(Q_2.c("tp.kind_", kind), new kotlin.Pair[0], composer);
                             App app = this.app;
                             Localizer localizerFormat = app.getLocalizer();
                             // The price is looked up per kind under "prices", with 0 when it is
                             // absent.
                             long priceValue = D.m_2.e(userValue, "prices", kind, 0L);
                             String composedLabel = label + " \u00b7 " + D.m_2.j("price", app.getLocalizer().formatNumber(priceValue), localizerFormat, "tp.price");
-                            options.add(new e2.h_2(kind, composedLabel));
+                            options.add(new kotlin.Pair(kind, composedLabel));
                         }
                         composer.p(false);
                         a0_2 orderInputState = this.orderInput;
@@ -131,13 +131,13 @@ public final class TwitchOrdersContent implements q2.f_2 {
                         T.a_2 wrappedLambda = T.f_2.b(887527868, lambdaBody, composer);
                         U0_2 noteState = orderNoteInputState;
                         e2_2.a(currentNote, onNoteChange, fillMaxWidth, isLinked, false, null, null, wrappedLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257392);
-                        String buttonText = AppScaffold.translate("tp.order_btn", new e2.h_2[0], composer);
+                        String buttonText = AppScaffold.translate("tp.order_btn", new kotlin.Pair[0], composer);
                         // The button is enabled only while linked and while canSubmit holds false.
                         // The current note text is checked as well.
                         boolean buttonEnabled = isLinked && !(Boolean) this.canSubmit.getValue() && !z2.k_2.W((String) noteState.getValue());
                         long accentColor = TwitchPointsScreenKt.brandColor;
                         composer.Q(-1808430450);
-                        H2.c_2 orderRepoValue = this.orderRepo;
+                        kotlinx.coroutines.CoroutineScope orderRepoValue = this.orderRepo;
                         App appValue = this.app;
                         // The click handler captures all of these values, so a change to any of
                         // them must rebuild it. Otherwise it would act on stale inputs.
@@ -156,12 +156,12 @@ public final class TwitchOrdersContent implements q2.f_2 {
                     }
                     else {
                         composer.Q(-1808448209);
-                        String closedMsg = AppScaffold.translate("tp.closed", new e2.h_2[0], composer);
+                        String closedMsg = AppScaffold.translate("tp.closed", new kotlin.Pair[0], composer);
                         long warnCol = ThemeColors.merchantTabColor;
                         AppScaffold.BodyText(closedMsg, null, false, warnCol, null, composer, 0, 22);
                         composer.p(false);
                     }
-                    AppScaffold.BodyText(AppScaffold.translate("tp.chat_help", new e2.h_2[0], composer), null, true, ThemeColors.colorHint, null, composer, 384, 18);
+                    AppScaffold.BodyText(AppScaffold.translate("tp.chat_help", new kotlin.Pair[0], composer), null, true, ThemeColors.colorHint, null, composer, 384, 18);
                 }
                 return e2.x_2.a;
             default:
@@ -174,11 +174,11 @@ public final class TwitchOrdersContent implements q2.f_2 {
                 }
                 else {
                     App app2 = this.app;
-                    H2.c_2 orderRepoValue2 = this.orderRepo;
+                    kotlinx.coroutines.CoroutineScope orderRepoValue2 = this.orderRepo;
                     PageViewModel orderStoreValue2 = this.orderStore;
                     a0_2 canSubmitState2 = this.canSubmit;
-                    P2.v_2 userValue2 = this.user;
-                    P2.v_2 linkedUserValue2 = this.linkedUser;
+                    kotlinx.serialization.json.JsonObject userValue2 = this.user;
+                    kotlinx.serialization.json.JsonObject linkedUserValue2 = this.linkedUser;
                     a0_2 orderInputState2 = this.orderInput;
                     a0_2 orderNoteInputState2 = this.orderNoteInput;
                     q2.c_2 onSubmit = this.onSubmit;

@@ -33,15 +33,15 @@ import app.support.AppUtilsKt;
  */
 public final class TwitchPointsContent implements q2.f_2 {
     public final int tag;
-    public final P2.v_2 user;
+    public final kotlinx.serialization.json.JsonObject user;
     public final Context context;
     public final q2.a_2 onLogin;
-    public final P2.v_2 linkedUser;
+    public final kotlinx.serialization.json.JsonObject linkedUser;
     public final q2.a_2 onLink;
     public final a0_2 userState;
     public final App app;
 
-    public TwitchPointsContent(P2.v_2 user, Context context, q2.a_2 onLogin, P2.v_2 linkedUser, q2.a_2 onLink, a0_2 userState, App app, int i) {
+    public TwitchPointsContent(kotlinx.serialization.json.JsonObject user, Context context, q2.a_2 onLogin, kotlinx.serialization.json.JsonObject linkedUser, q2.a_2 onLink, a0_2 userState, App app, int i) {
         this.tag = i;
         this.user = user;
         this.context = context;
@@ -54,7 +54,7 @@ public final class TwitchPointsContent implements q2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         switch (this.tag) {
             case 0:
                 t.x_2 cardScope = (t.x_2) obj;
@@ -94,7 +94,7 @@ public final class TwitchPointsContent implements q2.f_2 {
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.S(composer, materialized, setModifier);
                     k0_2 rowScope = k0_2.a;
-                    P2.v_2 userValue = this.user;
+                    kotlinx.serialization.json.JsonObject userValue = this.user;
                     // A user without a displayName falls back to the given default rather than
                     // failing.
                     String displayName = AppUtilsKt.getStringOrDefault(userValue, "displayName", "");
@@ -103,7 +103,7 @@ public final class TwitchPointsContent implements q2.f_2 {
                     F3.b(displayName, rowScope.a(emptyModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     // The live flag selects both the label key and the chip colour, so the two
                     // always agree.
-                    AppScaffold.StatusChip(AppScaffold.translate(AppUtilsKt.getBoolean(userValue, "live") ? "tp.live" : "tp.offline", new e2.h_2[0], composer), AppUtilsKt.getBoolean(userValue, "live") ? ThemeColors.colorAccent : ThemeColors.colorMuted, null, composer, 0, 4);
+                    AppScaffold.StatusChip(AppScaffold.translate(AppUtilsKt.getBoolean(userValue, "live") ? "tp.live" : "tp.offline", new kotlin.Pair[0], composer), AppUtilsKt.getBoolean(userValue, "live") ? ThemeColors.colorAccent : ThemeColors.colorMuted, null, composer, 0, 4);
                     composer.p(true);
                     String url = "twitch.tv/".concat(AppUtilsKt.getStringOrDefault(userValue, "login", ""));
                     long linkColor = e0.L_2.d(4292392190L);
@@ -126,20 +126,20 @@ public final class TwitchPointsContent implements q2.f_2 {
                     // There are three states: no signed-in user shows the login button, a user
                     // without a link shows the link prompt, and a linked user shows the points
                     // balance.
-                    if ((P2.v_2) this.userState.getValue() == null) {
+                    if ((kotlinx.serialization.json.JsonObject) this.userState.getValue() == null) {
                         composer.Q(-1808471935);
-                        String loginLabel = AppScaffold.translate("tp.login", new e2.h_2[0], composer);
+                        String loginLabel = AppScaffold.translate("tp.login", new kotlin.Pair[0], composer);
                         long iconTint = ThemeColors.iconTintAlt;
                         AppScaffold.PrimaryButton(loginLabel, this.onLogin, null, false, iconTint, composer, 0, 12);
                         composer.p(false);
                     }
                     else {
-                        P2.v_2 linked = this.linkedUser;
+                        kotlinx.serialization.json.JsonObject linked = this.linkedUser;
                         // A missing linkedUser counts the same as one whose linked flag is false.
                         if (linked == null || !AppUtilsKt.getBoolean(linked, "linked")) {
                             composer.Q(-227729418);
-                            AppScaffold.BodyText(AppScaffold.translate("tp.link_needed", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
-                            String linkLabel = AppScaffold.translate("tp.link_btn", new e2.h_2[0], composer);
+                            AppScaffold.BodyText(AppScaffold.translate("tp.link_needed", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
+                            String linkLabel = AppScaffold.translate("tp.link_btn", new kotlin.Pair[0], composer);
                             long accentColor = e0.L_2.d(4292392190L);
                             AppScaffold.AccentButton(linkLabel, this.onLink, null, false, accentColor, composer, 24576, 12);
                             composer.p(false);
@@ -171,22 +171,22 @@ public final class TwitchPointsContent implements q2.f_2 {
                             F3.b(formattedPoints, null, 0L, AppUtilsKt.sp(24), null, pointsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                             // Locale.ROOT keeps upper-casing independent of the device language,
                             // for example the Turkish dotted i.
-                            String label = AppScaffold.translate("tp.points", new e2.h_2[0], composer).toUpperCase(Locale.ROOT);
+                            String label = AppScaffold.translate("tp.points", new kotlin.Pair[0], composer).toUpperCase(Locale.ROOT);
                             r2.j_2.e(label, "toUpperCase(...)");
                             AppScaffold.BodyText("  ".concat(label), null, true, 0L, null, composer, 384, 26);
                             composer.p(true);
                             composer.p(false);
                         }
                     }
-                    e2.h_2[] helpParams = new e2.h_2[3];
+                    kotlin.Pair[] helpParams = new kotlin.Pair[3];
                     // Each help value defaults to 0, so the translated text always gets all three
                     // parameters.
                     Long watchPoints = AppUtilsKt.getLongOrDefault(userValue, "watchPoints", 0L);
-                    helpParams[0] = new e2.h_2("watch", watchPoints);
+                    helpParams[0] = new kotlin.Pair("watch", watchPoints);
                     Long chatPoints = AppUtilsKt.getLongOrDefault(userValue, "chatPoints", 0L);
-                    helpParams[1] = new e2.h_2("chat", chatPoints);
+                    helpParams[1] = new kotlin.Pair("chat", chatPoints);
                     Long chatCooldown = AppUtilsKt.getLongOrDefault(userValue, "chatCooldown", 0L);
-                    helpParams[2] = new e2.h_2("cooldown", chatCooldown);
+                    helpParams[2] = new kotlin.Pair("cooldown", chatCooldown);
                     AppScaffold.BodyText(AppScaffold.translate("tp.how_text", helpParams, composer), null, false, 0L, null, composer, 0, 30);
                 }
                 return unit;

@@ -15,7 +15,7 @@ public final class TwitchSetupContinuation extends k2.c_2 {
     public Object result;
     public int label;
 
-    public TwitchSetupContinuation(i2.d_2 c) {
+    public TwitchSetupContinuation(kotlin.coroutines.Continuation c) {
         super(c);
     }
 

@@ -14,7 +14,7 @@ public final class TwitchSyncContinuation extends k2.c_2 {
     public Object result;
     public int label;
 
-    public TwitchSyncContinuation(i2.d_2 c) {
+    public TwitchSyncContinuation(kotlin.coroutines.Continuation c) {
         super(c);
     }
 

@@ -1,6 +1,6 @@
 package app.quests;
 
-import C2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import e2.x_2;
 
@@ -16,7 +16,7 @@ public final class CacheClearCoroutine extends k2.i_2 implements q2.e_2 {
    public final String language;
    public final PageViewModel translationModel;
 
-   public CacheClearCoroutine(PageViewModel firstModel, PageViewModel secondModel, String language, PageViewModel translationModel, i2.d_2 completion) {
+   public CacheClearCoroutine(PageViewModel firstModel, PageViewModel secondModel, String language, PageViewModel translationModel, kotlin.coroutines.Continuation completion) {
       this.firstModel = firstModel;
       this.secondModel = secondModel;
       this.language = language;
@@ -26,15 +26,15 @@ public final class CacheClearCoroutine extends k2.i_2 implements q2.e_2 {
 
    @Override
    public final Object h(Object p1, Object p2) {
-      v_2 scope = (v_2) p1;
-      CacheClearCoroutine coroutine = (CacheClearCoroutine) this.j((i2.d_2) p2, scope);
-      x_2 unit = x_2.a;
+      CoroutineScope scope = (CoroutineScope) p1;
+      CacheClearCoroutine coroutine = (CacheClearCoroutine) this.j((kotlin.coroutines.Continuation) p2, scope);
+      kotlin.Unit unit = x_2.a;
       coroutine.n(unit);
       return unit;
    }
 
    @Override
-   public final i2.d_2 j(i2.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       return new CacheClearCoroutine(firstModel, secondModel, language, translationModel, completion);
    }
 

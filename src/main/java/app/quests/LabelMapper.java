@@ -1,6 +1,6 @@
 package app.quests;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.support.AppUtilsKt;
 
@@ -12,10 +12,10 @@ import app.support2.AppHelpersKt;
  */
 public final class LabelMapper implements q2.c_2 {
     public final int variant;
-    public final v_2 playerData;
-    public final v_2 progressData;
+    public final JsonObject playerData;
+    public final JsonObject progressData;
 
-    public LabelMapper(v_2 data1, v_2 data2, int variant) {
+    public LabelMapper(JsonObject data1, JsonObject data2, int variant) {
         this.variant = variant;
         this.playerData = data1;
         this.progressData = data2;
@@ -35,7 +35,7 @@ public final class LabelMapper implements q2.c_2 {
                 }
             default:
                 {
-                    v_2 it = (v_2) p1;
+                    JsonObject it = (JsonObject) p1;
                     r2.j_2.f(it, "it");
                     String idStr = AppUtilsKt.getStringOrDefault(it, "id", "");
                     // the same "id" value serves as both the shown id and the lookup key

@@ -1,6 +1,6 @@
 package app.quests;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.support2.AppHelpersKt;
 
@@ -10,10 +10,10 @@ import app.support2.AppHelpersKt;
  */
 public final class LookFunctionRef extends r2.h_2 implements q2.e_2 {
    public final int kind;
-   public final v_2 baseJson;
-   public final v_2 overrideJson;
+   public final JsonObject baseJson;
+   public final JsonObject overrideJson;
 
-   public LookFunctionRef(v_2 baseJson, v_2 overrideJson, int kind) {
+   public LookFunctionRef(JsonObject baseJson, JsonObject overrideJson, int kind) {
       this.kind = kind;
       // The descriptor string names a signature of two JsonObject and two String arguments
       // returning String. It should stay in step with look's parameters.

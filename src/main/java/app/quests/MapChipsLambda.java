@@ -1,6 +1,6 @@
 package app.quests;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import e0.L_2;
 
@@ -22,11 +22,11 @@ import util.StringUtils_jvmKt;
  */
 public final class MapChipsLambda implements q2.f_2 {
    public final int kind;
-   public final v_2 questJson;
-   public final v_2 baseJson;
-   public final v_2 overrideJson;
+   public final JsonObject questJson;
+   public final JsonObject baseJson;
+   public final JsonObject overrideJson;
 
-   public MapChipsLambda(v_2 questJson, v_2 baseJson, v_2 overrideJson, int kind) {
+   public MapChipsLambda(JsonObject questJson, JsonObject baseJson, JsonObject overrideJson, int kind) {
       this.kind = kind;
       this.questJson = questJson;
       this.baseJson = baseJson;

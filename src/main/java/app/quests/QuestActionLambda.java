@@ -1,19 +1,19 @@
 package app.quests;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import e2.x_2;
 
 import app.support2.AppHelpersKt;
 
 public final class QuestActionLambda implements q2.e_2 {
-   public final v_2 quest;
+   public final JsonObject quest;
    public final q2.e_2 content;
    public final boolean lockItems;
    public final int $changed;
    public final int $default;
 
-   public QuestActionLambda(v_2 quest, q2.e_2 content, boolean lockItems, int $changed, int $default) {
+   public QuestActionLambda(JsonObject quest, q2.e_2 content, boolean lockItems, int $changed, int $default) {
       this.quest = quest;
       this.content = content;
       this.lockItems = lockItems;

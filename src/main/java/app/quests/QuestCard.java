@@ -1,6 +1,6 @@
 package app.quests;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.support.AppUtilsKt;
 
@@ -14,14 +14,14 @@ import app.ui.ThemeColors;
  * objective and a progress indicator
  */
 public final class QuestCard implements q2.f_2 {
-    public final v_2 quest;
-    public final v_2 npcData;
-    public final v_2 playerData;
-    public final v_2 progressData;
+    public final JsonObject quest;
+    public final JsonObject npcData;
+    public final JsonObject playerData;
+    public final JsonObject progressData;
     public final String questId;
     public final boolean showIcon;
 
-    public QuestCard(v_2 quest, v_2 npcData, v_2 playerData, v_2 progressData, String questId, boolean showIcon) {
+    public QuestCard(JsonObject quest, JsonObject npcData, JsonObject playerData, JsonObject progressData, String questId, boolean showIcon) {
         this.quest = quest;
         this.npcData = npcData;
         this.playerData = playerData;
@@ -61,12 +61,12 @@ public final class QuestCard implements q2.f_2 {
             }
             L.d_2.S(composer, materializedModifier, w0.j_2.d);
             final t.k0_2 rowScope = t.k0_2.a;
-            final v_2 npcData = this.npcData;
+            final JsonObject npcData = this.npcData;
             // the raw "npc" value is only the fallback handed to resolveLocalizedField, and a
             // missing key gives ""
             String stringOrDefault = AppUtilsKt.getStringOrDefault(npcData, "npc", "");
-            final v_2 playerData = this.playerData;
-            final v_2 progressData = this.progressData;
+            final JsonObject playerData = this.playerData;
+            final JsonObject progressData = this.progressData;
             String resolveLocalizedField = AppHelpersKt.resolveLocalizedField(playerData, progressData, "npc", stringOrDefault);
             final String questId = this.questId;
             // questId "12" with npc "Guard" gives "#12 · Guard"; an empty npc leaves "#12 · "
@@ -81,7 +81,7 @@ public final class QuestCard implements q2.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            final v_2 quest = this.quest;
+            final JsonObject quest = this.quest;
             String stringOrDefault2 = AppUtilsKt.getStringOrDefault(quest, "t", "");
             // an empty "t" title falls back to the quest id, so the line is blank only when
             // questId is empty too

@@ -7,7 +7,7 @@ import L.U_2;
 import L.a0_2;
 import L.l0_2;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.actions.StateSetterAction;
 
@@ -47,9 +47,9 @@ public final class QuestProgressLambda implements q2.f_2 {
    public final a0_2 mapSet;
    public final a0_2 progressState;
    public final a0_2 milestoneState;
-   public final v_2 questJson;
+   public final JsonObject questJson;
 
-   public QuestProgressLambda(ArrayList quests, int done, a0_2 mapSet, a0_2 progressState, a0_2 milestoneState, v_2 questJson, int kind) {
+   public QuestProgressLambda(ArrayList quests, int done, a0_2 mapSet, a0_2 progressState, a0_2 milestoneState, JsonObject questJson, int kind) {
       this.kind = kind;
       this.quests = quests;
       this.done = done;
@@ -95,13 +95,13 @@ public final class QuestProgressLambda implements q2.f_2 {
          }
          L.d_2.S(composer, rowModifier, w0.j_2.d);
          k0_2 rowScope = k0_2.a;
-         e2.h_2[] progressArgs = new e2.h_2[2];
+         kotlin.Pair[] progressArgs = new kotlin.Pair[2];
          Integer doneValue = done;
-         progressArgs[0] = new e2.h_2("done", doneValue);
+         progressArgs[0] = new kotlin.Pair("done", doneValue);
          // The total is quests.size() while done is used as given, not recounted. For example,
          // done=3 with ten quests gives done=3, total=10.
          Integer totalValue = quests.size();
-         progressArgs[1] = new e2.h_2("total", totalValue);
+         progressArgs[1] = new kotlin.Pair("total", totalValue);
          AppScaffold.BodyText(AppScaffold.localized("quests.progress", progressArgs, composer), rowScope.a(modifier, 1.0F, true), true, 0L, null, composer, 384, 24);
          // Each composer.Q call in this method is followed by one composer.p(false) on every path,
          // including when mapSet is empty. Keep that pairing when moving code.
@@ -110,7 +110,7 @@ public final class QuestProgressLambda implements q2.f_2 {
          U_2 emptySlot = L.l_2.a;
          // The reset text is shown only while mapSet holds at least one entry.
          if (!empty) {
-            String resetText = AppScaffold.localized("quests.reset", new e2.h_2[0], composer);
+            String resetText = AppScaffold.localized("quests.reset", new kotlin.Pair[0], composer);
             long resetColor = ThemeColors.warning;
             long fontSize = StringUtils_jvmKt.sp(12);
             composer.Q(41842591);
@@ -159,10 +159,10 @@ public final class QuestProgressLambda implements q2.f_2 {
                throw null;
             }
 
-            P2.k_2 element = (P2.k_2) item;
-            P2.z_2 primitive;
-            if (element instanceof P2.z_2) {
-               primitive = (P2.z_2) element;
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) item;
+            kotlinx.serialization.json.JsonPrimitive primitive;
+            if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+               primitive = (kotlinx.serialization.json.JsonPrimitive) element;
             } else {
                primitive = null;
             }
@@ -182,9 +182,9 @@ public final class QuestProgressLambda implements q2.f_2 {
             // reached picks success or muted for both the tag and the label.
             boolean reached = done >= count;
             Object labelElement = f2.l_2.d0(index, StringUtils_jvmKt.getListOrEmpty(questJson, "milestones"));
-            P2.z_2 labelPrimitive;
-            if (labelElement instanceof P2.z_2) {
-               labelPrimitive = (P2.z_2) labelElement;
+            kotlinx.serialization.json.JsonPrimitive labelPrimitive;
+            if (labelElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+               labelPrimitive = (kotlinx.serialization.json.JsonPrimitive) labelElement;
             } else {
                labelPrimitive = null;
             }
@@ -213,9 +213,9 @@ public final class QuestProgressLambda implements q2.f_2 {
                D.m_2.q(milestoneHash, composer, milestoneHash, setMilestoneHash);
             }
             L.d_2.S(composer, milestoneModifier, w0.j_2.d);
-            e2.h_2[] countArgs = new e2.h_2[1];
+            kotlin.Pair[] countArgs = new kotlin.Pair[1];
             Integer countValue = count;
-            countArgs[0] = new e2.h_2("count", countValue);
+            countArgs[0] = new kotlin.Pair("count", countValue);
             AppScaffold.Tag(AppScaffold.localized("quests.milestone", countArgs, composer), reached ? ThemeColors.success : ThemeColors.muted, null, composer, 0, 4);
             AppScaffold.BodyText(label, null, false, reached ? ThemeColors.success : ThemeColors.muted, null, composer, 0, 22);
             composer.p(true);

@@ -2,7 +2,7 @@ package app.quests;
 
 import L.a0_2;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -31,9 +31,9 @@ import java.util.Set;
  */
 public final class QuestSheet implements q2.f_2 {
     public final int variant;
-    public final v_2 quest;
+    public final JsonObject quest;
     public final Object target;
-    public final v_2 questText;
+    public final JsonObject questText;
     public final Object player;
     public final Object progress;
     public final Object questList;
@@ -45,7 +45,7 @@ public final class QuestSheet implements q2.f_2 {
      * App, player the progress scope, progress the callback, questList the PageViewModel, prefs a
      * Context); the variant 1 branch casts them back and relies on this order
      */
-    public QuestSheet(v_2 quest, App self, v_2 progress, H2.c_2 progressScope, q2.c_2 player, PageViewModel questList, Context prefs, a0_2 doneState) {
+    public QuestSheet(JsonObject quest, App self, JsonObject progress, kotlinx.coroutines.CoroutineScope progressScope, q2.c_2 player, PageViewModel questList, Context prefs, a0_2 doneState) {
         this.variant = 1;
         this.quest = quest;
         this.target = self;
@@ -59,9 +59,9 @@ public final class QuestSheet implements q2.f_2 {
 
     /**
      * fields here match their names; the variant 0 branch casts target to String, player and
-     * progress to v_2, questList to ArrayList and prefs to SharedPreferences
+     * progress to JsonObject, questList to ArrayList and prefs to SharedPreferences
      */
-    public QuestSheet(String string, v_2 obj1, v_2 obj2, v_2 data1, v_2 data2, ArrayList list, SharedPreferences sharedPreferences, a0_2 mutableState) {
+    public QuestSheet(String string, JsonObject obj1, JsonObject obj2, JsonObject data1, JsonObject data2, ArrayList list, SharedPreferences sharedPreferences, a0_2 mutableState) {
         this.variant = 0;
         this.target = string;
         this.quest = obj1;
@@ -75,7 +75,7 @@ public final class QuestSheet implements q2.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         switch (this.variant) {
             case 0:
                 {
@@ -107,23 +107,23 @@ public final class QuestSheet implements q2.f_2 {
                             D.m_2.q(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         L.d_2.S(composer, materializedModifier, w0.j_2.d);
-                        v_2 quest = this.quest;
+                        JsonObject quest = this.quest;
                         // npc comes from quest, while title, objectives and story come from
                         // questText
                         String stringOrDefault = AppUtilsKt.getStringOrDefault(quest, "npc", "");
-                        v_2 playerJson = (v_2) this.player;
-                        v_2 progressJson = (v_2) this.progress;
+                        JsonObject playerJson = (JsonObject) this.player;
+                        JsonObject progressJson = (JsonObject) this.progress;
                         String resolveLocalizedField = AppHelpersKt.resolveLocalizedField(playerJson, progressJson, "npc", stringOrDefault);
                         String questId = (String) this.target;
                         // id "12" with npc "Guard" gives "#12 · Guard"
                         String concat = "#" + questId + " \u00b7 " + resolveLocalizedField;
                         AppScaffold.InfoText(concat, null, true, 0L, null, composer, 384, 26);
-                        v_2 questText = this.questText;
+                        JsonObject questText = this.questText;
                         String stringOrDefault2 = AppUtilsKt.getStringOrDefault(questText, "t", "");
                         // an empty "t" title falls back to the quest id
                         H.F3.b(stringOrDefault2.length() == 0 ? questId : stringOrDefault2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.N3) composer.k(H.O3.a)).g, composer, 0, 0, 65534);
                         t.J_2.a(null, new t.j_2(5), null, 0, 0, null, T.f_2.b(441883581, new MapChipsLambda(quest, playerJson, progressJson, 1), composer), composer, 1572912, 61);
-                        AppScaffold.SectionTitle(AppScaffold.localized("quests.objectives", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                        AppScaffold.SectionTitle(AppScaffold.localized("quests.objectives", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                         composer.Q(1600937505);
                         // one bullet row per objective; an empty "o" list leaves the heading with
                         // nothing below it
@@ -152,7 +152,7 @@ public final class QuestSheet implements q2.f_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        AppScaffold.SectionTitle(AppScaffold.localized("quests.rewards", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                        AppScaffold.SectionTitle(AppScaffold.localized("quests.rewards", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                         composer.Q(1600942737);
                         // the LookFunctionRef is rebuilt only when a check on playerJson or
                         // progressJson fires or the stored value is the empty marker
@@ -167,14 +167,14 @@ public final class QuestSheet implements q2.f_2 {
                         composer.p(false);
                         AppHelpersKt.ProgressIndicator(quest, (q2.e_2) labelsRef, true, composer, 384, 0);
                         ArrayList stringList = AppUtilsKt.getStringList(quest, "pre");
-                        AppScaffold.SectionTitle(AppScaffold.localized("quests.prereq", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                        AppScaffold.SectionTitle(AppScaffold.localized("quests.prereq", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                         String prereqText;
                         // no prerequisites shows the localized "quests.none"; otherwise each id is
                         // labelled by LabelMapper variant 0 and joined with "\n", so ["3","5"]
                         // gives "#3 title" and "#5 title" on two lines
                         if (stringList.isEmpty()) {
                             composer.Q(1600947611);
-                            prereqText = AppScaffold.localized("quests.none", new e2.h_2[0], composer);
+                            prereqText = AppScaffold.localized("quests.none", new kotlin.Pair[0], composer);
                             composer.p(false);
                         } else {
                             composer.Q(1600948477);
@@ -195,15 +195,15 @@ public final class QuestSheet implements q2.f_2 {
                         // kept in list order; the whole list is scanned on every pass
                         ArrayList arrayList = new ArrayList<>();
                         for (Object obj : (ArrayList) this.questList) {
-                            if (AppUtilsKt.getStringList((v_2) obj, "pre").contains(questId)) {
+                            if (AppUtilsKt.getStringList((JsonObject) obj, "pre").contains(questId)) {
                                 arrayList.add(obj);
                             }
                         }
-                        AppScaffold.SectionTitle(AppScaffold.localized("quests.unlocks", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                        AppScaffold.SectionTitle(AppScaffold.localized("quests.unlocks", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                         String unlocksText;
                         if (arrayList.isEmpty()) {
                             composer.Q(1600955259);
-                            unlocksText = AppScaffold.localized("quests.none", new e2.h_2[0], composer);
+                            unlocksText = AppScaffold.localized("quests.none", new kotlin.Pair[0], composer);
                             composer.p(false);
                         } else {
                             composer.Q(1600956275);
@@ -237,7 +237,7 @@ public final class QuestSheet implements q2.f_2 {
                         SharedPreferences prefs = (SharedPreferences) this.prefs;
                         if (contains) {
                             composer.Q(-1909705012);
-                            String doneLabel = AppScaffold.localized("quests.done", new e2.h_2[0], composer);
+                            String doneLabel = AppScaffold.localized("quests.done", new kotlin.Pair[0], composer);
                             long k3 = ThemeColors.accent;
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(1600965474);
@@ -255,7 +255,7 @@ public final class QuestSheet implements q2.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1909576517);
-                            String markDoneLabel = AppScaffold.localized("quests.mark_done", new e2.h_2[0], composer);
+                            String markDoneLabel = AppScaffold.localized("quests.mark_done", new kotlin.Pair[0], composer);
                             long d = e0.L_2.d(4283268111L);
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(1600969826);
@@ -286,7 +286,7 @@ public final class QuestSheet implements q2.f_2 {
                         // subscribed is true only when "subState" is exactly "ok"; a missing field
                         // gives "" and so false
                         boolean subscribed = AppUtilsKt.getStringOrDefault(this.quest, "subState", "").equals("ok");
-                        AppScaffold.SurfaceCard(null, 0L, 0L, 0.0F, T.f_2.b(-461468502, new ConnectionCard(this.quest, subscribed, (App) this.target, this.questText, (H2.c_2) this.player, (q2.c_2) this.progress, (PageViewModel) this.questList, (Context) this.prefs, this.doneState), composer2), composer2, 24576, 15);
+                        AppScaffold.SurfaceCard(null, 0L, 0L, 0.0F, T.f_2.b(-461468502, new ConnectionCard(this.quest, subscribed, (App) this.target, this.questText, (kotlinx.coroutines.CoroutineScope) this.player, (q2.c_2) this.progress, (PageViewModel) this.questList, (Context) this.prefs, this.doneState), composer2), composer2, 24576, 15);
                     }
                     return unit;
                 }

@@ -56,8 +56,8 @@ public final class QuestsLambdas implements q2.f_2 {
       // composer.K() runs instead. For example, changed=16 or 48 can take the K() path, and
       // changed=0 or 17 always draws.
       if ((changed & 17) != 16 || !composer.x()) {
-         F3.b(AppScaffold.localized("quests.title", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer.k(O3.a)).g, composer, 0, 0, 65534);
-         AppScaffold.BodyText(AppScaffold.localized("quests.desc", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+         F3.b(AppScaffold.localized("quests.title", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer.k(O3.a)).g, composer, 0, 0, 65534);
+         AppScaffold.BodyText(AppScaffold.localized("quests.desc", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
       } else {
          composer.K();
       }
@@ -75,7 +75,7 @@ public final class QuestsLambdas implements q2.f_2 {
    private static final void nothingFoundContent(u.c_2 item, L.p_2 composer, int changed) {
       r2.j_2.f(item, "$this$item");
       if ((changed & 17) != 16 || !composer.x()) {
-         AppScaffold.EmptyMessage(AppScaffold.localized("mob.nothing_found", new e2.h_2[0], composer), null, composer, 0);
+         AppScaffold.EmptyMessage(AppScaffold.localized("mob.nothing_found", new kotlin.Pair[0], composer), null, composer, 0);
       } else {
          composer.K();
       }
@@ -86,7 +86,7 @@ public final class QuestsLambdas implements q2.f_2 {
       if ((changed & 17) != 16 || !composer.x()) {
          // Unlike the cancel label, this text passes ThemeColors.warning as its third argument.
          // The final mask (131066) differs from the cancel one (131070) only in bit 2.
-         F3.b(AppScaffold.localized("quests.reset", new e2.h_2[0], composer), null, ThemeColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         F3.b(AppScaffold.localized("quests.reset", new kotlin.Pair[0], composer), null, ThemeColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       } else {
          composer.K();
       }
@@ -95,7 +95,7 @@ public final class QuestsLambdas implements q2.f_2 {
    private static final void cancelButtonContent(j0_2 textButton, L.p_2 composer, int changed) {
       r2.j_2.f(textButton, "$this$TextButton");
       if ((changed & 17) != 16 || !composer.x()) {
-         F3.b(AppScaffold.localized("mob.cancel", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         F3.b(AppScaffold.localized("mob.cancel", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
          composer.K();
       }

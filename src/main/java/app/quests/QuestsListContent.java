@@ -4,7 +4,7 @@ import L.T0;
 import L.a0_2;
 import L.e0_2;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import b.F;
 
@@ -42,21 +42,21 @@ import java.util.Locale;
  */
 public final class QuestsListContent implements q2.c_2 {
    public final ArrayList keys;
-   public final H2.c_2 stateHolder;
+   public final kotlinx.coroutines.CoroutineScope stateHolder;
    public final PageViewModel repository;
    public final a0_2 questState;
    public final ArrayList expandedLanes;
    public final int completedCount;
    public final a0_2 selectedMaps;
    public final a0_2 filterState;
-   public final v_2 baseJson;
+   public final JsonObject baseJson;
    public final e0_2 listState;
-   public final v_2 overrideJson;
+   public final JsonObject overrideJson;
    public final a0_2 searchText;
    public final a0_2 mapFilter;
    public final a0_2 selectedId;
 
-   public QuestsListContent(ArrayList keys, H2.c_2 stateHolder, PageViewModel repository, a0_2 questState, ArrayList expandedLanes, int completedCount, a0_2 selectedMaps, a0_2 filterState, v_2 baseJson, e0_2 listState, v_2 overrideJson, a0_2 searchText, a0_2 mapFilter, a0_2 selectedId) {
+   public QuestsListContent(ArrayList keys, kotlinx.coroutines.CoroutineScope stateHolder, PageViewModel repository, a0_2 questState, ArrayList expandedLanes, int completedCount, a0_2 selectedMaps, a0_2 filterState, JsonObject baseJson, e0_2 listState, JsonObject overrideJson, a0_2 searchText, a0_2 mapFilter, a0_2 selectedId) {
       this.keys = keys;
       this.stateHolder = stateHolder;
       this.repository = repository;
@@ -87,24 +87,24 @@ public final class QuestsListContent implements q2.c_2 {
          u.f_2.a(refreshList, new T.a_2(464543357, new CraftList(keys, listState, baseJson, overrideJson, selectedMaps, 3), true));
          u.f_2.a(refreshList, new T.a_2(386553086, new HubListContent(searchText, 23), true));
          u.f_2.a(refreshList, new T.a_2(308562815, new ContentSlot(expandedLanes, mapFilter, baseJson, overrideJson), true));
-         v_2 record = (v_2) f2.l_2.d0(listState.g(), keys);
+         JsonObject record = (JsonObject) f2.l_2.d0(listState.g(), keys);
          // Lowercasing with Locale.ROOT keeps matching independent of the device locale. The
          // searchable text below is lowercased the same way, so both sides compare alike.
          String search = z2.k_2.r0((String) searchText.getValue()).toString().toLowerCase(Locale.ROOT);
          r2.j_2.e(search, "toLowerCase(...)");
          Iterable laneElements = StringUtils_jvmKt.getListOrEmpty(record, "lanes");
          ArrayList lanes = new ArrayList<>();
-         // Only lane entries of type v_2 are kept; entries of any other type are dropped without
+         // Only lane entries of type JsonObject are kept; entries of any other type are dropped without
          // error.
          for (Object element : laneElements) {
-            if (element instanceof v_2) {
+            if (element instanceof JsonObject) {
                lanes.add(element);
             }
          }
          ArrayList tasks = StringUtils_jvmKt.getNestedMapList(record, "tasks");
          ArrayList filtered = new ArrayList<>();
          for (Object element : tasks) {
-            v_2 task = (v_2) element;
+            JsonObject task = (JsonObject) element;
             // An empty mapFilter keeps every task. Otherwise the task's "maps" list must contain
             // the filter value exactly, with no case folding.
             if (((String) mapFilter.getValue()).length() == 0 || StringUtils_jvmKt.getStringList(task, "maps").contains((String) mapFilter.getValue())) {
@@ -112,7 +112,7 @@ public final class QuestsListContent implements q2.c_2 {
                // skips all per-task lookups.
                if (search.length() != 0) {
                   // Collect id, title, objectives, map names and NPC name into one searchable text
-                  v_2 taskTexts = AppHelpersKt.taskTexts(baseJson, overrideJson, StringUtils_jvmKt.getStringOrDefault(task, "id", ""));
+                  JsonObject taskTexts = AppHelpersKt.taskTexts(baseJson, overrideJson, StringUtils_jvmKt.getStringOrDefault(task, "id", ""));
                   T0 spread = new T0(5);
                   String recordId = StringUtils_jvmKt.getStringOrDefault(task, "id", "");
                   ArrayList fields = spread.e;

@@ -19,7 +19,7 @@ public final class ResetConfirmLambda implements q2.e_2 {
       // This two-argument form tests bits 0 and 1. When changed & 3 equals 2 and composer.x() is
       // true, composer.K() runs and the confirm text is not drawn.
       if ((changed & 3) != 2 || !composer.x()) {
-         F3.b(AppScaffold.localized("quests.reset_confirm", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         F3.b(AppScaffold.localized("quests.reset_confirm", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
          composer.K();
       }

@@ -1,6 +1,6 @@
 package app.quests;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.support.AppUtilsKt;
 
@@ -12,12 +12,12 @@ import java.util.ArrayList;
  * reward row: EXP text, the coin amount when positive, then one chip per item
  */
 public final class RewardRow implements q2.f_2 {
-    public final v_2 quest;
+    public final JsonObject quest;
     public final boolean showAmounts;
     public final float iconSize;
     public final q2.e_2 labels;
 
-    public RewardRow(v_2 quest, boolean showAmounts, float iconSize, q2.e_2 labels) {
+    public RewardRow(JsonObject quest, boolean showAmounts, float iconSize, q2.e_2 labels) {
         this.quest = quest;
         this.showAmounts = showAmounts;
         this.iconSize = iconSize;
@@ -33,7 +33,7 @@ public final class RewardRow implements q2.f_2 {
         if ((i & 17) == 16 && composer.x()) {
             composer.K();
         } else {
-            final v_2 quest = this.quest;
+            final JsonObject quest = this.quest;
             // "exp" 150 gives "150 EXP"; a missing field still shows "0 EXP"
             final String str = AppUtilsKt.getLongOrDefault(quest, "exp", 0L) + " EXP";
             long expColor = e0.L_2.d(4286436348L);
@@ -49,7 +49,7 @@ public final class RewardRow implements q2.f_2 {
             }
             composer.p(false);
             // one chip per entry of "items"; an empty list draws no chips
-            for (v_2 item : (ArrayList<v_2>) AppUtilsKt.getNestedMapList(quest, "items")) {
+            for (JsonObject item : (ArrayList<JsonObject>) AppUtilsKt.getNestedMapList(quest, "items")) {
                 final X.h_2 alignment = X.b_2.n;
                 final X.n_2 modifier = X.n_2.a;
                 final X.q_2 chipModifier = androidx.compose.foundation.a_2.b(b0.d_2.l(modifier, y.e_2.a(6)), e0.L_2.c(855638016), e0.L_2.a);

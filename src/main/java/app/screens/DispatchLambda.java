@@ -8,7 +8,7 @@ import D2.e_2;
 
 import L.a0_2;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import T.a_2;
 
@@ -76,7 +76,7 @@ public final class DispatchLambda implements Function1 {
             Intrinsics.checkNotNullParameter((String) arg, "msg");
             SessionResetSuspend suspendFn = new SessionResetSuspend((z_2) payload,
                     (String) arg, null);
-            y_2.q((H2.c_2) target, null, null, suspendFn, 3);
+            y_2.q((kotlinx.coroutines.CoroutineScope) target, null, null, suspendFn, 3);
             return Unit.INSTANCE;
 
         // Registers the navigation routes. Segments in braces are path arguments. Every route
@@ -179,7 +179,7 @@ public final class DispatchLambda implements Function1 {
                     while (iterator3.hasNext()) {
                         String str = (String) iterator3.next();
                         if (HubPages.isTabAvailable(
-                                (v_2) ((a0_2) target)
+                                (JsonObject) ((a0_2) target)
                                         .getValue(),
                                 str)) {
                             if (ScreenRouter.routes.contains(str)) {
@@ -206,7 +206,7 @@ public final class DispatchLambda implements Function1 {
                 Iterator tabIt = tabs.iterator();
                 while (tabIt.hasNext()) {
                     String tab = (String) tabIt.next();
-                    if (HubPages.isTabAvailable((v_2) ((a0_2) target).getValue(), tab))
+                    if (HubPages.isTabAvailable((JsonObject) ((a0_2) target).getValue(), tab))
                         if (ScreenRouter.routes.contains(tab))
                             filteredTabs.add(tab);
                 }
@@ -226,7 +226,7 @@ public final class DispatchLambda implements Function1 {
         // member or no match. Example: for role entries [A, B, C] and a member holding C and B,
         // the result is 2.
         default: {
-            v_2 jsonObject = (v_2) arg;
+            JsonObject jsonObject = (JsonObject) arg;
             Intrinsics.checkNotNullParameter(jsonObject, "it");
 
             String stringOrDefault = AppUtilsKt.getStringOrDefault(jsonObject,
@@ -234,7 +234,7 @@ public final class DispatchLambda implements Function1 {
             int result = 99;
 
             // A missing linkedDiscordId falls back to "", and that value is used as the map key.
-            v_2 memberJson = (v_2) ((LinkedHashMap) target)
+            JsonObject memberJson = (JsonObject) ((LinkedHashMap) target)
                     .get(stringOrDefault);
             if (memberJson != null) {
                 ArrayList staffRoleIds = AppUtilsKt.getStringList(memberJson, "roles");
@@ -251,7 +251,7 @@ public final class DispatchLambda implements Function1 {
                         throw null;
                     }
                     String stringOrDefault2 = AppUtilsKt.getStringOrDefault(
-                            (v_2) iterator7.next(),
+                            (JsonObject) iterator7.next(),
                             "discordRoleId", "");
                     // Entries with an empty discordRoleId never match.
                     if (stringOrDefault2.length() > 0 && staffRoleIds.contains(stringOrDefault2)) {

@@ -44,8 +44,8 @@ public final class ContentLambda implements q2.f_2 {
                 L.p_2 composer2 = composer;
                 // The title style is read from composer.k(O3.a) on every pass, so it follows
                 // whatever that lookup returns at call time.
-                F3.b(AppScaffold.stringResource("nav.8", new e2.h_2[0], composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer2.k(O3.a)).g, composer2, 0, 0, 65534);
-                AppScaffold.BodyText(AppScaffold.stringResource("media.4", new e2.h_2[0], composer2), null, false, 0L, null, composer2, 0, 30);
+                F3.b(AppScaffold.stringResource("nav.8", new kotlin.Pair[0], composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer2.k(O3.a)).g, composer2, 0, 0, 65534);
+                AppScaffold.BodyText(AppScaffold.stringResource("media.4", new kotlin.Pair[0], composer2), null, false, 0L, null, composer2, 0, 30);
                 break;
             case 1:
                 L.p_2 composer3 = (L.p_2) p1;
@@ -85,7 +85,7 @@ public final class ContentLambda implements q2.f_2 {
                         break;
                     }
                 }
-                AppScaffold.SectionTitle(AppScaffold.stringResource("media.12", new e2.h_2[0], composer5), null, composer5, 0);
+                AppScaffold.SectionTitle(AppScaffold.stringResource("media.12", new kotlin.Pair[0], composer5), null, composer5, 0);
                 break;
             case 4:
                 L.p_2 composer6 = (L.p_2) p1;
@@ -98,8 +98,8 @@ public final class ContentLambda implements q2.f_2 {
                     }
                 }
                 L.p_2 composer7 = composer6;
-                F3.b(AppScaffold.stringResource("donate.title", new e2.h_2[0], composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer7.k(O3.a)).g, composer6, 0, 0, 65534);
-                AppScaffold.BodyText(AppScaffold.stringResource("donate.desc", new e2.h_2[0], composer7), null, false, 0L, null, composer6, 0, 30);
+                F3.b(AppScaffold.stringResource("donate.title", new kotlin.Pair[0], composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer7.k(O3.a)).g, composer6, 0, 0, 65534);
+                AppScaffold.BodyText(AppScaffold.stringResource("donate.desc", new kotlin.Pair[0], composer7), null, false, 0L, null, composer6, 0, 30);
                 break;
             case 5:
                 L.p_2 composer8 = (L.p_2) p1;

@@ -6,7 +6,7 @@ import L.U_2;
 import L.a0_2;
 import L.l0_2;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import X.q_2;
 
@@ -49,9 +49,9 @@ public final class DonateLambda implements q2.f_2 {
     public final int kind;
     public final q2.c_2 onCopy;
     public final q2.a_2 onDonate;
-    public final v_2 user;
+    public final JsonObject user;
 
-    public DonateLambda(q2.a_2 onDonate, v_2 user, Context context, a0_2 userState, a0_2 codeState, q2.c_2 onCopy, App app, int kind) {
+    public DonateLambda(q2.a_2 onDonate, JsonObject user, Context context, a0_2 userState, a0_2 codeState, q2.c_2 onCopy, App app, int kind) {
         this.kind = kind;
         this.onDonate = onDonate;
         this.user = user;
@@ -75,14 +75,14 @@ public final class DonateLambda implements q2.f_2 {
                         break;
                     }
                 }
-                AppScaffold.Heading(AppScaffold.stringResource("donate.steps", new e2.h_2[0], composer), null, null, composer, 0, 6);
+                AppScaffold.Heading(AppScaffold.stringResource("donate.steps", new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                 // code is read from ConfigState.user even when codeState holds null. A missing
                 // "code" yields "".
                 String code = AppUtilsKt.getStringOrDefault(((ConfigState) this.$userState.getValue()).user, "code", "");
                 // Step 1 switches to "donate.step1_guest" whenever codeState holds null.
-                String stringResource = AppScaffold.stringResource((v_2) this.codeState.getValue() != null ? "donate.step1" : "donate.step1_guest", new e2.h_2[0], composer);
+                String stringResource = AppScaffold.stringResource((JsonObject) this.codeState.getValue() != null ? "donate.step1" : "donate.step1_guest", new kotlin.Pair[0], composer);
                 AppScaffold.BodyText(Q_2.c("1. ", stringResource), null, false, 0L, null, composer, 0, 30);
-                v_2 signedInUser = (v_2) this.codeState.getValue();
+                JsonObject signedInUser = (JsonObject) this.codeState.getValue();
                 U_2 empty = L.l_2.a;
                 Context context = this.$context;
                 // There are three branches, each with its own Q key. A null user gets the login
@@ -91,7 +91,7 @@ public final class DonateLambda implements q2.f_2 {
                 // same number.
                 if (signedInUser == null) {
                     composer.Q(1442675740);
-                    String stringResource2 = AppScaffold.stringResource("donate.login", new e2.h_2[0], composer);
+                    String stringResource2 = AppScaffold.stringResource("donate.login", new kotlin.Pair[0], composer);
                     long j = ThemeColors.iconTintAlt;
                     AppScaffold.ActionButton(stringResource2, this.onDonate, null, false, j, composer, 0, 12);
                     composer.p(false);
@@ -125,12 +125,12 @@ public final class DonateLambda implements q2.f_2 {
                     }
                     L.d_2.S(composer, materializedModifier, w0.j_2.d);
                     k0_2 rowScope = k0_2.a;
-                    AppScaffold.BodyText(AppScaffold.stringResource("donate.code_label", new e2.h_2[0], composer), null, true, 0L, null, composer, 384, 26);
+                    AppScaffold.BodyText(AppScaffold.stringResource("donate.code_label", new kotlin.Pair[0], composer), null, true, 0L, null, composer, 384, 26);
                     K0.n_2 fontFamily = K0.e_2.d;
                     K0.l_2 fontWeight = K0.l_2.j;
                     long codeColor = e0.v_2.c;
                     F3.b(code, rowScope.a(modifier, 1.0f, true), codeColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130968);
-                    String stringResource3 = AppScaffold.stringResource("donate.copy", new e2.h_2[0], composer);
+                    String stringResource3 = AppScaffold.stringResource("donate.copy", new kotlin.Pair[0], composer);
                     composer.Q(-1719133847);
                     // The checks are joined with | rather than ||, so h and f run for every input
                     // on every pass. With ||, the later calls would be skipped once one returned
@@ -158,12 +158,12 @@ public final class DonateLambda implements q2.f_2 {
                     composer.Q(1773839554);
                     composer.p(false);
                 }
-                AppScaffold.BodyText(Q_2.c("2. ", AppScaffold.stringResource("donate.step2", new e2.h_2[0], composer)), null, false, 0L, null, composer, 0, 30);
-                AppScaffold.BodyText(Q_2.c("3. ", AppScaffold.stringResource("donate.step3", new e2.h_2[0], composer)), null, false, 0L, null, composer, 0, 30);
+                AppScaffold.BodyText(Q_2.c("2. ", AppScaffold.stringResource("donate.step2", new kotlin.Pair[0], composer)), null, false, 0L, null, composer, 0, 30);
+                AppScaffold.BodyText(Q_2.c("3. ", AppScaffold.stringResource("donate.step3", new kotlin.Pair[0], composer)), null, false, 0L, null, composer, 0, 30);
                 String donateUrl = AppUtilsKt.getStringOrDefault(this.user, "donateUrl", "");
                 if (r_2.J(donateUrl, "https://", false)) {
                     composer.Q(1774051005);
-                    String stringResource4 = AppScaffold.stringResource("donate.open", new e2.h_2[0], composer);
+                    String stringResource4 = AppScaffold.stringResource("donate.open", new kotlin.Pair[0], composer);
                     long j2 = L_2.d(4292943176L);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(1442701701);
@@ -181,10 +181,10 @@ public final class DonateLambda implements q2.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(1442706743);
-                    AppScaffold.BodyText(AppScaffold.stringResource("donate.soon", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+                    AppScaffold.BodyText(AppScaffold.stringResource("donate.soon", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
                     composer.p(false);
                 }
-                AppScaffold.BodyText(AppScaffold.stringResource("donate.note", new e2.h_2[0], composer), null, false, ThemeColors.colorMuted, null, composer, 0, 22);
+                AppScaffold.BodyText(AppScaffold.stringResource("donate.note", new kotlin.Pair[0], composer), null, false, ThemeColors.colorMuted, null, composer, 0, 22);
                 break;
             default:
                 L.p_2 composer2 = (L.p_2) p1;

@@ -2,7 +2,7 @@ package app.screens2;
 
 import L.a0_2;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.chips.FilterChipsKt;
 
@@ -45,18 +45,18 @@ public final class FilterHeaderLambda implements q2.f_2 {
                     }
                 }
                 L.p_2 composer2 = composer;
-                String allLabel = AppScaffold.stringResource("media.all", new e2.h_2[0], composer2);
+                String allLabel = AppScaffold.stringResource("media.all", new kotlin.Pair[0], composer2);
                 ArrayList items = this.$allLivePairs;
                 // Example: label "All" with 5 entries gives "All (5)".
                 String allText = allLabel + " (" + items.size() + ")";
-                e2.h_2 allPair = new e2.h_2("all", allText);
+                kotlin.Pair allPair = new kotlin.Pair("all", allText);
                 // Number of entries that are live right now
                 int liveCount;
                 if (items.isEmpty()) {
                     liveCount = 0;
                 } else {
                     liveCount = 0;
-                    for (v_2 entry : (ArrayList<v_2>) items) {
+                    for (JsonObject entry : (ArrayList<JsonObject>) items) {
                         // Only entries with "isLive" true are counted, and an empty list gives 0.
                         // The < 0 test is true only if the count wraps past Integer.MAX_VALUE.
                         // That path ends in throw null, which raises a NullPointerException.
@@ -66,10 +66,10 @@ public final class FilterHeaderLambda implements q2.f_2 {
                         }
                     }
                 }
-                e2.h_2[] pairs = new e2.h_2[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 pairs[0] = allPair;
                 String liveText = D.m_2.g(liveCount, "● LIVE (", ")");
-                pairs[1] = new e2.h_2("live", liveText);
+                pairs[1] = new kotlin.Pair("live", liveText);
                 // The list always holds two chips, "all" first and "live" second.
                 List allLivePairs = f2.m_2.P(pairs);
                 a0_2 filterState = this.$expandedState;
@@ -100,9 +100,9 @@ public final class FilterHeaderLambda implements q2.f_2 {
                         break;
                     }
                 }
-                e2.h_2[] countArgs = new e2.h_2[1];
+                kotlin.Pair[] countArgs = new kotlin.Pair[1];
                 Integer count = Integer.valueOf(this.$allLivePairs.size());
-                countArgs[0] = new e2.h_2("n", count);
+                countArgs[0] = new kotlin.Pair("n", count);
                 String doneLabel = AppScaffold.stringResource("ach.done", countArgs, composer3);
                 a0_2 mutableState = this.$expandedState;
                 // Example: with 3 entries and the state true, the label is the "ach.done" text for

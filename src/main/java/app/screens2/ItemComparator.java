@@ -1,6 +1,6 @@
 package app.screens2;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.support.AppUtilsKt;
 import app.util.AppHelpers;
@@ -26,13 +26,13 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                String lowerCase = AppUtilsKt.getStringOrDefault((v_2) a, "displayName", "").toLowerCase(Locale.ROOT);
-                String lowerCase2 = AppUtilsKt.getStringOrDefault((v_2) b, "displayName", "").toLowerCase(Locale.ROOT);
+                String lowerCase = AppUtilsKt.getStringOrDefault((JsonObject) a, "displayName", "").toLowerCase(Locale.ROOT);
+                String lowerCase2 = AppUtilsKt.getStringOrDefault((JsonObject) b, "displayName", "").toLowerCase(Locale.ROOT);
                 return F.l(lowerCase, lowerCase2);
             case 1:
-                return F.l(AppHelpers.parseFollowers((v_2) b), AppHelpers.parseFollowers((v_2) a));
+                return F.l(AppHelpers.parseFollowers((JsonObject) b), AppHelpers.parseFollowers((JsonObject) a));
             default:
-                return F.l(Boolean.valueOf(AppUtilsKt.getBooleanOrFalse((v_2) b, "isLive")), Boolean.valueOf(AppUtilsKt.getBooleanOrFalse((v_2) a, "isLive")));
+                return F.l(Boolean.valueOf(AppUtilsKt.getBooleanOrFalse((JsonObject) b, "isLive")), Boolean.valueOf(AppUtilsKt.getBooleanOrFalse((JsonObject) a, "isLive")));
         }
     }
 }

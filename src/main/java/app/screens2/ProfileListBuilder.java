@@ -2,7 +2,7 @@ package app.screens2;
 
 import L.a0_2;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import api.client.ConfigState;
 import api.client.PageViewModel;
@@ -32,15 +32,15 @@ public final class ProfileListBuilder implements q2.c_2 {
     public final a0_2 filterState;
     public final q2.a_2 onDonateClick;
     public final q2.c_2 onItemClick;
-    public final H2.c_2 profileRepository;
+    public final kotlinx.coroutines.CoroutineScope profileRepository;
     public final a0_2 searchState;
     public final a0_2 selectedState;
     public final a0_2 sortState;
     public final a0_2 supporterState;
     public final a0_2 userState;
-    public final v_2 user;
+    public final JsonObject user;
 
-    public ProfileListBuilder(v_2 user, H2.c_2 profileRepository, PageViewModel donations, a0_2 userState, App app, q2.a_2 onDonateClick, Context context, a0_2 donationsState, a0_2 supporterState, q2.c_2 onItemClick, a0_2 filterState, a0_2 sortState, a0_2 searchState, a0_2 selectedState, a0_2 expandedState) {
+    public ProfileListBuilder(JsonObject user, kotlinx.coroutines.CoroutineScope profileRepository, PageViewModel donations, a0_2 userState, App app, q2.a_2 onDonateClick, Context context, a0_2 donationsState, a0_2 supporterState, q2.c_2 onItemClick, a0_2 filterState, a0_2 sortState, a0_2 searchState, a0_2 selectedState, a0_2 expandedState) {
         this.user = user;
         this.profileRepository = profileRepository;
         this.donations = donations;
@@ -69,7 +69,7 @@ public final class ProfileListBuilder implements q2.c_2 {
             // itemFive is ContentLambda kind 6, a VerticalSpacer.
             u.f_2.a($this$refreshList, ComposableLambdas.itemFive);
         } else {
-            v_2 goal = AppUtilsKt.getNestedMap(this.user, "goal");
+            JsonObject goal = AppUtilsKt.getNestedMap(this.user, "goal");
             if (goal != null) {
                 // Added only when the user map yields a nested "goal" map.
                 u.f_2.a($this$refreshList, new T.a_2(627336791, new HubSection(6, goal, this.app), true));

@@ -12,7 +12,7 @@ public final class ProfileLoadCoroutine extends k2.i_2 implements q2.e_2 {
     public final PageViewModel repository;
     public final a0_2 userState;
 
-    public ProfileLoadCoroutine(PageViewModel repository, PageViewModel donationsRepository, a0_2 userState, i2.d_2 continuation) {
+    public ProfileLoadCoroutine(PageViewModel repository, PageViewModel donationsRepository, a0_2 userState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.donationsRepository = donationsRepository;
@@ -21,11 +21,11 @@ public final class ProfileLoadCoroutine extends k2.i_2 implements q2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ProfileLoadCoroutine) j((i2.d_2) obj2, obj)).n(e2.x_2.a);
+        return ((ProfileLoadCoroutine) j((kotlin.coroutines.Continuation) obj2, obj)).n(e2.x_2.a);
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProfileLoadCoroutine(this.repository, this.donationsRepository, this.userState, continuation);
     }
 

@@ -27,7 +27,7 @@ public final class SupportContactLambda implements q2.e_2 {
                 // only K() runs. Example: p1 6 gives 6 & 3 = 2 and may skip, while p1 3 always
                 // renders.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
-                    F3.b(AppScaffold.stringResource("support.contact_ph", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F3.b(AppScaffold.stringResource("support.contact_ph", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return e2.x_2.a;
                 }
                 L.p_2 $this$skipToGroupEnd$iv = composer;
@@ -36,7 +36,7 @@ public final class SupportContactLambda implements q2.e_2 {
             case 1:
                 L.p_2 composer2 = (L.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
-                    F3.b(AppScaffold.stringResource("support.message", new e2.h_2[0], composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    F3.b(AppScaffold.stringResource("support.message", new kotlin.Pair[0], composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return e2.x_2.a;
                 }
                 L.p_2 $this$skipToGroupEnd$iv2 = composer2;
@@ -45,7 +45,7 @@ public final class SupportContactLambda implements q2.e_2 {
             default:
                 L.p_2 composer3 = (L.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer3.x()) {
-                    F3.b(AppScaffold.stringResource("support.contact", new e2.h_2[0], composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    F3.b(AppScaffold.stringResource("support.contact", new kotlin.Pair[0], composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     return e2.x_2.a;
                 }
                 L.p_2 $this$skipToGroupEnd$iv3 = composer3;

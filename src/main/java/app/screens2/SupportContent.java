@@ -6,7 +6,7 @@ import H.e2_2;
 import L.a0_2;
 import L.p_2;
 
-import P2.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -14,7 +14,7 @@ import com.fiftycommunity.app.App;
 
 import components.FilterChipsKt;
 
-import e2.h_2;
+import kotlin.Pair;
 
 import f2.m_2;
 
@@ -46,12 +46,12 @@ public final class SupportContent implements q2.f_2 {
     public final a0_2 errorText;
     public final q2.c_2 onSubmit;
     public final App app;
-    public final H2.c_2 supportRepository;
+    public final kotlinx.coroutines.CoroutineScope supportRepository;
     public final a0_2 result;
     public final a0_2 done;
     public final a0_2 sending;
 
-    public SupportContent(a0_2 feedbackText, a0_2 messageText, a0_2 errorText, q2.c_2 onSubmit, App app, H2.c_2 supportRepository, a0_2 result, a0_2 done, a0_2 sending, int kind) {
+    public SupportContent(a0_2 feedbackText, a0_2 messageText, a0_2 errorText, q2.c_2 onSubmit, App app, kotlinx.coroutines.CoroutineScope supportRepository, a0_2 result, a0_2 done, a0_2 sending, int kind) {
         this.kind = kind;
         this.feedbackText = feedbackText;
         this.messageText = messageText;
@@ -76,18 +76,18 @@ public final class SupportContent implements q2.f_2 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.K();
                 } else {
-                    String title = AppScaffold.translate("support.title", new h_2[0], $composer);
+                    String title = AppScaffold.translate("support.title", new Pair[0], $composer);
                     AppScaffold.SectionTitle(title, null, null, $composer, 0, 6);
                     a0_2 doneState = this.done;
                     if (((Boolean) doneState.getValue()).booleanValue()) {
                         // Each Q here is closed by a later p(false). Every pair must stay balanced
                         // on both branches, or the composer's group structure breaks.
                         $composer.Q(1775692703);
-                        String doneTitle = AppScaffold.translate("support.done_title", new h_2[0], $composer);
+                        String doneTitle = AppScaffold.translate("support.done_title", new Pair[0], $composer);
                         F3.b(doneTitle, null, ThemeColors.moreTabColor, 0L, null, K0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
-                        String doneText = AppScaffold.translate("support.done_text", new h_2[0], $composer);
+                        String doneText = AppScaffold.translate("support.done_text", new Pair[0], $composer);
                         AppScaffold.BodyText(doneText, null, false, 0L, null, $composer, 0, 30);
-                        String writeMoreText = AppScaffold.translate("mob.write_more", new h_2[0], $composer);
+                        String writeMoreText = AppScaffold.translate("mob.write_more", new Pair[0], $composer);
                         $composer.Q(1442758192);
                         // The reset action is created only when the slot is empty. It has no
                         // change check, so it keeps the doneState it first captured.
@@ -102,13 +102,13 @@ public final class SupportContent implements q2.f_2 {
                         $composer.p(false);
                     } else {
                         $composer.Q(1775921793);
-                        String intro = AppScaffold.translate("support.intro", new h_2[0], $composer);
+                        String intro = AppScaffold.translate("support.intro", new Pair[0], $composer);
                         AppScaffold.BodyText(intro, null, false, 0L, null, $composer, 0, 30);
-                        String feedbackLabel = AppScaffold.translate("support.kind_feedback", new h_2[0], $composer);
-                        String bugLabel = AppScaffold.translate("support.kind_bug", new h_2[0], $composer);
+                        String feedbackLabel = AppScaffold.translate("support.kind_feedback", new Pair[0], $composer);
+                        String bugLabel = AppScaffold.translate("support.kind_bug", new Pair[0], $composer);
                         // Order is fixed as feedback, then bug. The first element of each pair
                         // stays untranslated while the second is the translated label.
-                        List kinds = m_2.P(new h_2[]{new h_2("feedback", feedbackLabel), new h_2("bug", bugLabel)});
+                        List kinds = m_2.P(new Pair[]{new Pair("feedback", feedbackLabel), new Pair("bug", bugLabel)});
                         a0_2 kindState = this.feedbackText;
                         String selectedKind = (String) kindState.getValue();
                         $composer.Q(1442764749);
@@ -142,7 +142,7 @@ public final class SupportContent implements q2.f_2 {
                         // must run whether or not the field is emitted.
                         $composer.Q(1442772859);
                         a0_2 resultState = this.result;
-                        v_2 resultValue = (v_2) resultState.getValue();
+                        JsonObject resultValue = (JsonObject) resultState.getValue();
                         a0_2 contactState = this.errorText;
                         // The contact field is only shown while the result is null.
                         if (resultValue == null) {
@@ -159,7 +159,7 @@ public final class SupportContent implements q2.f_2 {
                             e2_2.a(contact, contactUpdater, fillModifier, false, false, null, ComposableLambdas.contactMessage, ComposableLambdas.contact, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 14156160, 12582912, 0, 8257336);
                         }
                         $composer.p(false);
-                        String sendLabel = AppScaffold.translate("support.send", new h_2[0], $composer);
+                        String sendLabel = AppScaffold.translate("support.send", new Pair[0], $composer);
                         // The button is disabled while sending holds true, which blocks a second
                         // submit until that flag is cleared.
                         boolean sendEnabled = !((Boolean) this.sending.getValue()).booleanValue();
@@ -170,7 +170,7 @@ public final class SupportContent implements q2.f_2 {
                         boolean inputsChanged = $composer.f(messageState) | $composer.f(this.onSubmit);
                         App app = this.app;
                         boolean appChanged = inputsChanged | $composer.h(app);
-                        H2.c_2 mobileRepository = this.supportRepository;
+                        kotlinx.coroutines.CoroutineScope mobileRepository = this.supportRepository;
                         boolean anyChanged = appChanged | $composer.h(mobileRepository) | $composer.f(kindState) | $composer.f(resultState) | $composer.f(contactState);
                         Object rememberedSendAction = $composer.G();
                         if (anyChanged || rememberedSendAction == L.l_2.a) {

@@ -11,7 +11,7 @@ public final class SyncCoroutine extends k2.i_2 implements q2.e_2 {
     public final PageViewModel goalRepository;
     public final PageViewModel userRepository;
 
-    public SyncCoroutine(PageViewModel goalRepository, PageViewModel userRepository, PageViewModel donationRepository, i2.d_2 continuation) {
+    public SyncCoroutine(PageViewModel goalRepository, PageViewModel userRepository, PageViewModel donationRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.goalRepository = goalRepository;
         this.userRepository = userRepository;
@@ -20,11 +20,11 @@ public final class SyncCoroutine extends k2.i_2 implements q2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SyncCoroutine) j((i2.d_2) obj2, obj)).n(e2.x_2.a);
+        return ((SyncCoroutine) j((kotlin.coroutines.Continuation) obj2, obj)).n(e2.x_2.a);
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SyncCoroutine(this.goalRepository, this.userRepository, this.donationRepository, continuation);
     }
 

@@ -62,7 +62,7 @@ public final class AppComposables implements q2.e_2 {
             default:
                 ((Number) changedArg).intValue();
                 int updatedChanged5 = L.d_2.W(this.$$changed | 1);
-                TwitchPointsScreenKt.itemDetails((P2.v_2) this.$overlay, (q2.c_2) this.$filterColors, (q2.c_2) this.$items$inlined, (q2.c_2) this.$onKey$inlined, composer, updatedChanged5);
+                TwitchPointsScreenKt.itemDetails((kotlinx.serialization.json.JsonObject) this.$overlay, (q2.c_2) this.$filterColors, (q2.c_2) this.$items$inlined, (q2.c_2) this.$onKey$inlined, composer, updatedChanged5);
                 break;
         }
         return e2.x_2.a;

@@ -86,9 +86,9 @@ public final class BottomBarItems implements q2.f_2 {
                 homeIcon = builder.b();
                 AppHelpersKt.listIconCache = homeIcon;
             }
-            e2.h_2 homeEntry = new e2.h_2("home", homeIcon);
+            kotlin.Pair homeEntry = new kotlin.Pair("home", homeIcon);
             k0.f_2 gearIcon = AppHelpers.buildIcon();
-            e2.h_2 gearEntry = new e2.h_2("gear", gearIcon);
+            kotlin.Pair gearEntry = new kotlin.Pair("gear", gearIcon);
             k0.f_2 storefrontIcon = AppUtilsKt.headerKeyG;
             if (storefrontIcon == null) {
                 k0.e_2 builder = new k0.e_2("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -160,7 +160,7 @@ public final class BottomBarItems implements q2.f_2 {
                 storefrontIcon = builder.b();
                 AppUtilsKt.headerKeyG = storefrontIcon;
             }
-            e2.h_2 merchantEntry = new e2.h_2("merchant", storefrontIcon);
+            kotlin.Pair merchantEntry = new kotlin.Pair("merchant", storefrontIcon);
             k0.f_2 personIcon = AppHelpers.gemIcon;
             if (personIcon == null) {
                 k0.e_2 builder = new k0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -184,7 +184,7 @@ public final class BottomBarItems implements q2.f_2 {
                 personIcon = builder.b();
                 AppHelpers.gemIcon = personIcon;
             }
-            e2.h_2 profileEntry = new e2.h_2("profile", personIcon);
+            kotlin.Pair profileEntry = new kotlin.Pair("profile", personIcon);
             k0.f_2 menuIcon = FilterChipsKt.menuIcon;
             if (menuIcon == null) {
                 k0.e_2 builder = new k0.e_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -215,9 +215,9 @@ public final class BottomBarItems implements q2.f_2 {
             }
             // Tab order does not come from this array. The loop below walks
             // MainNavigation.tabRoutes, and the array only feeds the icons map.
-            e2.h_2[] entries = new e2.h_2[5];
+            kotlin.Pair[] entries = new kotlin.Pair[5];
             entries[0] = homeEntry;
-            e2.h_2 moreEntry = new e2.h_2("more", menuIcon);
+            kotlin.Pair moreEntry = new kotlin.Pair("more", menuIcon);
             entries[1] = gearEntry;
             entries[2] = merchantEntry;
             entries[3] = profileEntry;

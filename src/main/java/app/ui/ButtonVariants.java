@@ -59,7 +59,7 @@ public final class ButtonVariants implements q2.f_2 {
                 int changed3 = ((Number) changedArg).intValue();
                 r2.j_2.f(lazyItemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
-                    e2.h_2[] noArgs = new e2.h_2[0];
+                    kotlin.Pair[] noArgs = new kotlin.Pair[0];
                     // The key is "hub.bf_g_" plus $plain, so "x" looks up "hub.bf_g_x", with an
                     // empty argument array.
                     AppScaffold.labelledText(AppScaffold.localizedString("hub.bf_g_" + this.$plain, noArgs, composer3), null, null, composer3, 0, 6);

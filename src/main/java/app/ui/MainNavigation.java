@@ -1,6 +1,6 @@
 package app.ui;
 
-import H2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.ComposerImpl;
 import L.CompositionScopedCoroutineScopeCanceller;
@@ -24,7 +24,7 @@ import com.fiftycommunity.app.App;
 
 import e0.Color;
 
-import e2.Pair;
+import kotlin.Pair;
 
 import f2.CollectionsKt;
 import f2.MapsKt;
@@ -141,11 +141,11 @@ public abstract class MainNavigation {
             if (navEntry == null || (destination = navEntry.destination) == null || (routeString = destination.route) == null) {
                 routeString = "home";
             }
-            ArrayList inbox = AppUtilsKt.getObjectList((P2.v_2) L.d_2.w(app.getStore().state, composer).getValue(), "inbox");
+            ArrayList inbox = AppUtilsKt.getObjectList((kotlinx.serialization.json.JsonObject) L.d_2.w(app.getStore().state, composer).getValue(), "inbox");
             // Unread inbox messages feed the badge on the bottom bar.
             int unread = 0;
             for (Object message : inbox) {
-                if (!AppUtilsKt.getBool((P2.v_2) message, "read")) {
+                if (!AppUtilsKt.getBool((kotlinx.serialization.json.JsonObject) message, "read")) {
                     unread++;
                 }
             }

@@ -56,7 +56,7 @@ public final class NavBarContent implements q2.e_2 {
 
     @Override
     public final Object h(Object target, Object flags) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         switch (this.kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) target;

@@ -15,7 +15,7 @@ public final class NavCallbacks implements q2.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         r1.A_2 navController = this.$navigator;
         switch (this.$switch) {
             case 0:

@@ -41,7 +41,7 @@ public final class PullRefreshVariants implements q2.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         U_2 emptySlot = L.l_2.a;
         X.n_2 emptyModifier = X.n_2.a;
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         Object values = this.$values;
         switch (this.$switch) {
             case 0:
@@ -65,7 +65,7 @@ public final class PullRefreshVariants implements q2.f_2 {
                 r2.j_2.f(lazyItemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     HubPage hubPage = (HubPage) values;
-                    e2.h_2[] noArgs = new e2.h_2[0];
+                    kotlin.Pair[] noArgs = new kotlin.Pair[0];
                     AppScaffold.labelledText(AppScaffold.localizedString(hubPage.label, noArgs, composer2), null, null, composer2, 0, 6);
                 } else {
                     composer2.K();
@@ -86,7 +86,7 @@ public final class PullRefreshVariants implements q2.f_2 {
                         int days = number.intValue();
                         String optionValue = String.valueOf(days);
                         String optionLabel = days + " d";
-                        options.add(new e2.h_2(optionValue, optionLabel));
+                        options.add(new kotlin.Pair(optionValue, optionLabel));
                     }
                     e0_2 mutableCounter = (e0_2) values;
                     // The selection is the counter's value as a string. A value other than 7, 30
@@ -140,7 +140,7 @@ public final class PullRefreshVariants implements q2.f_2 {
                     }
                     L.d_2.S(composer4, materializedModifier, w0.j_2.d);
                     k0_2 rowScope = k0_2.a;
-                    String title = AppScaffold.localizedString(((Section) values).titleKey, new e2.h_2[0], composer4);
+                    String title = AppScaffold.localizedString(((Section) values).titleKey, new kotlin.Pair[0], composer4);
                     long titleSize = a3.d_2.t(15);
                     F3.b(title, rowScope.a(emptyModifier, 1.0f, true), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131060);
                     L0_2.a(FilterChipsKt.defaultChipIcon(), null, null, ThemeColors.colorAccent, composer4, 48, 4);

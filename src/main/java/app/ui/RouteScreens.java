@@ -228,7 +228,7 @@ public final class RouteScreens implements q2.g_2 {
                     q2.a_2 backAction = (q2.a_2) remembered;
                     composer.p(false);
                     c.g_2.a(false, backAction, composer, 0);
-                    e2.x_2 unit = e2.x_2.a;
+                    kotlin.Unit unit = e2.x_2.a;
                     composer.Q(795349907);
                     boolean changedEffect = composer.h(host);
                     Object rememberedEffect = composer.G();

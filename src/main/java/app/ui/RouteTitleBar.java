@@ -56,7 +56,7 @@ public final class RouteTitleBar implements q2.e_2 {
 
     @Override
     public final Object h(Object target, Object flags) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         long color = this.color;
         Object appOrNavigator = this.app;
         String route = this.route;

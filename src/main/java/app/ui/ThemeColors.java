@@ -3,7 +3,7 @@ package app.ui;
 import e0.Color;
 import e0.ColorKt;
 
-import e2.Pair;
+import kotlin.Pair;
 
 import f2.MapsKt;
 

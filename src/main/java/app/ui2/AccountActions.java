@@ -30,13 +30,13 @@ import app.util.AppHelpers;
 public final class AccountActions implements q2.c_2 {
     // Selects which of the lambda bodies in i() runs
     public final int classId;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object subject;
     public final Object model;
     public final Object callback;
     public final App app;
 
-    public AccountActions(H2.c_2 scope, Context context, q2.c_2 resultHandler, q2.c_2 callback, App app) {
+    public AccountActions(kotlinx.coroutines.CoroutineScope scope, Context context, q2.c_2 resultHandler, q2.c_2 callback, App app) {
         this.classId = 1;
         this.scope = scope;
         this.subject = context;
@@ -49,7 +49,7 @@ public final class AccountActions implements q2.c_2 {
      * classId 0: subject is the profile, which may be null; model is the view model and callback
      * the state.
      */
-    public AccountActions(P2.v_2 profile, App app, H2.c_2 scope, PageViewModel viewModel, a0_2 state) {
+    public AccountActions(kotlinx.serialization.json.JsonObject profile, App app, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, a0_2 state) {
         this.classId = 0;
         this.subject = profile;
         this.app = app;
@@ -61,7 +61,7 @@ public final class AccountActions implements q2.c_2 {
     /**
      * classId 2: subject is the discordId of the user to ban.
      */
-    public AccountActions(String discordId, H2.c_2 scope, App app, q2.c_2 callback, PageViewModel viewModel) {
+    public AccountActions(String discordId, kotlinx.coroutines.CoroutineScope scope, App app, q2.c_2 callback, PageViewModel viewModel) {
         this.classId = 2;
         this.subject = discordId;
         this.scope = scope;
@@ -74,7 +74,7 @@ public final class AccountActions implements q2.c_2 {
     public final Object i(Object obj) {
         switch (this.classId) {
             case 0:
-                final P2.v_2 jsonObject = (P2.v_2) this.subject;
+                final kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.subject;
                 final PageViewModel pageViewModel = (PageViewModel) this.model;
                 final a0_2 mutableState = (a0_2) this.callback;
                 u.f_2 RefreshList = (u.f_2) obj;
@@ -122,7 +122,7 @@ public final class AccountActions implements q2.c_2 {
                 r2.j_2.f(reason, "reason");
                 // Reached by classId 2 and by any value other than 0 and 1. The request always
                 // sets banned to true. discordId comes from subject and reason from the argument.
-                HubScreens2.launchApplicationAction(this.scope, this.app, (q2.c_2) this.callback, (PageViewModel) this.model, "/admin/users/set-ban", HubPages.toValueMap(new e2.h_2[]{new e2.h_2("discordId", (String) this.subject), new e2.h_2("banned", Boolean.TRUE), new e2.h_2("reason", reason)}), "hub.224");
+                HubScreens2.launchApplicationAction(this.scope, this.app, (q2.c_2) this.callback, (PageViewModel) this.model, "/admin/users/set-ban", HubPages.toValueMap(new kotlin.Pair[]{new kotlin.Pair("discordId", (String) this.subject), new kotlin.Pair("banned", Boolean.TRUE), new kotlin.Pair("reason", reason)}), "hub.224");
                 return e2.x_2.a;
         }
     }

@@ -25,12 +25,12 @@ public final class AchievementListContent implements q2.c_2 {
     public final Object contextOrItems;
     public final Object app;
     public final q2.c_2 callback;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 uiState;
     public final PageViewModel viewModel;
 
     // AchievementListContent constructor (branch 0)
-    public AchievementListContent(ArrayList items, H2.c_2 scope, PageViewModel viewModel, a0_2 uiState, a0_2 appState, q2.c_2 callback) {
+    public AchievementListContent(ArrayList items, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, a0_2 uiState, a0_2 appState, q2.c_2 callback) {
         // Here uiState must hold a ConfigState.
         this.branch = 0;
         this.contextOrItems = items;
@@ -42,7 +42,7 @@ public final class AchievementListContent implements q2.c_2 {
     }
 
     // AchievementListContent constructor (branch 1)
-    public AchievementListContent(H2.c_2 scope, a0_2 uiState, PageViewModel viewModel, Context context, App app, q2.c_2 callback) {
+    public AchievementListContent(kotlinx.coroutines.CoroutineScope scope, a0_2 uiState, PageViewModel viewModel, Context context, App app, q2.c_2 callback) {
         // Here uiState must hold the entered name as a non-null String. A null value would throw
         // in i().
         this.branch = 1;
@@ -63,7 +63,7 @@ public final class AchievementListContent implements q2.c_2 {
                 u.f_2.a(PullRefreshIndicatorBox, new T.a_2(1896573040, new ItemContentLambda(scope, viewModel, uiState, 2), true));
                 u.f_2.a(PullRefreshIndicatorBox, ListComposables.loadingPlaceholder);
                 u.f_2.a(PullRefreshIndicatorBox, new T.a_2(-1613496408, new HubListContent((a0_2) app, 4), true));
-                P2.v_2 jsonObject = ((ConfigState) uiState.getValue()).data;
+                kotlinx.serialization.json.JsonObject jsonObject = ((ConfigState) uiState.getValue()).data;
                 ArrayList arrayList = (ArrayList) contextOrItems;
                 // The error placeholder needs both missing data and hasError. Otherwise an empty
                 // list shows the retry placeholder instead, even with no data and no error.

@@ -24,7 +24,7 @@ import t.Q_2;
 
 /**
  * One class backs several composable bodies: kind picks the body and items is the list it draws.
- * Element types differ by kind. Kinds 0, 6, 7 and 9 cast each element to P2.v_2, and kinds 2 and 3
+ * Element types differ by kind. Kinds 0, 6, 7 and 9 cast each element to kotlinx.serialization.json.JsonObject, and kinds 2 and 3
  * cast to String, so a list of the wrong type fails with ClassCastException when drawn. Kinds 1, 8
  * and any kind not named in the switch only wrap a nested ContentLambda over the same list. Kinds
  * 4 and 5 wrap a ClaimSummary instead.
@@ -44,7 +44,7 @@ public final class ContentLambda implements q2.f_2 {
      */
     @Override
     public final Object g(Object t1, Object t2, Object bits) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         ArrayList arrayList = this.items;
         switch (this.kind) {
             case 0: {
@@ -61,7 +61,7 @@ public final class ContentLambda implements q2.f_2 {
                     // One chip per role. An absent name shows as empty text, and a missing or
                     // unparseable color falls back to colorAccent through parseColorOr.
                     for (Object itemObj : arrayList) {
-                        P2.v_2 role = (P2.v_2) itemObj;
+                        kotlinx.serialization.json.JsonObject role = (kotlinx.serialization.json.JsonObject) itemObj;
                         AppScaffold.TagChip(AppUtilsKt.getStringOrDefault(role, "name", ""), RosterScreenKt.parseColorOr(AppUtilsKt.getStringOrDefault(role, "color", ""), ThemeColors.colorAccent), null, composer, 0, 4);
                     }
                 }
@@ -75,7 +75,7 @@ public final class ContentLambda implements q2.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
-                    AppScaffold.SecondaryText(AppScaffold.homeSectionTitle("profile.roles", new e2.h_2[0], composer2), null, false, 0L, null, composer2, 0, 30);
+                    AppScaffold.SecondaryText(AppScaffold.homeSectionTitle("profile.roles", new kotlin.Pair[0], composer2), null, false, 0L, null, composer2, 0, 30);
                     t.d_2 arrangement = t.m_2.a;
                     float f2 = (float) 6;
                     // The chips are drawn by kind 0 over the same items, so this card and its
@@ -95,7 +95,7 @@ public final class ContentLambda implements q2.f_2 {
                     // Each tag is localized by the key "builds.tag_" plus the tag, e.g. tag "pvp"
                     // reads key "builds.tag_pvp".
                     for (Object tagObj : arrayList) {
-                        AppScaffold.TagChip(AppScaffold.homeSectionTitle(TextConcatKt.concat("builds.tag_", (String) tagObj), new e2.h_2[0], composer3), ThemeColors.colorAccent, null, composer3, 0, 4);
+                        AppScaffold.TagChip(AppScaffold.homeSectionTitle(TextConcatKt.concat("builds.tag_", (String) tagObj), new kotlin.Pair[0], composer3), ThemeColors.colorAccent, null, composer3, 0, 4);
                     }
                 }
                 return unit;
@@ -109,7 +109,7 @@ public final class ContentLambda implements q2.f_2 {
                     composer4.K();
                 } else {
                     for (Object tagObj : arrayList) {
-                        AppScaffold.TagChip(AppScaffold.homeSectionTitle(TextConcatKt.concat("builds.tag_", (String) tagObj), new e2.h_2[0], composer4), ThemeColors.colorAccent, null, composer4, 0, 4);
+                        AppScaffold.TagChip(AppScaffold.homeSectionTitle(TextConcatKt.concat("builds.tag_", (String) tagObj), new kotlin.Pair[0], composer4), ThemeColors.colorAccent, null, composer4, 0, 4);
                     }
                 }
                 return unit;
@@ -124,7 +124,7 @@ public final class ContentLambda implements q2.f_2 {
                 } else {
                     // The header action is ClaimSummary kind 0 over the same list; kind 5 below
                     // uses ClaimSummary kind 1 with the achievements title.
-                    AppScaffold.SectionHeader(AppScaffold.homeSectionTitle("hub.apps_pending", new e2.h_2[0], composer5), null, T.f_2.b(-1482641431, new ClaimSummary(0, arrayList), composer5), composer5, 384, 2);
+                    AppScaffold.SectionHeader(AppScaffold.homeSectionTitle("hub.apps_pending", new kotlin.Pair[0], composer5), null, T.f_2.b(-1482641431, new ClaimSummary(0, arrayList), composer5), composer5, 384, 2);
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class ContentLambda implements q2.f_2 {
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.K();
                 } else {
-                    AppScaffold.SectionHeader(AppScaffold.homeSectionTitle("ach.title", new e2.h_2[0], composer6), null, T.f_2.b(261866741, new ClaimSummary(1, arrayList), composer6), composer6, 384, 2);
+                    AppScaffold.SectionHeader(AppScaffold.homeSectionTitle("ach.title", new kotlin.Pair[0], composer6), null, T.f_2.b(261866741, new ClaimSummary(1, arrayList), composer6), composer6, 384, 2);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class ContentLambda implements q2.f_2 {
                     composer7.K();
                 } else {
                     for (Object itemObj : arrayList) {
-                        P2.v_2 role = (P2.v_2) itemObj;
+                        kotlinx.serialization.json.JsonObject role = (kotlinx.serialization.json.JsonObject) itemObj;
                         Object color;
                         try {
                             // Color.parseColor throws on a missing or malformed value; catching
@@ -163,7 +163,7 @@ public final class ContentLambda implements q2.f_2 {
                             color = e2.a_2.b(th);
                         }
                         // Unparseable colors fall back to the accent color
-                        if (color instanceof e2.j_2) {
+                        if (color instanceof kotlin.Result.Failure) {
                             color = new e0.v_2(ThemeColors.colorAccent);
                         }
                         AppScaffold.TagChip(AppUtilsKt.getStringOrDefault(role, "name", ""), ((e0.v_2) color).a, null, composer7, 0, 4);
@@ -180,13 +180,13 @@ public final class ContentLambda implements q2.f_2 {
                     composer8.K();
                 } else {
                     for (Object itemObj : arrayList) {
-                        P2.v_2 reward = (P2.v_2) itemObj;
+                        kotlinx.serialization.json.JsonObject reward = (kotlinx.serialization.json.JsonObject) itemObj;
                         composer8.Q(633210386);
                         // A positive amount shows as "+" and the number, e.g. 250 gives "+250";
                         // zero, negative or absent amounts show the "roulette.empty" text.
                         String label = AppUtilsKt.getLongOrDefault(reward, "amount", 0L) > 0L
                                 ? ComposeUtils.concat("+", AppUtilsKt.getLongOrDefault(reward, "amount", 0L))
-                                : AppScaffold.homeSectionTitle("roulette.empty", new e2.h_2[0], composer8);
+                                : AppScaffold.homeSectionTitle("roulette.empty", new kotlin.Pair[0], composer8);
                         composer8.p(false);
 
                         double chance = AppUtilsKt.getDoubleOrDefault(reward, "chance", 0.0);
@@ -227,12 +227,12 @@ public final class ContentLambda implements q2.f_2 {
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.K();
                 } else {
-                    AppScaffold.SectionHeader(AppScaffold.homeSectionTitle("tp.my_requests", new e2.h_2[0], composer10), null, null, composer10, 0, 6);
+                    AppScaffold.SectionHeader(AppScaffold.homeSectionTitle("tp.my_requests", new kotlin.Pair[0], composer10), null, null, composer10, 0, 6);
 
                     for (Object itemObj : arrayList) {
                         // Every request card gets an empty first argument; the header above has no
                         // action slot (null).
-                        TwitchPointsScreenKt.RequestCard("", (P2.v_2) itemObj, composer10, 6);
+                        TwitchPointsScreenKt.RequestCard("", (kotlinx.serialization.json.JsonObject) itemObj, composer10, 6);
                     }
                 }
                 return unit;

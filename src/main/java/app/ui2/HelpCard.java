@@ -9,10 +9,10 @@ import app.ui.ThemeColors;
 
 public final class HelpCard implements q2.f_2 {
     public final Context context;
-    public final P2.v_2 role;
+    public final kotlinx.serialization.json.JsonObject role;
     public final int kind;
 
-    public HelpCard(int i, P2.v_2 jsonObject, Context context) {
+    public HelpCard(int i, kotlinx.serialization.json.JsonObject jsonObject, Context context) {
         this.kind = i;
         this.role = jsonObject;
         this.context = context;
@@ -34,13 +34,13 @@ public final class HelpCard implements q2.f_2 {
                     composer.K();
                     return e2.x_2.a;
                 }
-                P2.v_2 jsonObject = this.role;
+                kotlinx.serialization.json.JsonObject jsonObject = this.role;
                 // A missing title falls back to the "home.20" key before translating.
-                H.F3.b(AppScaffold.translate(AppUtilsKt.getStringOrDefault(jsonObject, "title", "home.20"), new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.N3) composer.k(H.O3.a)).g, composer, 0, 0, 65534);
+                H.F3.b(AppScaffold.translate(AppUtilsKt.getStringOrDefault(jsonObject, "title", "home.20"), new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.N3) composer.k(H.O3.a)).g, composer, 0, 0, 65534);
                 String stringOrDefault = AppUtilsKt.getStringOrDefault(jsonObject, "doc", "");
                 // Only web documents get an open link.
                 if (z2.r_2.J(stringOrDefault, "https://", false)) {
-                    String text = AppScaffold.translate("rules.1", new e2.h_2[0], composer);
+                    String text = AppScaffold.translate("rules.1", new kotlin.Pair[0], composer);
                     composer.Q(-1554947182);
                     Context context = this.context;
                     // The opener is rebuilt when the context or the URL changes; otherwise the

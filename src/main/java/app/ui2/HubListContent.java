@@ -87,7 +87,7 @@ public final class HubListContent implements q2.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(-491594237);
-                    AppComponents.EmptyState(AppComponents.localized("profile.not_found", new e2.h_2[0], composer), null, composer, 0);
+                    AppComponents.EmptyState(AppComponents.localized("profile.not_found", new kotlin.Pair[0], composer), null, composer, 0);
                     composer.p(false);
                 }
                 return e2.x_2.a;
@@ -101,8 +101,8 @@ public final class HubListContent implements q2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    F3.b(AppComponents.localized("members.1", new e2.h_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer.k(O3.a)).g, composer, 0, 0, 65534);
-                    AppComponents.SubtitleText(AppComponents.localized("members.2", new e2.h_2[0], composer), null, false, 0L, null, composer, 0, 30);
+                    F3.b(AppComponents.localized("members.1", new kotlin.Pair[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer.k(O3.a)).g, composer, 0, 0, 65534);
+                    AppComponents.SubtitleText(AppComponents.localized("members.2", new kotlin.Pair[0], composer), null, false, 0L, null, composer, 0, 30);
                     t.d_2 rowArrangement = t.m_2.a;
                     t.j_2 spacing = new t.j_2(8);
                     X.n_2 modifier = X.n_2.a;
@@ -135,7 +135,7 @@ public final class HubListContent implements q2.f_2 {
                     // The member count falls back to 0 when data lacks "memberCountWithRole". The
                     // long is narrowed to int before it is appended after the localized label and
                     // a space.
-                    AppComponents.StatLabel(AppComponents.localized("members.3", new e2.h_2[0], composer) + " " + ((int) AppUtilsKt.optLong(((LoadState) this.state.getValue()).data, "memberCountWithRole", 0L)), ThemeColors.colorAccent, null, composer, 0, 4);
+                    AppComponents.StatLabel(AppComponents.localized("members.3", new kotlin.Pair[0], composer) + " " + ((int) AppUtilsKt.optLong(((LoadState) this.state.getValue()).data, "memberCountWithRole", 0L)), ThemeColors.colorAccent, null, composer, 0, 4);
                     composer.Q(-1840368223);
                     // The voice label appears only for a positive voiceCount, and a missing key
                     // reads as 0, which hides it. The key is read twice, once for the test and
@@ -184,7 +184,7 @@ public final class HubListContent implements q2.f_2 {
                         composer.a0(callback);
                     }
                     composer.p(false);
-                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new e2.h_2[0], composer), composer, 0);
+                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new kotlin.Pair[0], composer), composer, 0);
                 }
                 return e2.x_2.a;
             }
@@ -199,10 +199,10 @@ public final class HubListContent implements q2.f_2 {
                 } else {
                     // Each pair is a key followed by its label. Labels are localized on every
                     // composition, while the keys stay fixed.
-                    e2.h_2[] optionArray = new e2.h_2[3];
-                    optionArray[0] = new e2.h_2("ammo", AppComponents.localized("lb.ammo", new e2.h_2[0], composer));
-                    optionArray[1] = new e2.h_2("achievements", AppComponents.localized("ach.title", new e2.h_2[0], composer));
-                    optionArray[2] = new e2.h_2("builds", AppComponents.localized("lb.builds", new e2.h_2[0], composer));
+                    kotlin.Pair[] optionArray = new kotlin.Pair[3];
+                    optionArray[0] = new kotlin.Pair("ammo", AppComponents.localized("lb.ammo", new kotlin.Pair[0], composer));
+                    optionArray[1] = new kotlin.Pair("achievements", AppComponents.localized("ach.title", new kotlin.Pair[0], composer));
+                    optionArray[2] = new kotlin.Pair("builds", AppComponents.localized("lb.builds", new kotlin.Pair[0], composer));
                     List options = f2.m_2.P(optionArray);
                     String selected = (String) this.state.getValue();
                     composer.Q(-1203480764);
@@ -238,7 +238,7 @@ public final class HubListContent implements q2.f_2 {
                         composer.a0(callback);
                     }
                     composer.p(false);
-                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new e2.h_2[0], composer), composer, 0);
+                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new kotlin.Pair[0], composer), composer, 0);
                 }
                 return e2.x_2.a;
             }
@@ -253,7 +253,7 @@ public final class HubListContent implements q2.f_2 {
                 } else {
                     // The all-types option uses the empty key and always comes first. Catalog
                     // types follow in BuildCatalog.types order.
-                    List options = c.p_2.A(new e2.h_2("", AppComponents.localized("builds.type_all", new e2.h_2[0], composer)));
+                    List options = c.p_2.A(new kotlin.Pair("", AppComponents.localized("builds.type_all", new kotlin.Pair[0], composer)));
                     // This Q/p(false) pair wraps the loop. Each type's label is localized under a
                     // key formed from "builds.type_" and the type, so every entry in
                     // BuildCatalog.types needs that resource.
@@ -261,7 +261,7 @@ public final class HubListContent implements q2.f_2 {
                     Iterable types = BuildCatalog.types;
                     ArrayList typeOptions = new ArrayList(f2.n_2.U(types, 10));
                     for (String type : (Iterable<String>) types) {
-                        typeOptions.add(new e2.h_2(type, AppComponents.localized(Q_2.c("builds.type_", type), new e2.h_2[0], composer)));
+                        typeOptions.add(new kotlin.Pair(type, AppComponents.localized(Q_2.c("builds.type_", type), new kotlin.Pair[0], composer)));
                     }
                     composer.p(false);
                     List allOptions = f2.l_2.m0(options, typeOptions);
@@ -296,7 +296,7 @@ public final class HubListContent implements q2.f_2 {
                         composer.a0(callback);
                     }
                     composer.p(false);
-                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new e2.h_2[0], composer), composer, 0);
+                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new kotlin.Pair[0], composer), composer, 0);
                 }
                 return e2.x_2.a;
             }
@@ -311,14 +311,14 @@ public final class HubListContent implements q2.f_2 {
                 } else {
                     // As with builds, the all-categories option uses the empty key and is placed
                     // before the catalog categories.
-                    List options = c.p_2.A(new e2.h_2("", AppComponents.localized("crafts.cat_all", new e2.h_2[0], composer)));
+                    List options = c.p_2.A(new kotlin.Pair("", AppComponents.localized("crafts.cat_all", new kotlin.Pair[0], composer)));
                     // Each category's label is looked up under a key formed from "crafts.cat_" and
                     // the category. An empty CraftCatalog.categories leaves only the all option.
                     composer.Q(977745903);
                     Iterable categories = CraftCatalog.categories;
                     ArrayList categoryOptions = new ArrayList(f2.n_2.U(categories, 10));
                     for (String category : (Iterable<String>) categories) {
-                        categoryOptions.add(new e2.h_2(category, AppComponents.localized(Q_2.c("crafts.cat_", category), new e2.h_2[0], composer)));
+                        categoryOptions.add(new kotlin.Pair(category, AppComponents.localized(Q_2.c("crafts.cat_", category), new kotlin.Pair[0], composer)));
                     }
                     composer.p(false);
                     List allOptions = f2.l_2.m0(options, categoryOptions);
@@ -350,7 +350,7 @@ public final class HubListContent implements q2.f_2 {
                     // The ellipsis shows only while data is null and loading is true. Once data
                     // arrives, or loading ends without data, the "mob.no_events" text shows
                     // instead.
-                    String message = (((LoadState) this.state.getValue()).data != null || !((LoadState) this.state.getValue()).loading) ? AppComponents.localized("mob.no_events", new e2.h_2[0], composer) : "…";
+                    String message = (((LoadState) this.state.getValue()).data != null || !((LoadState) this.state.getValue()).loading) ? AppComponents.localized("mob.no_events", new kotlin.Pair[0], composer) : "…";
                     composer.p(false);
                     AppComponents.EmptyState(message, null, composer, 0);
                 }
@@ -368,7 +368,7 @@ public final class HubListContent implements q2.f_2 {
                     composer.Q(-111317850);
                     // Same rule as the events message: "…" appears only when data is null and
                     // loading is true.
-                    String message = (((LoadState) this.state.getValue()).data != null || !((LoadState) this.state.getValue()).loading) ? AppComponents.localized("mob.no_news", new e2.h_2[0], composer) : "…";
+                    String message = (((LoadState) this.state.getValue()).data != null || !((LoadState) this.state.getValue()).loading) ? AppComponents.localized("mob.no_news", new kotlin.Pair[0], composer) : "…";
                     composer.p(false);
                     AppComponents.EmptyState(message, null, composer, 0);
                 }
@@ -426,7 +426,7 @@ public final class HubListContent implements q2.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-1681179442);
-                        AppComponents.EmptyState(AppComponents.localized("hub.306", new e2.h_2[0], composer), null, composer, 0);
+                        AppComponents.EmptyState(AppComponents.localized("hub.306", new kotlin.Pair[0], composer), null, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -452,7 +452,7 @@ public final class HubListContent implements q2.f_2 {
                         composer.a0(callback);
                     }
                     composer.p(false);
-                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new e2.h_2[0], composer), composer, 0);
+                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new kotlin.Pair[0], composer), composer, 0);
                 }
                 return e2.x_2.a;
             }
@@ -471,7 +471,7 @@ public final class HubListContent implements q2.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(1153622912);
-                        AppComponents.EmptyState(AppComponents.localized("profile.not_found", new e2.h_2[0], composer), null, composer, 0);
+                        AppComponents.EmptyState(AppComponents.localized("profile.not_found", new kotlin.Pair[0], composer), null, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -495,7 +495,7 @@ public final class HubListContent implements q2.f_2 {
                         composer.a0(callback);
                     }
                     composer.p(false);
-                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new e2.h_2[0], composer), composer, 0);
+                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new kotlin.Pair[0], composer), composer, 0);
                 }
                 return e2.x_2.a;
             }
@@ -511,7 +511,7 @@ public final class HubListContent implements q2.f_2 {
                     // This filter uses "all" rather than "" for no filter, unlike the build and
                     // craft filters. The "clan" and "staff" labels are fixed strings, while the
                     // others are localized.
-                    List options = f2.m_2.P(new e2.h_2("all", AppComponents.localized("builds.tag_all", new e2.h_2[0], composer)), new e2.h_2("clan", "[.50]"), new e2.h_2("staff", "Staff"), new e2.h_2("mods", AppComponents.localized("hub.mod_filter", new e2.h_2[0], composer)), new e2.h_2("merchant", AppComponents.localized("nav.merchant", new e2.h_2[0], composer)), new e2.h_2("banned", AppComponents.localized("hub.208", new e2.h_2[0], composer)));
+                    List options = f2.m_2.P(new kotlin.Pair("all", AppComponents.localized("builds.tag_all", new kotlin.Pair[0], composer)), new kotlin.Pair("clan", "[.50]"), new kotlin.Pair("staff", "Staff"), new kotlin.Pair("mods", AppComponents.localized("hub.mod_filter", new kotlin.Pair[0], composer)), new kotlin.Pair("merchant", AppComponents.localized("nav.merchant", new kotlin.Pair[0], composer)), new kotlin.Pair("banned", AppComponents.localized("hub.208", new kotlin.Pair[0], composer)));
                     String selected = (String) this.state.getValue();
                     composer.Q(2091995592);
                     boolean stateChanged = composer.f(this.state);
@@ -546,7 +546,7 @@ public final class HubListContent implements q2.f_2 {
                     }
                     composer.p(false);
                     // This search uses its own placeholder key instead of "mob.search".
-                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("hub.bf_ov_search", new e2.h_2[0], composer), composer, 0);
+                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("hub.bf_ov_search", new kotlin.Pair[0], composer), composer, 0);
                 }
                 return e2.x_2.a;
             }
@@ -561,7 +561,7 @@ public final class HubListContent implements q2.f_2 {
                 } else {
                     // Keys are "all", "on" and "off", and the state value is passed as the
                     // selected key.
-                    List options = f2.m_2.P(new e2.h_2("all", AppComponents.localized("hub.bf_ov_all", new e2.h_2[0], composer)), new e2.h_2("on", AppComponents.localized("hub.bf_on", new e2.h_2[0], composer)), new e2.h_2("off", AppComponents.localized("hub.bf_off", new e2.h_2[0], composer)));
+                    List options = f2.m_2.P(new kotlin.Pair("all", AppComponents.localized("hub.bf_ov_all", new kotlin.Pair[0], composer)), new kotlin.Pair("on", AppComponents.localized("hub.bf_on", new kotlin.Pair[0], composer)), new kotlin.Pair("off", AppComponents.localized("hub.bf_off", new kotlin.Pair[0], composer)));
                     String selected = (String) this.state.getValue();
                     composer.Q(34775276);
                     boolean stateChanged = composer.f(this.state);
@@ -586,7 +586,7 @@ public final class HubListContent implements q2.f_2 {
                 } else {
                     // The section body is PanelContent with index 6, built on this same state
                     // object.
-                    AppComponents.Section(AppComponents.localized("hub.63", new e2.h_2[0], composer), null, T.f_2.b(1594544006, new PanelContent(this.state, 6), composer), composer, 384, 2);
+                    AppComponents.Section(AppComponents.localized("hub.63", new kotlin.Pair[0], composer), null, T.f_2.b(1594544006, new PanelContent(this.state, 6), composer), composer, 384, 2);
                 }
                 return e2.x_2.a;
             }
@@ -608,7 +608,7 @@ public final class HubListContent implements q2.f_2 {
                         composer.a0(callback);
                     }
                     composer.p(false);
-                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new e2.h_2[0], composer), composer, 0);
+                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("mob.search", new kotlin.Pair[0], composer), composer, 0);
                 }
                 return e2.x_2.a;
             }
@@ -629,7 +629,7 @@ public final class HubListContent implements q2.f_2 {
                         composer.Q(1703510855);
                         // Once loading ends, this message shows whether or not data arrived,
                         // because only the loading flag is checked.
-                        AppComponents.EmptyState(AppComponents.localized("quests.load_error", new e2.h_2[0], composer), null, composer, 0);
+                        AppComponents.EmptyState(AppComponents.localized("quests.load_error", new kotlin.Pair[0], composer), null, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -654,7 +654,7 @@ public final class HubListContent implements q2.f_2 {
                     }
                     composer.p(false);
                     // The quest search has its own placeholder key as well.
-                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("quests.search_ph", new e2.h_2[0], composer), composer, 0);
+                    FormControls.SearchField(query, (q2.c_2) callback, AppComponents.localized("quests.search_ph", new kotlin.Pair[0], composer), composer, 0);
                 }
                 return e2.x_2.a;
             }
@@ -669,7 +669,7 @@ public final class HubListContent implements q2.f_2 {
                 } else {
                     // Unlike the other filters there is no all option. Only "items", "frame" and
                     // "title" are offered.
-                    List options = f2.m_2.P(new e2.h_2("items", AppComponents.localized("shop.arsenal", new e2.h_2[0], composer)), new e2.h_2("frame", AppComponents.localized("cos.frames", new e2.h_2[0], composer)), new e2.h_2("title", AppComponents.localized("cos.titles", new e2.h_2[0], composer)));
+                    List options = f2.m_2.P(new kotlin.Pair("items", AppComponents.localized("shop.arsenal", new kotlin.Pair[0], composer)), new kotlin.Pair("frame", AppComponents.localized("cos.frames", new kotlin.Pair[0], composer)), new kotlin.Pair("title", AppComponents.localized("cos.titles", new kotlin.Pair[0], composer)));
                     String selected = (String) this.state.getValue();
                     composer.Q(277652054);
                     boolean stateChanged = composer.f(this.state);
@@ -700,7 +700,7 @@ public final class HubListContent implements q2.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(78884642);
-                        AppComponents.EmptyState(AppComponents.localized("tp.not_found", new e2.h_2[0], composer), null, composer, 0);
+                        AppComponents.EmptyState(AppComponents.localized("tp.not_found", new kotlin.Pair[0], composer), null, composer, 0);
                         composer.p(false);
                     }
                 }

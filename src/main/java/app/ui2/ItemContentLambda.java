@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H2.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import L.a0_2;
 import L.l_2;
 import L.p_2;
@@ -23,7 +23,7 @@ public final class ItemContentLambda implements f_2 {
      * Checked with callbacks on every pass that isn't skipped. If h reports a change for either
      * one, the stored action is replaced by a new one built from the current values.
      */
-    public final c_2 itemData;
+    public final CoroutineScope itemData;
     /**
      * Passed as the second argument to every action and checked together with itemData to decide
      * whether a stored action can be reused.
@@ -39,7 +39,7 @@ public final class ItemContentLambda implements f_2 {
      * every action built in g. The last argument becomes caseIndex and selects the branch of the
      * switch.
      */
-    public ItemContentLambda(c_2 coroutineScope, PageViewModel pageViewModel, a0_2 mutableState, int i) {
+    public ItemContentLambda(CoroutineScope coroutineScope, PageViewModel pageViewModel, a0_2 mutableState, int i) {
         this.caseIndex = i;
         this.itemData = coroutineScope;
         this.callbacks = pageViewModel;

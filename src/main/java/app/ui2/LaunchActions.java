@@ -36,7 +36,7 @@ public final class LaunchActions implements Function0 {
     /**
      * Holds the scope passed as coroutineScope and is the first argument of every launch.
      */
-    public final H2.c_2 refreshState;
+    public final kotlinx.coroutines.CoroutineScope refreshState;
     /**
      * The view model that every job is built on.
      */
@@ -45,7 +45,7 @@ public final class LaunchActions implements Function0 {
     /**
      * Takes the scope first, the view model second and kind last.
      */
-    public LaunchActions(H2.c_2 coroutineScope, PageViewModel pageViewModel, int kind) { this.kind = kind; this.refreshState = coroutineScope; this.listState = pageViewModel; }
+    public LaunchActions(kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, int kind) { this.kind = kind; this.refreshState = coroutineScope; this.listState = pageViewModel; }
 
     @Override
     public final Object invoke() {

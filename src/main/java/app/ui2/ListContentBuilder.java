@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListContentBuilder implements Function1 {
     public final List items;
-    public final H2.c_2 refreshState;
+    public final kotlinx.coroutines.CoroutineScope refreshState;
     public final PageViewModel listState;
     public final a0_2 sortOption;
     public final a0_2 filterOption;
@@ -30,13 +30,13 @@ public final class ListContentBuilder implements Function1 {
     public final a0_2 sortFilter;
     public final Function1 onRefresh;
     public final boolean showHeader;
-    public final P2.v_2 profile;
+    public final kotlinx.serialization.json.JsonObject profile;
 
     /**
      * Twelve positional arguments, four of them of the same a0_2 type. Swapping two states
      * compiles and quietly wires the wrong state to a block.
      */
-    public ListContentBuilder(List list, H2.c_2 coroutineScope, PageViewModel pageViewModel, a0_2 state, a0_2 state2, ArrayList arrayList, a0_2 state3, App app, a0_2 state4, Function1 function1, boolean showHeader, P2.v_2 profile) {
+    public ListContentBuilder(List list, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, a0_2 state, a0_2 state2, ArrayList arrayList, a0_2 state3, App app, a0_2 state4, Function1 function1, boolean showHeader, kotlinx.serialization.json.JsonObject profile) {
         this.items = list;
         this.refreshState = coroutineScope;
         this.listState = pageViewModel;
@@ -55,7 +55,7 @@ public final class ListContentBuilder implements Function1 {
     public final Object invoke(Object p0) {
         u.f_2 lazyListScope = (u.f_2) p0;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$RefreshList");
-        H2.c_2 coroutineScope = this.refreshState;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.refreshState;
         PageViewModel pageViewModel = this.listState;
         a0_2 mutableState = this.sortOption;
         // The trailing ints pick variants: 1 here, 2 and 3 for the two HubListContent blocks, and
@@ -100,7 +100,7 @@ public final class ListContentBuilder implements Function1 {
         ListKeyLambda keyLambda = new ListKeyLambda(keyFactory, 16, list);
         ListItemAction contentType = new ListItemAction(0, list);
         boolean showHeader = this.showHeader;
-        P2.v_2 profile = this.profile;
+        kotlinx.serialization.json.JsonObject profile = this.profile;
         // showHeader and profile reach only the row content, never the header blocks above.
         ListItemLambda listItemLambda2 = new ListItemLambda(list, this.onRefresh, arrayList, app, showHeader, profile);
         lazyListScope.b(size, keyLambda, contentType, new T.a_2(-632812321, listItemLambda2, true));

@@ -51,7 +51,7 @@ public final class ListItemContent implements Function3 {
                 } else {
                     // translate is passed an empty argument array, so no format arguments reach
                     // the text.
-                    AppScaffold.EmptyMessage(AppScaffold.translate("members.10", new e2.h_2[0], composer2), null, composer2, 0);
+                    AppScaffold.EmptyMessage(AppScaffold.translate("members.10", new kotlin.Pair[0], composer2), null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -62,7 +62,7 @@ public final class ListItemContent implements Function3 {
                 if ((k & 0x11) == 16 && composer3.x()) {
                     composer3.K();
                 } else {
-                    AppScaffold.DescriptionText(AppScaffold.translate("lb.desc", new e2.h_2[0], composer3), null, false, 0L, null, composer3, 0, 30);
+                    AppScaffold.DescriptionText(AppScaffold.translate("lb.desc", new kotlin.Pair[0], composer3), null, false, 0L, null, composer3, 0, 30);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -84,7 +84,7 @@ public final class ListItemContent implements Function3 {
                 if ((m & 0x11) == 16 && composer5.x()) {
                     composer5.K();
                 } else {
-                    AppScaffold.EmptyMessage(AppScaffold.translate("lb.empty", new e2.h_2[0], composer5), null, composer5, 0);
+                    AppScaffold.EmptyMessage(AppScaffold.translate("lb.empty", new kotlin.Pair[0], composer5), null, composer5, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ import java.util.Map;
 
 /**
  * Item body for an indexed list. Kind 0 treats items as String tags; any other kind treats them as
- * P2.v_2 entries with an "id". Both look their entry up in entriesById. super receives 4, the
+ * kotlinx.serialization.json.JsonObject entries with an "id". Both look their entry up in entriesById. super receives 4, the
  * number of arguments f takes.
  */
 public final class ListItemLambda extends r2.k_2 implements q2.g_2 {
@@ -42,7 +42,7 @@ public final class ListItemLambda extends r2.k_2 implements q2.g_2 {
 
     @Override
     public final Object f(Object t1, Object t2, Object t3, Object t4) {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         switch (this.kind) {
             case 0: {
                 u.c_2 lazyItem = (u.c_2) t1;
@@ -88,7 +88,7 @@ public final class ListItemLambda extends r2.k_2 implements q2.g_2 {
                     composer2.K();
                     return unit;
                 }
-                P2.v_2 item = (P2.v_2) items.get(index);
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) items.get(index);
                 composer2.Q(-637624586);
                 // meta and entry come from the same lookup with the same id. The title is entry's
                 // key translated with its count bound to "n", e.g. a count of 3 passes n=3.
@@ -97,7 +97,7 @@ public final class ListItemLambda extends r2.k_2 implements q2.g_2 {
                 Meta entry = (Meta) f2.B_2.z(AppUtilsKt.getStringOrDefault(item, "id", ""), entriesById);
                 String name = entry.key;
                 Integer count = entry.count;
-                Map extraParams = f2.B_2.B(new e2.h_2("n", count));
+                Map extraParams = f2.B_2.B(new kotlin.Pair("n", count));
                 String title = translator.translate(name, extraParams);
 
                 composer2.Q(117983230);

@@ -26,8 +26,8 @@ public final class ProfileComparator implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        P2.v_2 left = (P2.v_2) p0;
-        P2.v_2 right = (P2.v_2) p1;
+        kotlinx.serialization.json.JsonObject left = (kotlinx.serialization.json.JsonObject) p0;
+        kotlinx.serialization.json.JsonObject right = (kotlinx.serialization.json.JsonObject) p1;
         // Profiles with the "creator" title always come first.
         String leftTitle = AppUtilsKt.getStringOrDefault(AppUtilsKt.getNestedMap(left, "cosmetics"), "title", "");
         // The match is exact and case-sensitive. A missing title yields "", which never counts as

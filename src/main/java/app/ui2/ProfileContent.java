@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 
 import json.JsonElementKt;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import kt.Pair;
-import kt.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ktcollections.CollectionsKt;
 import ktfunctions.Function3;
 import ktinternal.Intrinsics;

@@ -8,21 +8,21 @@ import api.client.PageViewModel;
 public final class RefreshEffect extends k2.i_2 implements q2.e_2 {
     public final PageViewModel viewModel;
 
-    public RefreshEffect(PageViewModel pageViewModel, i2.d_2 continuation) {
+    public RefreshEffect(PageViewModel pageViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageViewModel;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Builds a fresh instance for each call, sharing only the view model.
         return new RefreshEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // obj is cast to C2.v_2 but j drops it.
-        return ((RefreshEffect) j((i2.d_2) obj2, (C2.v_2) obj)).n(e2.x_2.a);
+        // obj is cast to kotlinx.coroutines.CoroutineScope but j drops it.
+        return ((RefreshEffect) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(e2.x_2.a);
     }
 
     @Override

@@ -5,7 +5,7 @@ import api.client.PageViewModel;
 public final class RefreshRoutine extends k2.i_2 implements q2.e_2 {
     public final PageViewModel store;
 
-    public RefreshRoutine(PageViewModel pageViewModel, i2.d_2 continuation) {
+    public RefreshRoutine(PageViewModel pageViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = pageViewModel;
     }
@@ -14,14 +14,14 @@ public final class RefreshRoutine extends k2.i_2 implements q2.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance bound to the new continuation and runs it at once. The result is
         // always Unit.
-        RefreshRoutine refreshRoutine = (RefreshRoutine) j((i2.d_2) obj2, (C2.v_2) obj);
-        e2.x_2 unit = e2.x_2.a;
+        RefreshRoutine refreshRoutine = (RefreshRoutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = e2.x_2.a;
         refreshRoutine.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshRoutine(this.store, continuation);
     }
 

@@ -6,7 +6,7 @@ public final class RefreshSuspendLambda extends k2.i_2 implements q2.e_2 {
     public final PageViewModel first;
     public final PageViewModel second;
 
-    public RefreshSuspendLambda(PageViewModel first, PageViewModel second, i2.d_2 completion) {
+    public RefreshSuspendLambda(PageViewModel first, PageViewModel second, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -17,15 +17,15 @@ public final class RefreshSuspendLambda extends k2.i_2 implements q2.e_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        C2.v_2 scope = (C2.v_2) coroutineScope;
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) j((i2.d_2) continuation, scope);
-        e2.x_2 result = e2.x_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) j((kotlin.coroutines.Continuation) continuation, scope);
+        kotlin.Unit result = e2.x_2.a;
         lambda.n(result);
         return result;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new RefreshSuspendLambda(this.first, this.second, completion);
     }
 

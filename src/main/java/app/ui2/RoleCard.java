@@ -10,10 +10,10 @@ public final class RoleCard implements q2.f_2 {
     public final L.a0_2 category;
     public final e0.v_2 color;
     public final int index;
-    public final P2.v_2 role;
+    public final kotlinx.serialization.json.JsonObject role;
     public final L.a0_2 stats;
 
-    public RoleCard(int i, e0.v_2 color2, P2.v_2 jsonObject, L.a0_2 mutableState, L.a0_2 mutableState2) {
+    public RoleCard(int i, e0.v_2 color2, kotlinx.serialization.json.JsonObject jsonObject, L.a0_2 mutableState, L.a0_2 mutableState2) {
         this.index = i;
         this.color = color2;
         this.role = jsonObject;
@@ -64,7 +64,7 @@ public final class RoleCard implements q2.f_2 {
         e0.v_2 color2 = this.color;
         // A null color falls back to the accent color.
         H.F3.b(h, androidx.compose.foundation.layout.c_2.m(emptyModifier, 36), color2 != null ? color2.a : ThemeColors.colorAccent, 0L, null, K0.l_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130968);
-        P2.v_2 jsonObject = this.role;
+        kotlinx.serialization.json.JsonObject jsonObject = this.role;
         A1.A_2.b(AppUtilsKt.getStringOrDefault(jsonObject, "avatar", ""), b0.d_2.l(androidx.compose.foundation.layout.c_2.i(emptyModifier, 38), y.e_2.a), null, null, composer, 48, 4088);
         H.F3.b(AppUtilsKt.getStringOrDefault(jsonObject, "name", ""), columnScope.a(emptyModifier, 1.0f, true), 0L, 0L, null, K0.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120796);
         Object obj4 = RosterScreenKt.statusColors;

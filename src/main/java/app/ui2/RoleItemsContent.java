@@ -51,7 +51,7 @@ public final class RoleItemsContent extends r2.k_2 implements q2.g_2 {
                     return e2.x_2.a;
                 }
                 // This kind requires roles to be an ArrayList; any other List fails the cast.
-                P2.v_2 jsonObject = (P2.v_2) ((ArrayList) this.roles).get(intValue);
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) ((ArrayList) this.roles).get(intValue);
                 composer.Q(1347013992);
                 // The color is picked by position from a three-entry list. A null result uses the
                 // outline color below.
@@ -86,7 +86,7 @@ public final class RoleItemsContent extends r2.k_2 implements q2.g_2 {
                     composer2.K();
                     return e2.x_2.a;
                 }
-                P2.v_2 jsonObject2 = (P2.v_2) this.roles.get(intValue2);
+                kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) this.roles.get(intValue2);
                 composer2.Q(-1618052252);
                 L.U0_2 hubItemsState = this.stateHolder;
                 // liked and favs are read from the current state each time the row composes.

@@ -15,12 +15,12 @@ import app.ui.ThemeColors;
 public final class RoleListContent extends r2.k_2 implements q2.g_2 {
     public final q2.c_2 content;
     public final App app;
-    public final P2.v_2 member;
+    public final kotlinx.serialization.json.JsonObject member;
     public final ArrayList guildRoles;
     public final List roles;
     public final boolean showPresence;
 
-    public RoleListContent(List list, q2.c_2 function1, ArrayList arrayList, App app, boolean z3, P2.v_2 jsonObject) {
+    public RoleListContent(List list, q2.c_2 function1, ArrayList arrayList, App app, boolean z3, kotlinx.serialization.json.JsonObject jsonObject) {
         super(4);
         this.roles = list;
         this.content = function1;
@@ -65,12 +65,12 @@ public final class RoleListContent extends r2.k_2 implements q2.g_2 {
         // The item is skipped only when (flags & 147) equals 146 and x() allows skipping;
         // otherwise the whole card is rebuilt.
         if ((i5 & 147) != 146 || !composer.x()) {
-            P2.v_2 jsonObject = (P2.v_2) this.roles.get(intValue);
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.roles.get(intValue);
             composer.Q(-20068607);
             ArrayList stringList = AppUtilsKt.getStringList(jsonObject, "roles");
             Iterator it = this.guildRoles.iterator();
             int i6 = 0;
-            e2.h_2 pair = null;
+            kotlin.Pair pair = null;
             // Use the first guild role the member holds, else the fallback role name.
             while (true) {
                 if (!it.hasNext()) {
@@ -84,14 +84,14 @@ public final class RoleListContent extends r2.k_2 implements q2.g_2 {
                     f2.m_2.T();
                     throw null;
                 }
-                P2.v_2 jsonObject2 = (P2.v_2) next;
+                kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) next;
                 App app = this.app;
                 String stringOrDefault = AppUtilsKt.getStringOrDefault(jsonObject2, "discordRoleId", "");
                 // A guild role with an empty id never matches, even if the member's role list
                 // contains an empty string.
                 if (stringOrDefault.length() > 0 && stringList.contains(stringOrDefault)) {
                     String roleDisplayName = RosterScreenKt.roleDisplayName(i6, jsonObject2, app);
-                    pair = new e2.h_2(roleDisplayName, new e0.v_2(RosterScreenKt.parseColorOr(AppUtilsKt.getStringOrDefault(jsonObject2, "color", ""), ThemeColors.colorDivider)));
+                    pair = new kotlin.Pair(roleDisplayName, new e0.v_2(RosterScreenKt.parseColorOr(AppUtilsKt.getStringOrDefault(jsonObject2, "color", ""), ThemeColors.colorDivider)));
                     break;
                 }
                 i6 = i7;
@@ -105,11 +105,11 @@ public final class RoleListContent extends r2.k_2 implements q2.g_2 {
                     LinkedHashMap translations = Localizer.translations;
                     stringOrDefault2 = localizer.translate("common.fighter", f2.v_2.d);
                 }
-                pair = new e2.h_2(stringOrDefault2, new e0.v_2(ThemeColors.colorAccent));
+                pair = new kotlin.Pair(stringOrDefault2, new e0.v_2(ThemeColors.colorAccent));
             }
             String str = (String) pair.d;
             long j = ((e0.v_2) pair.e).a;
-            P2.v_2 nestedMap = AppUtilsKt.getNestedMap(jsonObject, "presence");
+            kotlinx.serialization.json.JsonObject nestedMap = AppUtilsKt.getNestedMap(jsonObject, "presence");
             // Presence is dropped when showPresence is off, even if the member data has it.
             if (nestedMap == null || !this.showPresence) {
                 nestedMap = null;

@@ -33,7 +33,7 @@ import java.util.Set;
 
 /**
  * Kind 0 draws the role filter chips bound to selectedTag, and any other kind draws the inbox
- * card. items holds P2.v_2 entries in both.
+ * card. items holds kotlinx.serialization.json.JsonObject entries in both.
  */
 public final class SectionLambda implements q2.f_2 {
     public final int kind;
@@ -61,9 +61,9 @@ public final class SectionLambda implements q2.f_2 {
                     return e2.x_2.a;
                 }
 
-                String allLabel = AppScaffold.homeSectionTitle("builds.tag_all", new e2.h_2[0], composer);
+                String allLabel = AppScaffold.homeSectionTitle("builds.tag_all", new kotlin.Pair[0], composer);
                 // The "all" chip is always first, keyed "all", ahead of every role chip.
-                List allTags = c.p_2.A(new e2.h_2("all", allLabel));
+                List allTags = c.p_2.A(new kotlin.Pair("all", allLabel));
 
                 ArrayList tagPairs = new ArrayList();
                 int index = 0;
@@ -77,10 +77,10 @@ public final class SectionLambda implements q2.f_2 {
                         f2.m_2.T();
                         throw null;
                     }
-                    P2.v_2 roleJson = (P2.v_2) itemObj;
+                    kotlinx.serialization.json.JsonObject roleJson = (kotlinx.serialization.json.JsonObject) itemObj;
                     String discordRoleId = AppUtilsKt.getStringOrDefault(roleJson, "discordRoleId", "");
                     if (!discordRoleId.isEmpty()) {
-                        e2.h_2 pair = new e2.h_2(discordRoleId, RosterScreenKt.roleDisplayName(index, roleJson, this.app));
+                        kotlin.Pair pair = new kotlin.Pair(discordRoleId, RosterScreenKt.roleDisplayName(index, roleJson, this.app));
                         tagPairs.add(pair);
                     }
                     index = currentIndex;
@@ -113,23 +113,23 @@ public final class SectionLambda implements q2.f_2 {
                     composer2.K();
                     return e2.x_2.a;
                 }
-                AppScaffold.SectionHeader(AppScaffold.homeSectionTitle("inbox.title", new e2.h_2[0], composer2), null, T.f_2.b(-1076576055, new HubTextContent(this.selectedTag, 8), composer2), composer2, 384, 2);
-                List<P2.v_2> limitedItems = (List<P2.v_2>) f2.l_2.p0(this.items, 15);
+                AppScaffold.SectionHeader(AppScaffold.homeSectionTitle("inbox.title", new kotlin.Pair[0], composer2), null, T.f_2.b(-1076576055, new HubTextContent(this.selectedTag, 8), composer2), composer2, 384, 2);
+                List<kotlinx.serialization.json.JsonObject> limitedItems = (List<kotlinx.serialization.json.JsonObject>) f2.l_2.p0(this.items, 15);
 
-                for (P2.v_2 item : limitedItems) {
-                    P2.v_2 childParams = AppUtilsKt.getNestedMap(item, "params");
+                for (kotlinx.serialization.json.JsonObject item : limitedItems) {
+                    kotlinx.serialization.json.JsonObject childParams = AppUtilsKt.getNestedMap(item, "params");
                     String reasonSuffix = "";
                     String reason = null;
                     Map params;
                     if (childParams != null) {
                         Map rawParams = childParams.d;
                         Map mapped = new LinkedHashMap<>(f2.B_2.A(rawParams.size()));
-                        // Each param value is kept as text. A P2.z_2 gives its a(); any other
+                        // Each param value is kept as text. A kotlinx.serialization.json.JsonPrimitive gives its a(); any other
                         // value, or a null a(), gives "", so every key from the source survives.
                         // Items without "params" use f2.v_2.d.
                         for (Map.Entry entry : (Set<Map.Entry>) rawParams.entrySet()) {
                             Object rawValue = entry.getValue();
-                            P2.z_2 pv = rawValue instanceof P2.z_2 ? (P2.z_2) rawValue : null;
+                            kotlinx.serialization.json.JsonPrimitive pv = rawValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) rawValue : null;
                             String strVal = pv != null ? pv.a() : null;
                             if (strVal == null) {
                                 strVal = "";

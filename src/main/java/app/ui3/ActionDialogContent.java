@@ -11,7 +11,7 @@ import com.fiftycommunity.app.App;
  */
 public final class ActionDialogContent implements q2.e_2 {
     public final int kind;
-    public final H2.c_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final App app;
     public final boolean enabled;
     public final String title;
@@ -19,7 +19,7 @@ public final class ActionDialogContent implements q2.e_2 {
     public final q2.a_2 onConfirm;
     public final L.a0_2 stateHolder;
 
-    public ActionDialogContent(int kind, H2.c_2 scope, L.a0_2 holder, App app, String title, q2.a_2 confirm, q2.c_2 dismiss, boolean enabled) {
+    public ActionDialogContent(int kind, kotlinx.coroutines.CoroutineScope scope, L.a0_2 holder, App app, String title, q2.a_2 confirm, q2.c_2 dismiss, boolean enabled) {
         this.kind = kind;
         this.state = scope;
         this.app = app;
@@ -49,7 +49,7 @@ public final class ActionDialogContent implements q2.e_2 {
                     // yet, otherwise the stored one is reused. A new stateHolder alone does not
                     // rebuild it.
                     if (changed || remembered == L.l_2.a) {
-                        H2.c_2 scope = this.state;
+                        kotlinx.coroutines.CoroutineScope scope = this.state;
                         L.a0_2 holder = this.stateHolder;
                         App app = this.app;
                         boolean enabled = this.enabled;
@@ -75,7 +75,7 @@ public final class ActionDialogContent implements q2.e_2 {
                     boolean changed = composer.h(this.state) | composer.h(this.app) | composer.g(this.enabled) | composer.f(this.title) | composer.f(this.onDismiss) | composer.f(this.onConfirm);
                     Object remembered = composer.G();
                     if (changed || remembered == L.l_2.a) {
-                        H2.c_2 scope = this.state;
+                        kotlinx.coroutines.CoroutineScope scope = this.state;
                         L.a0_2 holder = this.stateHolder;
                         App app = this.app;
                         boolean enabled = this.enabled;

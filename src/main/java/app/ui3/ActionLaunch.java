@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 public final class ActionLaunch implements q2.a_2 {
   public final int kind;
 
-  public final H2.c_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
   public final L.a0_2 loading;
 
@@ -29,7 +29,7 @@ public final class ActionLaunch implements q2.a_2 {
    * Kinds 0 and 1 cast extra to a no-argument callback when building the coroutine, so it must be
    * one.
    */
-  public ActionLaunch(int kind, H2.c_2 scope, L.a0_2 loading, App app, String id, q2.a_2 extra, q2.c_2 callback, boolean enabled) {
+  public ActionLaunch(int kind, kotlinx.coroutines.CoroutineScope scope, L.a0_2 loading, App app, String id, q2.a_2 extra, q2.c_2 callback, boolean enabled) {
     this.kind = kind;
     this.scope = scope;
     this.loading = loading;
@@ -44,7 +44,7 @@ public final class ActionLaunch implements q2.a_2 {
    * This constructor always makes kind 2 and keeps the repository in extra, which the default
    * branch casts back.
    */
-  public ActionLaunch(App app, q2.c_2 callback, H2.c_2 scope, L.a0_2 loading, BuildRepository repository, String id, boolean enabled) {
+  public ActionLaunch(App app, q2.c_2 callback, kotlinx.coroutines.CoroutineScope scope, L.a0_2 loading, BuildRepository repository, String id, boolean enabled) {
     this.kind = 2;
     this.app = app;
     this.callback = callback;
@@ -58,8 +58,8 @@ public final class ActionLaunch implements q2.a_2 {
   @Override
   public final Object a() {
     L.a0_2 loading = this.loading;
-    e2.x_2 unit = e2.x_2.a;
-    H2.c_2 scope = this.scope;
+    kotlin.Unit unit = e2.x_2.a;
+    kotlinx.coroutines.CoroutineScope scope = this.scope;
     Object extra = this.extra;
     switch (kind) {
       case 0:

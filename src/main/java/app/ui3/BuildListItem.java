@@ -13,11 +13,11 @@ import app.ui.AppScaffold;
  */
 public final class BuildListItem implements q2.f_2 {
     public final int kind;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BuildRepository repository;
     public final L.a0_2 selection;
 
-    public BuildListItem(H2.c_2 coroutineScope, BuildRepository buildRepository, L.a0_2 mutableState, int i) {
+    public BuildListItem(kotlinx.coroutines.CoroutineScope coroutineScope, BuildRepository buildRepository, L.a0_2 mutableState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = buildRepository;
@@ -39,11 +39,11 @@ public final class BuildListItem implements q2.f_2 {
                 } else {
                     U0_2 screenState = this.selection;
                     // Only whether items is empty matters for the first argument: empty gives
-                    // null, and non-empty gives a new P2.v_2 built from f2.v_2.d. The list
+                    // null, and non-empty gives a new kotlinx.serialization.json.JsonObject built from f2.v_2.d. The list
                     // contents are not passed.
-                    ScreenState state = new ScreenState(((ListState) screenState.getValue()).items.isEmpty() ? null : new P2.v_2(f2.v_2.d), ((ListState) screenState.getValue()).at, ((ListState) screenState.getValue()).error, false, 20);
+                    ScreenState state = new ScreenState(((ListState) screenState.getValue()).items.isEmpty() ? null : new kotlinx.serialization.json.JsonObject(f2.v_2.d), ((ListState) screenState.getValue()).at, ((ListState) screenState.getValue()).error, false, 20);
                     composer.Q(1056148006);
-                    H2.c_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean changed = composer.h(coroutineScope);
                     BuildRepository buildRepository = this.repository;
                     // `|` rather than `||`, so composer.h(...) runs for both the scope and the
@@ -72,11 +72,11 @@ public final class BuildListItem implements q2.f_2 {
                     composer.K();
                 } else {
                     U0_2 screenState = this.selection;
-                    ScreenState state = new ScreenState(((ListState) screenState.getValue()).items.isEmpty() ? null : new P2.v_2(f2.v_2.d), ((ListState) screenState.getValue()).at, ((ListState) screenState.getValue()).error, false, 20);
+                    ScreenState state = new ScreenState(((ListState) screenState.getValue()).items.isEmpty() ? null : new kotlinx.serialization.json.JsonObject(f2.v_2.d), ((ListState) screenState.getValue()).at, ((ListState) screenState.getValue()).error, false, 20);
                     // Different group key and action kind (2) from case 0; everything else
                     // matches.
                     composer.Q(977740212);
-                    H2.c_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean changed = composer.h(coroutineScope);
                     BuildRepository buildRepository = this.repository;
                     boolean h = changed | composer.h(buildRepository);

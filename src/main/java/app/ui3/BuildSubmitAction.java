@@ -16,9 +16,9 @@ public final class BuildSubmitAction implements Function0 {
     public final App app;
     public final V.w_2 uploader;
     public final boolean isEdit;
-    public final P2.v_2 draft;
+    public final kotlinx.serialization.json.JsonObject draft;
     public final Function1 onError;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.a0_2 submitting;
     public final String buildKey;
     public final L.a0_2 title;
@@ -29,7 +29,7 @@ public final class BuildSubmitAction implements Function0 {
     public final L.a0_2 description;
     public final V.w_2 repository;
 
-    public BuildSubmitAction(P2.v_2 draft, Function1 onError, App app, H2.c_2 scope, L.a0_2 title, L.a0_2 weapon, L.a0_2 price, L.a0_2 code, L.a0_2 img,
+    public BuildSubmitAction(kotlinx.serialization.json.JsonObject draft, Function1 onError, App app, kotlinx.coroutines.CoroutineScope scope, L.a0_2 title, L.a0_2 weapon, L.a0_2 price, L.a0_2 code, L.a0_2 img,
                              L.a0_2 submitting, V.w_2 repository, V.w_2 uploader, String buildKey, boolean isEdit,
                              Function0 onSuccess, L.a0_2 description) {
         this.draft = draft;

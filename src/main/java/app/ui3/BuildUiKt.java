@@ -46,7 +46,7 @@ public abstract class BuildUiKt {
     /**
      * Pairs each stats key with its short display label, for example "vrec" with "V.REC".
      */
-    public static final List<e2.h_2> statLabels = f2.m_2.P(new e2.h_2[]{new e2.h_2("vrec", "V.REC"), new e2.h_2("hrec", "H.REC"), new e2.h_2("ergo", "ERGO"), new e2.h_2("stab", "STAB"), new e2.h_2("acc", "ACC"), new e2.h_2("hip", "HIP"), new e2.h_2("range", "RANGE"), new e2.h_2("vel", "VEL")});
+    public static final List<kotlin.Pair> statLabels = f2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("vrec", "V.REC"), new kotlin.Pair("hrec", "H.REC"), new kotlin.Pair("ergo", "ERGO"), new kotlin.Pair("stab", "STAB"), new kotlin.Pair("acc", "ACC"), new kotlin.Pair("hip", "HIP"), new kotlin.Pair("range", "RANGE"), new kotlin.Pair("vel", "VEL")});
     public static final List<String> sortOptions = f2.m_2.P(new String[]{"votes", "recent", "copies", "price_asc", "price_desc"});
 
     /**
@@ -121,7 +121,7 @@ public abstract class BuildUiKt {
      * Compact list row for one build. A missing "id" becomes "", so such rows share one id for
      * vote and favourite lookups.
      */
-    public static final void BuildListItem(P2.v_2 b, BuildRepository repo, Set<String> myVotes, Set<String> myFavs, q2.a_2 onClick, L.p_2 $composer, int $changed) {
+    public static final void BuildListItem(kotlinx.serialization.json.JsonObject b, BuildRepository repo, Set<String> myVotes, Set<String> myFavs, q2.a_2 onClick, L.p_2 $composer, int $changed) {
         $composer.S(1083032033);
         int $dirty2;
         if (($changed & 6) == 0) {
@@ -155,7 +155,7 @@ public abstract class BuildUiKt {
      * Full detail card for one build: image, status, optional reject reason, title, badges, code
      * with copy, stats, note, tags, author line, and the vote, favourite and edit chips.
      */
-    public static final void BuildCard(P2.v_2 build, BuildRepository repo, Set<String> myVotes, Set<String> myFavs, q2.c_2 onEdit, L.p_2 $composer, int $changed) {
+    public static final void BuildCard(kotlinx.serialization.json.JsonObject build, BuildRepository repo, Set<String> myVotes, Set<String> myFavs, q2.c_2 onEdit, L.p_2 $composer, int $changed) {
         $composer.S(1499008641);
         int $dirty2;
         if (($changed & 6) == 0) {
@@ -180,7 +180,7 @@ public abstract class BuildUiKt {
             q2.c_2 onAction = (q2.c_2) $composer.k(AppScaffold.callbackLocal);
             Object it$iv = $composer.G();
             L.U_2 rememberedObject$iv = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (it$iv == rememberedObject$iv ? D.m_2.d(L.d_2.A($composer), $composer) : it$iv)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (it$iv == rememberedObject$iv ? D.m_2.d(L.d_2.A($composer), $composer) : it$iv)).d;
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             String id = AppUtilsKt.getString(build, "id", "");
             // Ownership needs a matching authorId and a non-empty session user id. Without the
@@ -235,9 +235,9 @@ public abstract class BuildUiKt {
             // A rejected build shows its reject reason as a danger-colored hint, filled into the
             // "reason" placeholder.
             if (AppUtilsKt.getString(build, "status", "").equals("rejected") && !z2.k_2.W(AppUtilsKt.getString(build, "rejectReason", ""))) {
-                e2.h_2[] pairArr = new e2.h_2[1];
+                kotlin.Pair[] pairArr = new kotlin.Pair[1];
                 String rejectReason = AppUtilsKt.getString(build, "rejectReason", "");
-                pairArr[0] = new e2.h_2("reason", rejectReason);
+                pairArr[0] = new kotlin.Pair("reason", rejectReason);
                 AppScaffold.HintText(AppScaffold.translate("builds.reject_reason", pairArr, $composer), null, false, ThemeColors.danger, null, $composer, 0, 22);
             }
             $composer.p(false);
@@ -266,14 +266,14 @@ public abstract class BuildUiKt {
             AppScaffold.Badge(weapon, j4, null, $composer, 0, 4);
             // The type label key is built from the build's type, so type "x" looks up
             // "builds.type_x".
-            String typeLabel = AppScaffold.translate("builds.type_".concat(AppUtilsKt.getString(build, "type", "")), new e2.h_2[0], $composer);
+            String typeLabel = AppScaffold.translate("builds.type_".concat(AppUtilsKt.getString(build, "type", "")), new kotlin.Pair[0], $composer);
             long j22 = ThemeColors.mutedText;
             AppScaffold.Badge(typeLabel, j22, null, $composer, 0, 4);
             AppScaffold.PriceTag(AppUtilsKt.getLong(build, "price", 0L), 16, 0L, $composer, 48);
             $composer.p(true);
-            String codeLabel = AppScaffold.translate("builds.code", new e2.h_2[0], $composer);
+            String codeLabel = AppScaffold.translate("builds.code", new kotlin.Pair[0], $composer);
             String code = AppUtilsKt.getString(build, "code", "");
-            String copyLabel = AppScaffold.translate("builds.copy", new e2.h_2[0], $composer);
+            String copyLabel = AppScaffold.translate("builds.copy", new kotlin.Pair[0], $composer);
             $composer.Q(437387705);
             // The copy callback is rebuilt whenever any value it captures changes. Otherwise the
             // remembered instance is reused.
@@ -292,7 +292,7 @@ public abstract class BuildUiKt {
             $composer.p(false);
             o0.c_2.F(codeLabel, code, copyLabel, onCopy, $composer, 0);
             // The stats grid is drawn only when the build has a "stats" object.
-            P2.v_2 statsObj = AppUtilsKt.getObject(build, "stats");
+            kotlinx.serialization.json.JsonObject statsObj = AppUtilsKt.getObject(build, "stats");
             $composer.Q(437394749);
             if (statsObj != null) {
                 float statSpacing = 6;
@@ -315,9 +315,9 @@ public abstract class BuildUiKt {
                         $composer, 1573296, 57);
             }
             $composer.p(false);
-            e2.h_2[] pairArr3 = new e2.h_2[1];
+            kotlin.Pair[] pairArr3 = new kotlin.Pair[1];
             String authorName = AppUtilsKt.getString(build, "authorName", "");
-            pairArr3[0] = new e2.h_2("name", authorName);
+            pairArr3[0] = new kotlin.Pair("name", authorName);
             // Author line, for example "by <name> · <formatted createdAt>". A missing createdAt is
             // formatted as 0.
             AppScaffold.HintText(AppScaffold.translate("builds.by", pairArr3, $composer) + " \u00b7 " + app.formatter().format(AppUtilsKt.getLong(build, "createdAt", 0L)), null, true,
@@ -370,7 +370,7 @@ public abstract class BuildUiKt {
             FilterChip(likeIcon, voteLabel, j5, canVote, onVote, $composer, 0);
             boolean iFaved = myFavs.contains(id);
             k0.f_2 favIcon = iFaved ? t2.a_2.P() : o0.c_2.b0();
-            String favLabel = AppScaffold.translate("builds.tag_fav", new e2.h_2[0], $composer);
+            String favLabel = AppScaffold.translate("builds.tag_fav", new kotlin.Pair[0], $composer);
             // Unlike voting, favouriting is allowed for any status.
             boolean canFav = !((Boolean) voting.getValue());
             $composer.Q(-1385298839);
@@ -389,7 +389,7 @@ public abstract class BuildUiKt {
             // The edit chip exists only for the build's own author.
             if (isOwn) {
                 k0.f_2 editModifier = t2.a_2.Q();
-                String editLabel = AppScaffold.translate("builds.edit", new e2.h_2[0], $composer);
+                String editLabel = AppScaffold.translate("builds.edit", new kotlin.Pair[0], $composer);
                 $composer.Q(-1385286919);
                 // True when the caller reported onEdit as changed.
                 boolean invalid$iv9 = ($dirty & 57344) == 16384;
@@ -433,7 +433,7 @@ public abstract class BuildUiKt {
             App app = (App) $composer.k(AppScaffold.appLocal);
             Object it$iv = $composer.G();
             L.U_2 rememberedObject$iv = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (it$iv == rememberedObject$iv ? D.m_2.d(L.d_2.A($composer), $composer) : it$iv)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (it$iv == rememberedObject$iv ? D.m_2.d(L.d_2.A($composer), $composer) : it$iv)).d;
             $composer.Q(4360250);
             Object it$iv2 = $composer.G();
             if (it$iv2 == rememberedObject$iv) {
@@ -444,7 +444,7 @@ public abstract class BuildUiKt {
             }
             BuildRepository repo = (BuildRepository) it$iv2;
             $composer.p(false);
-            e2.x_2 unit = e2.x_2.a;
+            kotlin.Unit unit = e2.x_2.a;
             $composer.Q(4361814);
             boolean invalid$iv = $composer.h(repo);
             Object it$iv3 = $composer.G();
@@ -518,7 +518,7 @@ public abstract class BuildUiKt {
                 Iterable builds = ((ScreenState) screenState$delegate.getValue()).builds;
                 ArrayList ownBuilds = new ArrayList<>();
                 for (Object element : builds) {
-                    if (AppUtilsKt.getString((P2.v_2) element, "authorId", "").equals(userId)) {
+                    if (AppUtilsKt.getString((kotlinx.serialization.json.JsonObject) element, "authorId", "").equals(userId)) {
                         ownBuilds.add(element);
                     }
                 }
@@ -529,7 +529,7 @@ public abstract class BuildUiKt {
                 for (Object element : combined) {
                     // The first occurrence of each id wins, so entries from mine take precedence
                     // over copies found in builds.
-                    if (seenIds.add(AppUtilsKt.getString((P2.v_2) element, "id", ""))) {
+                    if (seenIds.add(AppUtilsKt.getString((kotlinx.serialization.json.JsonObject) element, "id", ""))) {
                         distinct.add(element);
                     }
                 }
@@ -542,7 +542,7 @@ public abstract class BuildUiKt {
             Iterator iterator = allForSearch.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                P2.v_2 item = (P2.v_2) element;
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) element;
                 // Type filter: empty keeps all, otherwise type must match exactly. Tag filter:
                 // empty or "mine" keeps all, "fav" keeps ids in favorites, and any other value
                 // keeps builds whose tags contain it.
@@ -615,18 +615,18 @@ public abstract class BuildUiKt {
             // The selected id is looked up in builds, then in mine, and the first match wins. If
             // the id is in neither list, no sheet is shown, even though the id stays stored.
             String selId = (String) selected$delegate.getValue();
-            P2.v_2 selectedBuild;
+            kotlinx.serialization.json.JsonObject selectedBuild;
             if (selId != null) {
                 Iterator it$iv$iv2 = f2.l_2.m0(((ScreenState) screenState$delegate.getValue()).builds, ((ScreenState) screenState$delegate.getValue()).mine).iterator();
                 Object found = null;
                 while (it$iv$iv2.hasNext()) {
                     Object element$iv$iv = it$iv$iv2.next();
-                    if (AppUtilsKt.getString((P2.v_2) element$iv$iv, "id", "").equals(selId)) {
+                    if (AppUtilsKt.getString((kotlinx.serialization.json.JsonObject) element$iv$iv, "id", "").equals(selId)) {
                         found = element$iv$iv;
                         break;
                     }
                 }
-                selectedBuild = (P2.v_2) found;
+                selectedBuild = (kotlinx.serialization.json.JsonObject) found;
             } else {
                 selectedBuild = null;
             }
@@ -653,7 +653,7 @@ public abstract class BuildUiKt {
      * Shows a status badge only for "pending" or "rejected". Any other status, including a missing
      * one, draws nothing.
      */
-    public static final void StatusLabel(P2.v_2 b, X.q_2 modifier, L.p_2 $composer, int $changed, int $default) {
+    public static final void StatusLabel(kotlinx.serialization.json.JsonObject b, X.q_2 modifier, L.p_2 $composer, int $changed, int $default) {
         $composer.S(368638021);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -685,12 +685,12 @@ public abstract class BuildUiKt {
             String status = AppUtilsKt.getString(b, "status", "");
             if (status.equals("pending")) {
                 $composer.Q(-34612357);
-                AppScaffold.Badge(AppScaffold.translate("builds.status_pending", new e2.h_2[0], $composer), ThemeColors.warning,
+                AppScaffold.Badge(AppScaffold.translate("builds.status_pending", new kotlin.Pair[0], $composer), ThemeColors.warning,
                         androidx.compose.foundation.a_2.b(modifier2, e0.L_2.d(3422552064L), y.e_2.a(6)), $composer, 0, 0);
                 $composer.p(false);
             } else if (status.equals("rejected")) {
                 $composer.Q(-34608198);
-                AppScaffold.Badge(AppScaffold.translate("builds.status_rejected", new e2.h_2[0], $composer), ThemeColors.danger,
+                AppScaffold.Badge(AppScaffold.translate("builds.status_rejected", new kotlin.Pair[0], $composer), ThemeColors.danger,
                         androidx.compose.foundation.a_2.b(modifier2, e0.L_2.d(3422552064L), y.e_2.a(6)), $composer, 0, 0);
                 $composer.p(false);
             } else {

@@ -70,10 +70,10 @@ public final class BuildsListItem implements q2.f_2 {
                     // local map and the key hash.
                     L.d_2.S(composer, materializedModifier, w0.j_2.d);
                     t.k0_2 rowScope = t.k0_2.a;
-                    e2.h_2[] countArgs = new e2.h_2[1];
+                    kotlin.Pair[] countArgs = new kotlin.Pair[1];
                     // The count comes from builds.size() at this pass; a list of 3 gives "n" = 3.
                     Integer count = builds.size();
-                    countArgs[0] = new e2.h_2("n", count);
+                    countArgs[0] = new kotlin.Pair("n", count);
                     AppScaffold.SecondaryText(AppScaffold.localized("builds.found", countArgs, composer), rowScope.a(modifier, 1.0F, true), true, 0L, null, composer, 384, 24);
                     composer.Q(-1003526271);
                     Iterable sortOptions = BuildUiKt.sortOptions;
@@ -81,8 +81,8 @@ public final class BuildsListItem implements q2.f_2 {
                     for (String key : (Iterable<String>) sortOptions) {
                         // Each sort key is both the option key and the suffix of its
                         // "builds.sort_" label key.
-                        String optionLabel = AppScaffold.localized(n.Q_2.c("builds.sort_", key), new e2.h_2[0], composer);
-                        options.add(new e2.h_2(key, optionLabel));
+                        String optionLabel = AppScaffold.localized(n.Q_2.c("builds.sort_", key), new kotlin.Pair[0], composer);
+                        options.add(new kotlin.Pair(key, optionLabel));
                     }
                     composer.p(false);
                     L.a0_2 mutableState = this.sortState;
@@ -143,9 +143,9 @@ public final class BuildsListItem implements q2.f_2 {
                     }
                     L.d_2.S(composer, materializedModifier, w0.j_2.d);
                     t.k0_2 rowScope = t.k0_2.a;
-                    e2.h_2[] countArgs = new e2.h_2[1];
+                    kotlin.Pair[] countArgs = new kotlin.Pair[1];
                     Integer count = builds.size();
-                    countArgs[0] = new e2.h_2("n", count);
+                    countArgs[0] = new kotlin.Pair("n", count);
                     // Same layout as case 0, but with "crafts." keys and
                     // CraftScreensKt.sortOptions.
                     AppScaffold.SecondaryText(AppScaffold.localized("crafts.found", countArgs, composer), rowScope.a(modifier, 1.0F, true), true, 0L, null, composer, 384, 24);
@@ -153,8 +153,8 @@ public final class BuildsListItem implements q2.f_2 {
                     Iterable sortOptions = CraftScreensKt.sortOptions;
                     ArrayList options = new ArrayList<>(f2.n_2.U(sortOptions, 10));
                     for (String key : (Iterable<String>) sortOptions) {
-                        String optionLabel = AppScaffold.localized(n.Q_2.c("crafts.sort_", key), new e2.h_2[0], composer);
-                        options.add(new e2.h_2(key, optionLabel));
+                        String optionLabel = AppScaffold.localized(n.Q_2.c("crafts.sort_", key), new kotlin.Pair[0], composer);
+                        options.add(new kotlin.Pair(key, optionLabel));
                     }
                     composer.p(false);
                     L.a0_2 mutableState = this.sortState;

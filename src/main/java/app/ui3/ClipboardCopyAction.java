@@ -16,11 +16,11 @@ public final class ClipboardCopyAction implements q2.a_2 {
     public final int mode;
 
     public final Context context;
-    public final P2.v_2 profile;
+    public final kotlinx.serialization.json.JsonObject profile;
     public final q2.c_2 onMessage;
     public final App app;
 
-    public ClipboardCopyAction(Context context, P2.v_2 profile, q2.c_2 onMessage, App app, int mode) {
+    public ClipboardCopyAction(Context context, kotlinx.serialization.json.JsonObject profile, q2.c_2 onMessage, App app, int mode) {
         this.mode = mode;
         this.context = context;
         this.profile = profile;
@@ -30,9 +30,9 @@ public final class ClipboardCopyAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         App app = this.app;
-        P2.v_2 jsonObject = this.profile;
+        kotlinx.serialization.json.JsonObject jsonObject = this.profile;
         Context context = this.context;
         q2.c_2 function1 = this.onMessage;
         f2.v_2 emptyMap = f2.v_2.d;

@@ -2,7 +2,7 @@ package app.ui3;
 
 // Recomposition wrapper for the status label composables
 public final class ComposableWrapper2 implements q2.e_2 {
-  public final P2.v_2 state;
+  public final kotlinx.serialization.json.JsonObject state;
 
   public final X.q_2 modifier;
 
@@ -11,7 +11,7 @@ public final class ComposableWrapper2 implements q2.e_2 {
   public final int flagsB;
 
   public final int kind;
-  public ComposableWrapper2(P2.v_2 state, X.q_2 modifier, int flagsA, int flagsB, int kind) {
+  public ComposableWrapper2(kotlinx.serialization.json.JsonObject state, X.q_2 modifier, int flagsA, int flagsB, int kind) {
     this.kind = kind;
     this.state = state;
     this.modifier = modifier;

@@ -50,8 +50,8 @@ import api.client.BuildRepository;
 import api.client.ScreenState;
 
 import json.JsonElementFactory;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import composable.ComposableLambdas;
 
@@ -61,9 +61,9 @@ import collections.ListsKt;
 
 import chips.FilterChipsKt;
 
-import base.Pair;
-import base.Triple;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import graphics.ColorUtils;
 
@@ -75,7 +75,7 @@ import text.FontWeight;
 
 import textstyle.TextStyle;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;

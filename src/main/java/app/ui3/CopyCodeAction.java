@@ -18,15 +18,15 @@ import app.support.AppUtilsKt;
  */
 public final class CopyCodeAction implements q2.a_2 {
     public final Context context;
-    public final P2.v_2 prefs;
+    public final kotlinx.serialization.json.JsonObject prefs;
     public final q2.c_2 snackbar;
     public final App app;
     public final boolean isShared;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BuildRepository repository;
     public final String buildCode;
 
-    public CopyCodeAction(Context context, P2.v_2 prefs, q2.c_2 snackbar, App app, boolean isShared, H2.c_2 scope, BuildRepository repository, String buildCode) {
+    public CopyCodeAction(Context context, kotlinx.serialization.json.JsonObject prefs, q2.c_2 snackbar, App app, boolean isShared, kotlinx.coroutines.CoroutineScope scope, BuildRepository repository, String buildCode) {
         this.context = context;
         this.prefs = prefs;
         this.snackbar = snackbar;

@@ -79,7 +79,7 @@ public final class CraftCard implements q2.f_2 {
                 }
                 L.d_2.S(composer, d, w0.j_2.d);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                P2.v_2 jsonObject = (P2.v_2) this.selected;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.selected;
                 // A missing imgV gives 0. It goes to buildUrl together with the payload id and
                 // "img".
                 long longOrDefault = app.support.AppUtilsKt.getLongOrDefault(jsonObject, "imgV", 0L);
@@ -138,7 +138,7 @@ public final class CraftCard implements q2.f_2 {
                 app.ui.AppScaffold.TagLabel(app.support.AppUtilsKt.getStringOrDefault(jsonObject, "item", ""), app.ui.ThemeColors.colorHighlight, null, composer, 0, 4);
                 // A missing category falls back to "other", so the key becomes crafts.cat_other.
                 // For example, "weapon" gives crafts.cat_weapon.
-                String n = app.ui.AppScaffold.localizedString("crafts.cat_".concat(app.support.AppUtilsKt.getStringOrDefault(jsonObject, "category", "other")), new e2.h_2[0], composer);
+                String n = app.ui.AppScaffold.localizedString("crafts.cat_".concat(app.support.AppUtilsKt.getStringOrDefault(jsonObject, "category", "other")), new kotlin.Pair[0], composer);
                 long j = app.ui.ThemeColors.colorAccent;
                 app.ui.AppScaffold.TagLabel(n, j, null, composer, 0, 4);
                 t.r_2.a(rowScope.a(EmptyModifier, 1.0f, true), composer, 0);
@@ -197,14 +197,14 @@ public final class CraftCard implements q2.f_2 {
                     return e2.x_2.a;
                 }
                 List hubItems = HubScreensKt.items;
-                for (P2.v_2 jsonObject2 : (ArrayList<P2.v_2>) app.support.AppUtilsKt.getNestedMapList(((api.client.ConfigState) ((L.a0_2) this.source).getValue()).data, "tags")) {
+                for (kotlinx.serialization.json.JsonObject jsonObject2 : (ArrayList<kotlinx.serialization.json.JsonObject>) app.support.AppUtilsKt.getNestedMapList(((api.client.ConfigState) ((L.a0_2) this.source).getValue()).data, "tags")) {
                     String stringOrDefault = app.support.AppUtilsKt.getStringOrDefault(jsonObject2, "emoji", "");
                     api.client.Localizer localizer = ((App) this.payload).getLocalizer();
-                    P2.k_2 jsonBody = (P2.k_2) jsonObject2.get("names");
+                    kotlinx.serialization.json.JsonElement jsonBody = (kotlinx.serialization.json.JsonElement) jsonObject2.get("names");
                     // "names" is tried before "name" here. HomeScreen checks the two keys in the
                     // opposite order.
                     if (jsonBody == null) {
-                        jsonBody = (P2.k_2) jsonObject2.get("name");
+                        jsonBody = (kotlinx.serialization.json.JsonElement) jsonObject2.get("name");
                     }
                     // The label is emoji, a space, then the localized name. For example, emoji "X"
                     // and name "Fire" give "X Fire" before z2.k_2.r0 is applied.

@@ -48,7 +48,7 @@ public final class CraftList extends r2.k_2 implements q2.g_2 {
                 } else {
                     // The index reads list directly, so the item count given to the lazy list must
                     // not exceed list.size().
-                    P2.v_2 jsonObject = (P2.v_2) this.list.get(intValue);
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.list.get(intValue);
                     composer.Q(246363981);
                     // In this kind selection holds a ScreenState, and both sets are read again on
                     // every pass.
@@ -80,10 +80,10 @@ public final class CraftList extends r2.k_2 implements q2.g_2 {
                 if ((intValue4 & 147) == 146 && composer2.x()) {
                     composer2.K();
                 } else {
-                    P2.v_2 jsonObject2 = (P2.v_2) this.list.get(intValue3);
+                    kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) this.list.get(intValue3);
                     composer2.Q(1272019886);
                     String stringOrDefault = app.support.AppUtilsKt.getStringOrDefault(jsonObject2, "id", "");
-                    P2.v_2 findTaskById = app.support2.AppHelpersKt.findTaskById((P2.v_2) this.primary, (P2.v_2) this.secondary, stringOrDefault);
+                    kotlinx.serialization.json.JsonObject findTaskById = app.support2.AppHelpersKt.findTaskById((kotlinx.serialization.json.JsonObject) this.primary, (kotlinx.serialization.json.JsonObject) this.secondary, stringOrDefault);
                     // In this kind selection holds a Set of ids.
                     boolean contains = ((Set) this.selection.getValue()).contains(stringOrDefault);
                     composer2.Q(1703603863);
@@ -99,7 +99,7 @@ public final class CraftList extends r2.k_2 implements q2.g_2 {
                     // colour. For example, a selected item with cross true still gets the 0.6
                     // moreTabColor tint.
                     long b = contains ? e0.v_2.b(0.6f, app.ui.ThemeColors.moreTabColor) : app.support.AppUtilsKt.getBooleanOrFalse(jsonObject2, "cross") ? e0.v_2.b(0.4f, app.ui.ThemeColors.colorMuted) : e0.L_2.c(1432724237);
-                    app.ui.AppScaffold.SurfaceCard(clickModifier, b, 0L, 0.0f, T.f_2.b(473334284, new app.quests.QuestCard(findTaskById, jsonObject2, (P2.v_2) this.primary, (P2.v_2) this.secondary, stringOrDefault, contains), composer2), composer2, 24576, 12);
+                    app.ui.AppScaffold.SurfaceCard(clickModifier, b, 0L, 0.0f, T.f_2.b(473334284, new app.quests.QuestCard(findTaskById, jsonObject2, (kotlinx.serialization.json.JsonObject) this.primary, (kotlinx.serialization.json.JsonObject) this.secondary, stringOrDefault, contains), composer2), composer2, 24576, 12);
                     composer2.p(false);
                 }
                 return e2.x_2.a;

@@ -50,7 +50,7 @@ public abstract class CraftScreensKt {
      * This wraps one craft in a card whose content is CraftCard, with onClick passed to the card's
      * modifier.
      */
-    public static final void ItemClickable(P2.v_2 item, BuildRepository repo, Set votedIds, Set favoriteIds, ArrayList tagList,
+    public static final void ItemClickable(kotlinx.serialization.json.JsonObject item, BuildRepository repo, Set votedIds, Set favoriteIds, ArrayList tagList,
             q2.a_2 onClick, L.p_2 composer, int changed) {
         composer.S(1870886311);
         int dirty;
@@ -92,7 +92,7 @@ public abstract class CraftScreensKt {
         }
     }
 
-    public static final void CraftDetails(P2.v_2 item, BuildRepository repo, Set votedIds, Set favoriteIds, ArrayList tagList,
+    public static final void CraftDetails(kotlinx.serialization.json.JsonObject item, BuildRepository repo, Set votedIds, Set favoriteIds, ArrayList tagList,
             q2.c_2 onEdit, L.p_2 composer, int changed) {
         composer.S(1278866789);
         int dirty;
@@ -123,7 +123,7 @@ public abstract class CraftScreensKt {
             q2.c_2 showMessage = (q2.c_2) composer.k(AppScaffold.LocalShowMessage);
             Object cached = composer.G();
             L.U_2 empty = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (cached == empty ? D.m_2.d(L.d_2.A(composer), composer) : cached)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (cached == empty ? D.m_2.d(L.d_2.A(composer), composer) : cached)).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String id = a3.d_2.H(item, "id", "");
             // Only a signed-in author may edit the craft
@@ -174,9 +174,9 @@ public abstract class CraftScreensKt {
             // The reason caption appears only for rejected crafts. The reason is then passed as
             // the "reason" argument of the translation.
             if (a3.d_2.H(item, "status", "").equals("rejected") && !z2.k_2.W(a3.d_2.H(item, "rejectReason", ""))) {
-                e2.h_2[] reasonArgs = new e2.h_2[1];
+                kotlin.Pair[] reasonArgs = new kotlin.Pair[1];
                 String reason = a3.d_2.H(item, "rejectReason", "");
-                reasonArgs[0] = new e2.h_2("reason", reason);
+                reasonArgs[0] = new kotlin.Pair("reason", reason);
                 AppScaffold.caption(AppScaffold.tr("crafts.reject_reason", reasonArgs, composer), null, false,
                         ThemeColors.danger, null, composer, 0, 22);
             }
@@ -207,13 +207,13 @@ public abstract class CraftScreensKt {
             // The key is "crafts.cat_" plus the category, with "other" as the fallback argument;
             // for example, "weapon" gives "crafts.cat_weapon".
             String categoryLabel = AppScaffold.tr("crafts.cat_".concat(a3.d_2.H(item, "category", "other")),
-                    new e2.h_2[0], composer);
+                    new kotlin.Pair[0], composer);
             long muted = ThemeColors.textMuted;
             AppScaffold.tag(categoryLabel, muted, null, composer, 0, 4);
             AppScaffold.price(a3.d_2.z(item, "price", 0L), 16, 0L, composer, 48);
             composer.p(true);
             String uid = a3.d_2.H(item, "uid", "");
-            String copyLabel = AppScaffold.tr("crafts.copy", new e2.h_2[0], composer);
+            String copyLabel = AppScaffold.tr("crafts.copy", new kotlin.Pair[0], composer);
             composer.Q(-81931885);
             // Both copy handlers use the same keys. They differ only in the last CopyAction
             // argument: 1 here, 0 for the nickname.
@@ -226,9 +226,9 @@ public abstract class CraftScreensKt {
             q2.a_2 onCopyUid = (q2.a_2) uidCopyCached;
             composer.p(false);
             o0.c_2.F("UID", uid, copyLabel, onCopyUid, composer, 6);
-            String nickLabel = AppScaffold.tr("crafts.nick", new e2.h_2[0], composer);
+            String nickLabel = AppScaffold.tr("crafts.nick", new kotlin.Pair[0], composer);
             String nickname = a3.d_2.H(item, "nickname", "");
-            String nickCopyLabel = AppScaffold.tr("crafts.copy", new e2.h_2[0], composer);
+            String nickCopyLabel = AppScaffold.tr("crafts.copy", new kotlin.Pair[0], composer);
             composer.Q(-81926854);
             boolean nickCopyChanged = composer.h(context) | composer.h(item) | composer.f(showMessage) | composer.h(app);
             Object nickCopyCached = composer.G();
@@ -255,9 +255,9 @@ public abstract class CraftScreensKt {
                         T.f_2.b(-1748676937, new TagChips(tags, tagList, 1), composer), composer, 1573296, 57);
             }
             composer.p(false);
-            e2.h_2[] authorArgs = new e2.h_2[1];
+            kotlin.Pair[] authorArgs = new kotlin.Pair[1];
             String authorName = a3.d_2.H(item, "authorName", "");
-            authorArgs[0] = new e2.h_2("name", authorName);
+            authorArgs[0] = new kotlin.Pair("name", authorName);
             AppScaffold.caption(AppScaffold.tr("builds.by", authorArgs, composer) + " \u00b7 "
                     + app.getLocalizer().formatDate(a3.d_2.z(item, "createdAt", 0L)), null, true, 0L, null, composer, 384, 26);
             t.i0_2 actionsPolicy = t.h0_2.b(new t.j_2(gap), centerVertically, composer, 54);
@@ -310,7 +310,7 @@ public abstract class CraftScreensKt {
             CraftActions.actionButton(voteIcon, votes, voteColor, canVote, onVote, composer, 0);
             boolean favorite = favoriteIds.contains(id);
             k0.f_2 favoriteIcon = favorite ? t2.a_2.P() : o0.c_2.b0();
-            String favoriteLabel = AppScaffold.tr("crafts.tag_fav", new e2.h_2[0], composer);
+            String favoriteLabel = AppScaffold.tr("crafts.tag_fav", new kotlin.Pair[0], composer);
             boolean canFavorite = !(Boolean) busy.getValue();
             composer.Q(-1672528505);
             boolean favoriteInvalid = composer.h(app) | composer.f(showMessage) | composer.h(scope)
@@ -330,7 +330,7 @@ public abstract class CraftScreensKt {
             // at all.
             if (isMine) {
                 k0.f_2 editIcon = t2.a_2.Q();
-                String editLabel = AppScaffold.tr("crafts.edit", new e2.h_2[0], composer);
+                String editLabel = AppScaffold.tr("crafts.edit", new kotlin.Pair[0], composer);
                 composer.Q(-1672516213);
                 // 0x70000 is the onEdit slot, and 131072 there means the caller reported a new
                 // onEdit. The handler is also rebuilt when id changes.
@@ -354,7 +354,7 @@ public abstract class CraftScreensKt {
         }
     }
 
-    public static final void StatusBadge(P2.v_2 item, X.q_2 modifier, L.p_2 composer, int changed, int defaults) {
+    public static final void StatusBadge(kotlinx.serialization.json.JsonObject item, X.q_2 modifier, L.p_2 composer, int changed, int defaults) {
         composer.S(-2058239425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,12 +386,12 @@ public abstract class CraftScreensKt {
             // renders nothing.
             if (status.equals("pending")) {
                 composer.Q(-264739893);
-                AppScaffold.tag(AppScaffold.tr("crafts.status_pending", new e2.h_2[0], composer), ThemeColors.warning,
+                AppScaffold.tag(AppScaffold.tr("crafts.status_pending", new kotlin.Pair[0], composer), ThemeColors.warning,
                         androidx.compose.foundation.a_2.b(badgeModifier, e0.L_2.d(3422552064L), y.e_2.a(6)), composer, 0, 0);
                 composer.p(false);
             } else if (status.equals("rejected")) {
                 composer.Q(-264735734);
-                AppScaffold.tag(AppScaffold.tr("crafts.status_rejected", new e2.h_2[0], composer), ThemeColors.danger,
+                AppScaffold.tag(AppScaffold.tr("crafts.status_rejected", new kotlin.Pair[0], composer), ThemeColors.danger,
                         androidx.compose.foundation.a_2.b(badgeModifier, e0.L_2.d(3422552064L), y.e_2.a(6)), composer, 0, 0);
                 composer.p(false);
             } else {
@@ -420,7 +420,7 @@ public abstract class CraftScreensKt {
             App app = (App) composer.k(AppScaffold.LocalApp);
             Object cached = composer.G();
             L.U_2 empty = L.l_2.a;
-            H2.c_2 scope = ((L.y_2) (cached == empty ? D.m_2.d(L.d_2.A(composer), composer) : cached)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) (cached == empty ? D.m_2.d(L.d_2.A(composer), composer) : cached)).d;
             composer.Q(-1606106872);
             Object repoCached = composer.G();
             if (repoCached == empty) {
@@ -437,7 +437,7 @@ public abstract class CraftScreensKt {
             }
             PageViewModel pageViewModel = (PageViewModel) viewModelCached;
             composer.p(false);
-            e2.x_2 unit = e2.x_2.a;
+            kotlin.Unit unit = e2.x_2.a;
             composer.Q(-1606103118);
             boolean loadChanged = composer.h(repo) | composer.h(pageViewModel);
             Object loadCached = composer.G();
@@ -510,7 +510,7 @@ public abstract class CraftScreensKt {
                 Iterable loaded = ((ScreenState) items.getValue()).items;
                 ArrayList authored = new ArrayList<>();
                 for (Object element : loaded) {
-                    if (a3.d_2.H((P2.v_2) element, "authorId", "").equals(myUid)) {
+                    if (a3.d_2.H((kotlinx.serialization.json.JsonObject) element, "authorId", "").equals(myUid)) {
                         authored.add(element);
                     }
                 }
@@ -522,7 +522,7 @@ public abstract class CraftScreensKt {
                 ArrayList unique = new ArrayList<>();
                 source = unique;
                 for (Object element : merged) {
-                    if (seen.add(a3.d_2.H((P2.v_2) element, "id", ""))) {
+                    if (seen.add(a3.d_2.H((kotlinx.serialization.json.JsonObject) element, "id", ""))) {
                         unique.add(element);
                     }
                 }
@@ -536,7 +536,7 @@ public abstract class CraftScreensKt {
             Iterator iterator = source.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                P2.v_2 craft = (P2.v_2) element;
+                kotlinx.serialization.json.JsonObject craft = (kotlinx.serialization.json.JsonObject) element;
                 // An empty category matches all crafts. Otherwise the craft's "category" must
                 // equal it exactly.
                 if (((String) category.getValue()).length() == 0
@@ -608,7 +608,7 @@ public abstract class CraftScreensKt {
             composer.p(false);
             AppScaffold.refreshList(hasMore, refresh, null, content, composer, 0);
             String selected = (String) selectedId.getValue();
-            P2.v_2 selectedItem;
+            kotlinx.serialization.json.JsonObject selectedItem;
             // The selected id is looked up in the loaded items first, then in own crafts. If it
             // matches neither, no sheet is shown even though selectedId stays set.
             if (selected != null) {
@@ -617,12 +617,12 @@ public abstract class CraftScreensKt {
                 Object found = null;
                 while (candidates.hasNext()) {
                     Object candidate = candidates.next();
-                    if (a3.d_2.H((P2.v_2) candidate, "id", "").equals(selected)) {
+                    if (a3.d_2.H((kotlinx.serialization.json.JsonObject) candidate, "id", "").equals(selected)) {
                         found = candidate;
                         break;
                     }
                 }
-                selectedItem = (P2.v_2) found;
+                selectedItem = (kotlinx.serialization.json.JsonObject) found;
             } else {
                 selectedItem = null;
             }
@@ -660,8 +660,8 @@ public abstract class CraftScreensKt {
                 break;
             }
             match = iterator.next();
-        } while (!a3.d_2.H((P2.v_2) match, "id", "").equals(id));
-        P2.v_2 tag = (P2.v_2) match;
+        } while (!a3.d_2.H((kotlinx.serialization.json.JsonObject) match, "id", "").equals(id));
+        kotlinx.serialization.json.JsonObject tag = (kotlinx.serialization.json.JsonObject) match;
         // Without a matching tag, the id itself is returned unchanged as the label.
         if (tag == null) {
             composer.p(false);
@@ -669,9 +669,9 @@ public abstract class CraftScreensKt {
             // The label is the emoji, one space, then the localized name.
             String emoji = a3.d_2.H(tag, "emoji", "");
             Localizer localizer = app.getLocalizer();
-            P2.k_2 name = (P2.k_2) tag.get("name");
+            kotlinx.serialization.json.JsonElement name = (kotlinx.serialization.json.JsonElement) tag.get("name");
             // Falls back to the "names" entry when no "name" is present
-            id = z2.k_2.r0(emoji + " " + localizer.localize(name == null ? (P2.k_2) tag.get("names") : name)).toString();
+            id = z2.k_2.r0(emoji + " " + localizer.localize(name == null ? (kotlinx.serialization.json.JsonElement) tag.get("names") : name)).toString();
             composer.p(false);
         }
         return id;

@@ -19,9 +19,9 @@ public final class CraftSubmitAction implements Function0 {
     public final App app;
     public final V.w_2 buildRef;
     public final boolean isEdit;
-    public final P2.v_2 existing;
+    public final kotlinx.serialization.json.JsonObject existing;
     public final Function1 onError;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.a0_2 submitting;
     public final String craftId;
     public final SharedPreferences editToken;
@@ -33,7 +33,7 @@ public final class CraftSubmitAction implements Function0 {
     public final L.a0_2 description;
     public final L.a0_2 img;
 
-    public CraftSubmitAction(boolean isEdit, P2.v_2 existing, Function1 onError, App app, H2.c_2 scope, L.a0_2 title, L.a0_2 item, L.a0_2 twitchId, L.a0_2 nickname, L.a0_2 img, L.a0_2 submitting, V.w_2 buildRef, String craftId, SharedPreferences editToken, Function0 onSuccess, L.a0_2 description, L.a0_2 extra) {
+    public CraftSubmitAction(boolean isEdit, kotlinx.serialization.json.JsonObject existing, Function1 onError, App app, kotlinx.coroutines.CoroutineScope scope, L.a0_2 title, L.a0_2 item, L.a0_2 twitchId, L.a0_2 nickname, L.a0_2 img, L.a0_2 submitting, V.w_2 buildRef, String craftId, SharedPreferences editToken, Function0 onSuccess, L.a0_2 description, L.a0_2 extra) {
         this.isEdit = isEdit;
         this.existing = existing;
         this.onError = onError;

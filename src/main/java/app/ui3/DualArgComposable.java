@@ -58,7 +58,7 @@ public final class DualArgComposable implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).intValue();
-                HubScreens.renderUserCard((P2.v_2) first, (Function0) second, callback, (L.p_2) p1, L.d_2.W(flags | 1));
+                HubScreens.renderUserCard((kotlinx.serialization.json.JsonObject) first, (Function0) second, callback, (L.p_2) p1, L.d_2.W(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).getClass();
@@ -66,7 +66,7 @@ public final class DualArgComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
-                TwitchPointsScreenKt.commandEditor((P2.v_2) first, callback, (Function1) second, (L.p_2) p1, L.d_2.W(flags | 1));
+                TwitchPointsScreenKt.commandEditor((kotlinx.serialization.json.JsonObject) first, callback, (Function1) second, (L.p_2) p1, L.d_2.W(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,10 +9,10 @@ import app.support.AppUtilsKt;
  * other kind yields text. Unknown kinds read the login from the nested twitch map.
  */
 public final class FieldProvider implements Function0 {
-    public final P2.v_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final int kind;
 
-    public FieldProvider(int kind, P2.v_2 data) {
+    public FieldProvider(int kind, kotlinx.serialization.json.JsonObject data) {
         this.kind = kind;
         this.data = data;
     }
@@ -26,7 +26,7 @@ public final class FieldProvider implements Function0 {
             case 1:
                 return L.d_2.L(AppUtilsKt.getStringOrDefault(data, "weapon", ""), L.U_2.i);
             case 2: {
-                P2.v_2 json = data;
+                kotlinx.serialization.json.JsonObject json = data;
                 Long price;
                 String text;
                 // A missing price reads as 0 and is shown as "0". Unlike kind 7, zero and negative
@@ -46,7 +46,7 @@ public final class FieldProvider implements Function0 {
                 return L.d_2.L(AppUtilsKt.getStringOrDefault(data, "item", ""), L.U_2.i);
             case 7: {
                 // A price of zero or below is shown as an empty field.
-                P2.v_2 json = data;
+                kotlinx.serialization.json.JsonObject json = data;
                 if (json != null) {
                     Long price = Long.valueOf(AppUtilsKt.getLongOrDefault(json, "price", 0L));
                     Long positivePrice = price.longValue() > 0 ? price : null;

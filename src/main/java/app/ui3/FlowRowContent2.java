@@ -26,7 +26,7 @@ public final class FlowRowContent2 implements q2.f_2 {
   public final Object g(Object flowRowScope, Object composer, Object unit) {
     X.n_2 policy = X.n_2.a;
     int sameFlag = 2;
-    e2.x_2 unit2 = e2.x_2.a;
+    kotlin.Unit unit2 = e2.x_2.a;
     L.U_2 composerEmptySlot = L.l_2.a;
     V.w_2 values = this.values;
     switch (kind) {
@@ -73,7 +73,7 @@ public final class FlowRowContent2 implements q2.f_2 {
           if ((((changed & 6) == 0 ? changed | (composer2.f(rowScope) ? 4 : sameFlag) : changed) & 0x13) == 18 && composer2.x()) {
             composer2.K();
           } else {
-            for (e2.h_2 pair : (List<e2.h_2>) BuildUiKt.statLabels) {
+            for (kotlin.Pair pair : (List<kotlin.Pair>) BuildUiKt.statLabels) {
               String key = (String)pair.d;
               String label = (String)pair.e;
               String current = (String)values.get(key);
@@ -109,11 +109,11 @@ public final class FlowRowContent2 implements q2.f_2 {
           } else {
             // The first string of each pair is the map key and the second the translation id. The
             // list order is the field order.
-            e2.h_2[] pairs = new e2.h_2[] {
-              new e2.h_2("watch", "tp.s_watch"), new e2.h_2("chat", "tp.s_chat"), new e2.h_2("cooldown", "tp.s_cooldown"), new e2.h_2("bonus", "tp.s_bonus"), new e2.h_2("track", "tp.s_price_track"), new e2.h_2("music", "tp.s_price_music"), new e2.h_2("weapon", "tp.s_price_weapon")};
-            for (e2.h_2 pair : (List<e2.h_2>) f2.m_2.P(pairs)) {
+            kotlin.Pair[] pairs = new kotlin.Pair[] {
+              new kotlin.Pair("watch", "tp.s_watch"), new kotlin.Pair("chat", "tp.s_chat"), new kotlin.Pair("cooldown", "tp.s_cooldown"), new kotlin.Pair("bonus", "tp.s_bonus"), new kotlin.Pair("track", "tp.s_price_track"), new kotlin.Pair("music", "tp.s_price_music"), new kotlin.Pair("weapon", "tp.s_price_weapon")};
+            for (kotlin.Pair pair : (List<kotlin.Pair>) f2.m_2.P(pairs)) {
               String key = (String)pair.d;
-              String res = AppScaffold.translate((String)pair.e, new e2.h_2[0], composer2);
+              String res = AppScaffold.translate((String)pair.e, new kotlin.Pair[0], composer2);
               String current = (String)values.get(key);
               String text = current == null ? "" : current;
               X.q_2 weight = rowScope.a(policy, 1.0F, true);

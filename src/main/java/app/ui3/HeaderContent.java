@@ -11,9 +11,9 @@ import app.ui.AppScaffold;
  */
 public final class HeaderContent implements q2.e_2 {
     public final int kind;
-    public final P2.v_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
 
-    public HeaderContent(int i, P2.v_2 jsonObject) {
+    public HeaderContent(int i, kotlinx.serialization.json.JsonObject jsonObject) {
         this.kind = i;
         this.data = jsonObject;
     }
@@ -74,7 +74,7 @@ public final class HeaderContent implements q2.e_2 {
                 } else {
                     // The "hub.65" key is used when "id" has length 0, including when the ""
                     // default applies. Any non-empty id uses "builds.edit".
-                    F3.b(AppScaffold.localized(AppUtilsKt.getStringOrDefault(this.data, "id", "").length() == 0 ? "hub.65" : "builds.edit", new e2.h_2[0], composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    F3.b(AppScaffold.localized(AppUtilsKt.getStringOrDefault(this.data, "id", "").length() == 0 ? "hub.65" : "builds.edit", new kotlin.Pair[0], composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return e2.x_2.a;
             default:
@@ -84,7 +84,7 @@ public final class HeaderContent implements q2.e_2 {
                 } else {
                     // "supporters" defaults to 0, so a count is still passed as "n" even when that
                     // field is not read.
-                    AppScaffold.SecondaryText(AppScaffold.localized("donate.count", new e2.h_2[]{new e2.h_2("n", AppUtilsKt.getLongOrDefault(this.data, "supporters", 0L))}, composer7), null, true, 0L, null, composer7, 384, 26);
+                    AppScaffold.SecondaryText(AppScaffold.localized("donate.count", new kotlin.Pair[]{new kotlin.Pair("n", AppUtilsKt.getLongOrDefault(this.data, "supporters", 0L))}, composer7), null, true, 0L, null, composer7, 384, 26);
                 }
                 return e2.x_2.a;
         }

@@ -49,7 +49,7 @@ public final class HomeScreen implements q2.f_2 {
                     // same result as a full pass.
                     break;
                 }
-                e2.h_2 pair = new e2.h_2("", app.ui.AppScaffold.localizedString("crafts.tag_all", new e2.h_2[0], composer));
+                kotlin.Pair pair = new kotlin.Pair("", app.ui.AppScaffold.localizedString("crafts.tag_all", new kotlin.Pair[0], composer));
                 // The chip order is fixed: the crafts.tag_all entry first, then fav and mine only
                 // when open, then one entry per item. For example, open with 3 items gives 6 chips
                 // and closed with 3 items gives 4.
@@ -58,9 +58,9 @@ public final class HomeScreen implements q2.f_2 {
                 boolean z = this.open;
                 List ownTags;
                 if (z) {
-                    e2.h_2[] pairArr = new e2.h_2[2];
-                    pairArr[0] = new e2.h_2("fav", app.ui.AppScaffold.localizedString("crafts.tag_fav", new e2.h_2[0], composer));
-                    pairArr[1] = new e2.h_2("mine", app.ui.AppScaffold.localizedString("builds.tag_mine", new e2.h_2[0], composer));
+                    kotlin.Pair[] pairArr = new kotlin.Pair[2];
+                    pairArr[0] = new kotlin.Pair("fav", app.ui.AppScaffold.localizedString("crafts.tag_fav", new kotlin.Pair[0], composer));
+                    pairArr[1] = new kotlin.Pair("mine", app.ui.AppScaffold.localizedString("builds.tag_mine", new kotlin.Pair[0], composer));
                     ownTags = f2.m_2.P(pairArr);
                 } else {
                     ownTags = f2.u_2.d;
@@ -71,17 +71,17 @@ public final class HomeScreen implements q2.f_2 {
                 ArrayList arrayList2 = new ArrayList(f2.n_2.U(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    P2.v_2 jsonObject = (P2.v_2) it.next();
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) it.next();
                     // A missing id defaults to "", which is the same key as the first entry.
                     String stringOrDefault = app.support.AppUtilsKt.getStringOrDefault(jsonObject, "id", "");
                     String stringOrDefault2 = app.support.AppUtilsKt.getStringOrDefault(jsonObject, "emoji", "");
                     api.client.Localizer localizer = ((App) this.host).getLocalizer();
-                    P2.k_2 jsonBody = (P2.k_2) jsonObject.get("name");
+                    kotlinx.serialization.json.JsonElement jsonBody = (kotlinx.serialization.json.JsonElement) jsonObject.get("name");
                     // "name" is tried before "names" here, which is the reverse of CraftCard.
                     if (jsonBody == null) {
-                        jsonBody = (P2.k_2) jsonObject.get("names");
+                        jsonBody = (kotlinx.serialization.json.JsonElement) jsonObject.get("names");
                     }
-                    arrayList2.add(new e2.h_2(stringOrDefault, z2.k_2.r0(stringOrDefault2 + " " + localizer.pickLocalized(jsonBody)).toString()));
+                    arrayList2.add(new kotlin.Pair(stringOrDefault, z2.k_2.r0(stringOrDefault2 + " " + localizer.pickLocalized(jsonBody)).toString()));
                 }
                 ArrayList allChips = f2.l_2.m0(baseTags, arrayList2);
                 L.a0_2 state = (L.a0_2) this.state;
@@ -110,8 +110,8 @@ public final class HomeScreen implements q2.f_2 {
                     composer2.K();
                     break;
                 }
-                F3.b(app.ui.AppScaffold.localizedString("home.1", new e2.h_2[0], composer2), null, app.ui.ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer2.k(O3.a)).g, composer2, 0, 0, 65530);
-                app.ui.AppScaffold.SecondaryText(app.ui.AppScaffold.localizedString("home.2", new e2.h_2[0], composer2), null, false, 0L, null, composer2, 0, 30);
+                F3.b(app.ui.AppScaffold.localizedString("home.1", new kotlin.Pair[0], composer2), null, app.ui.ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer2.k(O3.a)).g, composer2, 0, 0, 65530);
+                app.ui.AppScaffold.SecondaryText(app.ui.AppScaffold.localizedString("home.2", new kotlin.Pair[0], composer2), null, false, 0L, null, composer2, 0, 30);
                 boolean open = this.open;
                 X.h_2 alignment = X.b_2.n;
                 t.d_2 arrangement = t.m_2.a;
@@ -138,10 +138,10 @@ public final class HomeScreen implements q2.f_2 {
                 // The 9-unit box and the status text both use moreTabColor when open and
                 // colorDivider otherwise, so the two always match.
                 t.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 9), open ? app.ui.ThemeColors.moreTabColor : app.ui.ThemeColors.colorDivider, y.e_2.a), composer2, 0);
-                app.ui.AppScaffold.SecondaryText(app.ui.AppScaffold.localizedString("home.4", new e2.h_2[0], composer2), null, true, 0L, null, composer2, 384, 26);
+                app.ui.AppScaffold.SecondaryText(app.ui.AppScaffold.localizedString("home.4", new kotlin.Pair[0], composer2), null, true, 0L, null, composer2, 384, 26);
                 // Locale.ROOT keeps the upper-casing independent of the device locale, so for
                 // example a Turkish locale does not change how "i" is mapped.
-                String status = app.ui.AppScaffold.localizedString(open ? "recruit.open" : "recruit.closed", new e2.h_2[0], composer2).toUpperCase(Locale.ROOT);
+                String status = app.ui.AppScaffold.localizedString(open ? "recruit.open" : "recruit.closed", new kotlin.Pair[0], composer2).toUpperCase(Locale.ROOT);
                 r2.j_2.e(status, "toUpperCase(...)");
                 F3.b(status, null, open ? app.ui.ThemeColors.moreTabColor : app.ui.ThemeColors.colorDivider, app.support.AppUtilsKt.packIntSize(12), null, K0.l_2.i, K0.e_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
                 composer2.p(true);
@@ -161,11 +161,11 @@ public final class HomeScreen implements q2.f_2 {
                     D.m_2.q(i3, composer2, i3, ComposeSetter);
                 }
                 L.d_2.S(composer2, d2, w0.j_2.d);
-                String stringOrDefault3 = app.support.AppUtilsKt.getStringOrDefault((P2.v_2) this.items, "discordUrl", "");
+                String stringOrDefault3 = app.support.AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) this.items, "discordUrl", "");
                 L.U_2 emptySlot = L.l_2.a;
                 composer2.Q(-106872124);
                 if (z2.r_2.J(stringOrDefault3, "https://", false)) {
-                    String n = app.ui.AppScaffold.localizedString("home.3", new e2.h_2[0], composer2);
+                    String n = app.ui.AppScaffold.localizedString("home.3", new kotlin.Pair[0], composer2);
                     Context context = (Context) this.state;
                     composer2.Q(-106870191);
                     // The bitwise | runs both change checks, so the opener is rebuilt when either
@@ -197,7 +197,7 @@ public final class HomeScreen implements q2.f_2 {
                                 break appButton;
                             }
                         } while (!((app.ui.Section) it2.next()).route.equals("application"));
-                        String n2 = app.ui.AppScaffold.localizedString("app.btn", new e2.h_2[0], composer2);
+                        String n2 = app.ui.AppScaffold.localizedString("app.btn", new kotlin.Pair[0], composer2);
                         q2.c_2 function1 = (q2.c_2) this.host;
                         composer2.Q(-106863071);
                         // The wrapper around host is rebuilt only when composer.f(function1)

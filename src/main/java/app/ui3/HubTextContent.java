@@ -39,7 +39,7 @@ public final class HubTextContent implements q2.e_2 {
     public final Object h(Object composerObject, Object changedObject) {
         int screenId = this.screenId;
         L.U_2 emptySlot = L.l_2.a;
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         L.a0_2 state = this.language;
         switch (screenId) {
             case 0: {
@@ -132,10 +132,10 @@ public final class HubTextContent implements q2.e_2 {
                     // upper-casing the same on every device locale.
                     if (r2.j_2.a((String)this.language.getValue(), "ru")) {
                         composer.Q(1157295450);
-                        text = AppScaffold.localizedString("hub.147", new e2.h_2[0], composer);
+                        text = AppScaffold.localizedString("hub.147", new kotlin.Pair[0], composer);
                     } else {
                         composer.Q(1157296055);
-                        text = AppScaffold.localizedString("mob.title", new e2.h_2[0], composer) + " (" + ((String)this.language.getValue()).toUpperCase(Locale.ROOT) + ")";
+                        text = AppScaffold.localizedString("mob.title", new kotlin.Pair[0], composer) + " (" + ((String)this.language.getValue()).toUpperCase(Locale.ROOT) + ")";
                     }
                     composer.p(false);
                     F3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -152,10 +152,10 @@ public final class HubTextContent implements q2.e_2 {
                     // Same rule as id 4, with the text keys instead of the title keys.
                     if (r2.j_2.a((String)this.language.getValue(), "ru")) {
                         composer.Q(1157303130);
-                        text = AppScaffold.localizedString("hub.148", new e2.h_2[0], composer);
+                        text = AppScaffold.localizedString("hub.148", new kotlin.Pair[0], composer);
                     } else {
                         composer.Q(1157303734);
-                        text = AppScaffold.localizedString("mob.text", new e2.h_2[0], composer) + " (" + ((String)this.language.getValue()).toUpperCase(Locale.ROOT) + ")";
+                        text = AppScaffold.localizedString("mob.text", new kotlin.Pair[0], composer) + " (" + ((String)this.language.getValue()).toUpperCase(Locale.ROOT) + ")";
                     }
                     composer.p(false);
                     F3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -167,7 +167,7 @@ public final class HubTextContent implements q2.e_2 {
                 if ((((Number)changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    String text = AppScaffold.localizedString("hub.65", new e2.h_2[0], composer);
+                    String text = AppScaffold.localizedString("hub.65", new kotlin.Pair[0], composer);
                     composer.Q(-1584336675);
                     Object remembered = composer.G();
                     if (remembered == emptySlot) {
@@ -189,7 +189,7 @@ public final class HubTextContent implements q2.e_2 {
                 } else {
                     // The key follows the current value, e.g. "support.ph_" with "en" gives
                     // "support.ph_en", so a language change looks up a different key.
-                    String text = AppScaffold.localizedString(TextConcatKt.concat("support.ph_", (String)state.getValue()), new e2.h_2[0], composer);
+                    String text = AppScaffold.localizedString(TextConcatKt.concat("support.ph_", (String)state.getValue()), new kotlin.Pair[0], composer);
                     F3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -199,7 +199,7 @@ public final class HubTextContent implements q2.e_2 {
                 if ((((Number)changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    String text = AppScaffold.localizedString("inbox.clear", new e2.h_2[0], composer);
+                    String text = AppScaffold.localizedString("inbox.clear", new kotlin.Pair[0], composer);
                     long color = ThemeColors.colorDivider;
                     long fontSize = AppUtilsKt.toSp(12);
                     X.q_2 modifier = b0.d_2.l(X.n_2.a, y.e_2.a(6));
@@ -312,7 +312,7 @@ public final class HubTextContent implements q2.e_2 {
                 } else {
                     List kinds = TwitchPointsScreenKt.shopKinds;
                     // Key built as for id 7, with the prefix "tp.ph_".
-                    String text = AppScaffold.localizedString(TextConcatKt.concat("tp.ph_", (String)state.getValue()), new e2.h_2[0], composer);
+                    String text = AppScaffold.localizedString(TextConcatKt.concat("tp.ph_", (String)state.getValue()), new kotlin.Pair[0], composer);
                     F3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -8,10 +8,10 @@ import api.client.BuildRepository;
 public final class LaunchAction implements q2.a_2 {
   public final int kind;
 
-  public final H2.c_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
   public final BuildRepository repository;
-  public LaunchAction(H2.c_2 scope, BuildRepository repository, int kind) {
+  public LaunchAction(kotlinx.coroutines.CoroutineScope scope, BuildRepository repository, int kind) {
     this.kind = kind;
     this.scope = scope;
     this.repository = repository;

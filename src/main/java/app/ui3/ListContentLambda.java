@@ -8,7 +8,7 @@ import java.util.Set;
 public final class ListContentLambda implements q2.e_2 {
     public final int mode;
 
-    public final P2.v_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
 
     public final BuildRepository repository;
 
@@ -16,14 +16,14 @@ public final class ListContentLambda implements q2.e_2 {
     public final Set expanded;
 
     public final ArrayList items;
-    public final e2.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     /**
      * The callback's real type depends on mode. Mode 0 casts it to q2.c_2 and any other mode casts
      * it to q2.a_2. A mismatched callback throws ClassCastException when h runs.
      */
-    public ListContentLambda(P2.v_2 jsonObject, BuildRepository buildRepository, Set set, Set set2, ArrayList arrayList, e2.e_2 function, int changed, int mode) {
+    public ListContentLambda(kotlinx.serialization.json.JsonObject jsonObject, BuildRepository buildRepository, Set set, Set set2, ArrayList arrayList, kotlin.Function function, int changed, int mode) {
         this.mode = mode;
         this.json = jsonObject;
         this.repository = buildRepository;
@@ -43,7 +43,7 @@ public final class ListContentLambda implements q2.e_2 {
                 // Bit 0 of the stored flags is forced on before they are handed on. For example,
                 // changed 6 becomes 7, and 7 stays 7.
                 int updatedFlags = L.d_2.W(this.changed | 1);
-                P2.v_2 resources = this.json;
+                kotlinx.serialization.json.JsonObject resources = this.json;
                 BuildRepository build = this.repository;
                 Set loadingList = this.selected;
                 Set pullRefreshing = this.expanded;
@@ -57,7 +57,7 @@ public final class ListContentLambda implements q2.e_2 {
                 L.p_2 composer2 = (L.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags2 = L.d_2.W(this.changed | 1);
-                P2.v_2 resources2 = this.json;
+                kotlinx.serialization.json.JsonObject resources2 = this.json;
                 BuildRepository build2 = this.repository;
                 Set loadingList2 = this.selected;
                 Set pullRefreshing2 = this.expanded;

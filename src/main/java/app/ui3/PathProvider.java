@@ -19,7 +19,7 @@ public final class PathProvider implements q2.a_2 {
    */
   @Override
   public final Object a() {
-    e2.x_2 unit = e2.x_2.a;
+    kotlin.Unit unit = e2.x_2.a;
     // the static field reads below keep the class initialization of the original code
     switch (kind) {
       case 0:

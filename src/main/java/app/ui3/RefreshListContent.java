@@ -18,7 +18,7 @@ public final class RefreshListContent implements q2.c_2 {
 
     public final List items;
 
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final BuildRepository repository;
     public final L.a0_2 screenState;
@@ -36,7 +36,7 @@ public final class RefreshListContent implements q2.c_2 {
     public final q2.a_2 onAction;
     public final L.a0_2 craftState;
 
-    public RefreshListContent(List items, H2.c_2 scope, BuildRepository repository, L.a0_2 screenState, L.a0_2 headerState, L.a0_2 subheaderState, boolean enabled, ArrayList entries, L.a0_2 homeState, App app, L.a0_2 buildsState, q2.a_2 onAction, L.a0_2 craftState) {
+    public RefreshListContent(List items, kotlinx.coroutines.CoroutineScope scope, BuildRepository repository, L.a0_2 screenState, L.a0_2 headerState, L.a0_2 subheaderState, boolean enabled, ArrayList entries, L.a0_2 homeState, App app, L.a0_2 buildsState, q2.a_2 onAction, L.a0_2 craftState) {
         this.items = items;
         this.scope = scope;
         this.repository = repository;
@@ -59,7 +59,7 @@ public final class RefreshListContent implements q2.c_2 {
         // added even when the list is empty.
         final u.f_2 $this$RefreshList = (u.f_2) scopeObject;
         r2.j_2.f($this$RefreshList, "$this$RefreshList");
-        final H2.c_2 coroutineScope = this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         final BuildRepository buildRepository = this.repository;
         final L.a0_2 mutableState = this.screenState;
         BuildListItem buildListItem = new BuildListItem(coroutineScope, buildRepository, mutableState, 1);

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class RefreshListContent2 implements q2.c_2 {
     public final List items;
-    public final H2.c_2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
     public final BuildRepository repository;
     public final L.a0_2 uiState;
     public final L.a0_2 searchQuery;
@@ -28,7 +28,7 @@ public final class RefreshListContent2 implements q2.c_2 {
     public final q2.a_2 onRefresh;
     public final L.a0_2 pageIndex;
 
-    public RefreshListContent2(List items, H2.c_2 scope, BuildRepository repository, L.a0_2 uiState, L.a0_2 searchQuery, L.a0_2 sortOrder, boolean compact, L.a0_2 filter, L.a0_2 selection, q2.a_2 onRefresh, L.a0_2 pageIndex) {
+    public RefreshListContent2(List items, kotlinx.coroutines.CoroutineScope scope, BuildRepository repository, L.a0_2 uiState, L.a0_2 searchQuery, L.a0_2 sortOrder, boolean compact, L.a0_2 filter, L.a0_2 selection, q2.a_2 onRefresh, L.a0_2 pageIndex) {
         this.items = items;
         this.listState = scope;
         this.repository = repository;
@@ -45,7 +45,7 @@ public final class RefreshListContent2 implements q2.c_2 {
     @Override
     public final Object i(Object scopeObject) {
         u.f_2 lazyListScope = (u.f_2)scopeObject;
-        H2.c_2 scope = this.listState;
+        kotlinx.coroutines.CoroutineScope scope = this.listState;
         BuildRepository repository = this.repository;
         L.a0_2 state = this.uiState;
         u.f_2.a(lazyListScope, new T.a_2(462431679, new JobSlot(scope, repository, state, 0), true));

@@ -5,7 +5,7 @@ import java.util.Set;
 
 // Card section content composable
 public final class SectionContent implements q2.e_2 {
-  public final P2.v_2 state;
+  public final kotlinx.serialization.json.JsonObject state;
 
   public final BuildRepository repository;
 
@@ -13,12 +13,12 @@ public final class SectionContent implements q2.e_2 {
 
   public final Set otherKeys;
 
-  public final e2.e_2 labels;
+  public final kotlin.Function labels;
 
   public final int flags;
 
   public final int kind;
-  public SectionContent(P2.v_2 state, BuildRepository repository, Set keys, Set otherKeys, e2.e_2 labels, int flags, int kind) {
+  public SectionContent(kotlinx.serialization.json.JsonObject state, BuildRepository repository, Set keys, Set otherKeys, kotlin.Function labels, int flags, int kind) {
     this.kind = kind;
     this.state = state;
     this.repository = repository;

@@ -8,14 +8,14 @@ import java.util.Set;
 
 /**
  * Kinds 0 to 2 store the "id" string, and kind 3 stores "discordId". Kind 4 and above store the
- * whole data object, so the target state must hold a P2.v_2 in those cases.
+ * whole data object, so the target state must hold a kotlinx.serialization.json.JsonObject in those cases.
  */
 public final class SelectIdAction implements q2.a_2 {
     public final int kind;
-    public final P2.v_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final L.a0_2 target;
 
-    public SelectIdAction(P2.v_2 jsonObject, L.a0_2 mutableState, int i) {
+    public SelectIdAction(kotlinx.serialization.json.JsonObject jsonObject, L.a0_2 mutableState, int i) {
         this.kind = i;
         this.data = jsonObject;
         this.target = mutableState;
@@ -23,8 +23,8 @@ public final class SelectIdAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
-        P2.v_2 jsonObject = this.data;
+        kotlin.Unit unit = e2.x_2.a;
+        kotlinx.serialization.json.JsonObject jsonObject = this.data;
         L.a0_2 f = this.target;
         switch (kind) {
             case 0:

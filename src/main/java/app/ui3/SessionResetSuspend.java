@@ -9,22 +9,22 @@ import api.client.PageViewModel;
 public final class SessionResetSuspend extends k2.i_2 implements q2.e_2 {
     public final PageViewModel store;
 
-    public SessionResetSuspend(PageViewModel store, i2.d_2 continuation) {
+    public SessionResetSuspend(PageViewModel store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
     public final Object h(Object scopeObject, Object continuationObject) {
-        C2.v_2 scope = (C2.v_2)scopeObject;
-        SessionResetSuspend lambda = (SessionResetSuspend)this.j((i2.d_2)continuationObject, scope);
-        e2.x_2 unit = e2.x_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeObject;
+        SessionResetSuspend lambda = (SessionResetSuspend)this.j((kotlin.coroutines.Continuation)continuationObject, scope);
+        kotlin.Unit unit = e2.x_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final i2.d_2 j(i2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new SessionResetSuspend(this.store, continuation);
     }
 

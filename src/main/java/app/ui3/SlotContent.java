@@ -83,7 +83,7 @@ public final class SlotContent implements q2.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
-                    AppScaffold.emptyMessage(AppScaffold.localized("mob.nothing_found", new e2.h_2[0], composer2), null, composer2, 0);
+                    AppScaffold.emptyMessage(AppScaffold.localized("mob.nothing_found", new kotlin.Pair[0], composer2), null, composer2, 0);
                 }
                 return e2.x_2.a;
             case 2:
@@ -105,7 +105,7 @@ public final class SlotContent implements q2.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.K();
                 } else {
-                    AppScaffold.emptyMessage(AppScaffold.localized("mob.nothing_found", new e2.h_2[0], composer4), null, composer4, 0);
+                    AppScaffold.emptyMessage(AppScaffold.localized("mob.nothing_found", new kotlin.Pair[0], composer4), null, composer4, 0);
                 }
                 return e2.x_2.a;
             case 4:
@@ -119,7 +119,7 @@ public final class SlotContent implements q2.f_2 {
                     // 131066 is 131070 with bit 2 (value 4) cleared. Calls that pass a colour as
                     // the third argument use 131066, and calls that pass 0L there use 131070.
                     // Change the colour argument and this mask together.
-                    F3.b(AppScaffold.localized("builds.delete", new e2.h_2[0], composer5), null, ThemeColors.COLOR_ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    F3.b(AppScaffold.localized("builds.delete", new kotlin.Pair[0], composer5), null, ThemeColors.COLOR_ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 }
                 return e2.x_2.a;
             case 5:
@@ -130,7 +130,7 @@ public final class SlotContent implements q2.f_2 {
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.K();
                 } else {
-                    F3.b(AppScaffold.localized("mob.cancel", new e2.h_2[0], composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    F3.b(AppScaffold.localized("mob.cancel", new kotlin.Pair[0], composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return e2.x_2.a;
             case 6:
@@ -154,7 +154,7 @@ public final class SlotContent implements q2.f_2 {
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.K();
                 } else {
-                    F3.b(AppScaffold.localized("crafts.delete", new e2.h_2[0], composer8), null, ThemeColors.COLOR_ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
+                    F3.b(AppScaffold.localized("crafts.delete", new kotlin.Pair[0], composer8), null, ThemeColors.COLOR_ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                 }
                 return e2.x_2.a;
             // This branch handles CANCEL_CRAFT_LABEL (mode 8) and any mode value that has no case.
@@ -167,7 +167,7 @@ public final class SlotContent implements q2.f_2 {
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.K();
                 } else {
-                    F3.b(AppScaffold.localized("mob.cancel", new e2.h_2[0], composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    F3.b(AppScaffold.localized("mob.cancel", new kotlin.Pair[0], composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return e2.x_2.a;
         }

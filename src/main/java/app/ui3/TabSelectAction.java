@@ -18,7 +18,7 @@ public final class TabSelectAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        e2.x_2 unit = e2.x_2.a;
+        kotlin.Unit unit = e2.x_2.a;
         int index = this.index;
         Object obj = this.target;
         switch (kind) {

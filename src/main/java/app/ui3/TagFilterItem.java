@@ -29,12 +29,12 @@ public final class TagFilterItem implements q2.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.K();
         } else {
-            String allLabel = AppScaffold.localized("builds.tag_all", new e2.h_2[0], composer);
-            List of = c.p_2.A(new e2.h_2("", allLabel));
+            String allLabel = AppScaffold.localized("builds.tag_all", new kotlin.Pair[0], composer);
+            List of = c.p_2.A(new kotlin.Pair("", allLabel));
             composer.Q(1056157891);
             // The two localized calls here only run when showFavorites is true. Q(1056157891) and
             // p(false) bracket that conditional work.
-            List extraTags = this.showFavorites ? f2.m_2.P(new e2.h_2[]{new e2.h_2("fav", AppScaffold.localized("builds.tag_fav", new e2.h_2[0], composer)), new e2.h_2("mine", AppScaffold.localized("builds.tag_mine", new e2.h_2[0], composer))}) : f2.u_2.d;
+            List extraTags = this.showFavorites ? f2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("fav", AppScaffold.localized("builds.tag_fav", new kotlin.Pair[0], composer)), new kotlin.Pair("mine", AppScaffold.localized("builds.tag_mine", new kotlin.Pair[0], composer))}) : f2.u_2.d;
             composer.p(false);
             List plus = f2.l_2.m0(of, extraTags);
             composer.Q(1056161473);
@@ -43,7 +43,7 @@ public final class TagFilterItem implements q2.f_2 {
             for (String str : b) {
                 // Each weapon type string becomes both the chip key and the suffix of its
                 // "builds.tag_" label key.
-                arrayList.add(new e2.h_2(str, AppScaffold.localized(n.Q_2.c("builds.tag_", str), new e2.h_2[0], composer)));
+                arrayList.add(new kotlin.Pair(str, AppScaffold.localized(n.Q_2.c("builds.tag_", str), new kotlin.Pair[0], composer)));
             }
             composer.p(false);
             List plus2 = f2.l_2.m0(plus, arrayList);

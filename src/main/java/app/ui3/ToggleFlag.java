@@ -15,7 +15,7 @@ public final class ToggleFlag implements q2.a_2 {
 
   @Override
   public final Object a() {
-    e2.x_2 unit = e2.x_2.a;
+    kotlin.Unit unit = e2.x_2.a;
     int size = kind;
     V.w_2 m;
     String key;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class VoteAction implements Function0 {
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final BuildRepository buildRef;
     public final String buildId;
@@ -22,7 +22,7 @@ public final class VoteAction implements Function0 {
     public final Function1 onError;
     public final L.a0_2 votingState;
 
-    public VoteAction(boolean loggedIn, Function1 onError, App app, boolean ownBuild, H2.c_2 scope, L.a0_2 votingState, BuildRepository buildRef, String buildId, boolean voting) {
+    public VoteAction(boolean loggedIn, Function1 onError, App app, boolean ownBuild, kotlinx.coroutines.CoroutineScope scope, L.a0_2 votingState, BuildRepository buildRef, String buildId, boolean voting) {
         this.loggedIn = loggedIn;
         this.onError = onError;
         this.app = app;

@@ -15,7 +15,7 @@ public final class VoteAction2 implements q2.a_2 {
 
   public final App app;
 
-  public final H2.c_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
   public final L.a0_2 loading;
 
@@ -28,7 +28,7 @@ public final class VoteAction2 implements q2.a_2 {
    * This constructor always makes kind 1, the craft path. There, login is checked before `own`, so
    * a logged-out user gets the login message even for their own item.
    */
-  public VoteAction2(App app, q2.c_2 callback, boolean own, H2.c_2 scope, L.a0_2 loading, BuildRepository repository, String id, boolean flag) {
+  public VoteAction2(App app, q2.c_2 callback, boolean own, kotlinx.coroutines.CoroutineScope scope, L.a0_2 loading, BuildRepository repository, String id, boolean flag) {
     this.kind = 1;
     this.app = app;
     this.callback = callback;
@@ -44,7 +44,7 @@ public final class VoteAction2 implements q2.a_2 {
    * This constructor always makes kind 0. In that branch `own` alone gates the vote and no login
    * check is made.
    */
-  public VoteAction2(boolean own, q2.c_2 callback, App app, H2.c_2 scope, L.a0_2 loading, BuildRepository repository, String id, boolean flag) {
+  public VoteAction2(boolean own, q2.c_2 callback, App app, kotlinx.coroutines.CoroutineScope scope, L.a0_2 loading, BuildRepository repository, String id, boolean flag) {
     this.kind = 0;
     this.own = own;
     this.callback = callback;
@@ -58,7 +58,7 @@ public final class VoteAction2 implements q2.a_2 {
 
   @Override
   public final Object a() {
-    e2.x_2 unit = e2.x_2.a;
+    kotlin.Unit unit = e2.x_2.a;
     f2.v_2 noArgs = f2.v_2.d;
     switch (kind) {
       case 0:
