@@ -124,7 +124,7 @@ public final class Localizer {
                 paramsObject = null;
             }
             if (paramsObject != null) {
-                Map content = paramsObject.content;
+                Map content = paramsObject;
                 params = new LinkedHashMap<>(MapsKt.mapCapacity(content.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                     Object key = entry.getKey();
@@ -180,7 +180,7 @@ public final class Localizer {
     public final Locale locale() {
         Pair pair = (Pair) languages.get(this.language);
         String tag;
-        if (pair == null || (tag = (String) pair.second) == null) {
+        if (pair == null || (tag = (String) pair.getSecond()) == null) {
             // An unknown language code formats with ru-RU.
             tag = "ru-RU";
         }
@@ -246,7 +246,7 @@ public final class Localizer {
         } while (value == null);
         if (value == null) {
             // Otherwise take the first text value of any language
-            for (JsonElement entry : (Collection<JsonElement>) object.content.values()) {
+            for (JsonElement entry : (Collection<JsonElement>) object.values()) {
                 JsonPrimitive entryPrimitive;
                 if (entry instanceof JsonPrimitive) {
                     entryPrimitive = (JsonPrimitive) entry;
@@ -291,7 +291,7 @@ public final class Localizer {
                 }
                 TemplateMapper mapper = new TemplateMapper(params, 0);
                 // Each "{name}" is replaced from params. Names with no value stay as written.
-                key = placeholderRegex.replace(template, mapper);
+                key = placeholderRegex.replace(template, (kotlin.jvm.functions.Function1) mapper);
             }
         }
         return key;

@@ -4,13 +4,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import collections.MatchGroups;
+import java.util.List;
 
 import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import text.RegexMatch;
+import kotlin.text.MatchResult;
 
 /**
  * The mode picks the behaviour. Mode 0 replaces a placeholder match using values. Modes 1, 2 and
@@ -29,13 +29,9 @@ public final class TemplateMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                RegexMatch matchResult = (RegexMatch) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "m");
-                // Group values are built on first use
-                if (matchResult.groupValues == null) {
-                    matchResult.groupValues = new MatchGroups(matchResult);
-                }
-                MatchGroups groupValues = matchResult.groupValues;
+                List groupValues = matchResult.getGroupValues();
                 // Group 1 holds the placeholder name. A name that is absent or maps to null keeps
                 // the whole match, so "{x}" stays "{x}".
                 Object obj2 = groupValues.get(1);
@@ -46,7 +42,7 @@ public final class TemplateMapper implements Function1 {
                         return replacement;
                     }
                 }
-                return matchResult.matcher.group();
+                return matchResult.getValue();
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
