@@ -8,8 +8,8 @@ import java.util.List;
  * registered, in order, and the start destination.
  */
 public final class x_2 extends NavDestination {
-    /** NavGraph.Companion (only read). */
-    public static final Object q = new Object();
+    /** NavGraph.Companion as R8 left it: read only to initialise the class. */
+    public static final int q = 0;
 
     final List<NavDestination> destinations = new ArrayList<>();
     final String startRoute;

@@ -17,6 +17,7 @@ public class ComponentActivity extends Activity {
     private final List<BackCallback> backCallbacks = new ArrayList<>();
     private final Map<Integer, ResultCallback> resultCallbacks = new HashMap<>();
     private int nextRequestCode = 1;
+    private standin.Composition composition;
 
     /** What a BackHandler does with a back press while it is enabled. */
     public interface BackCallback {
@@ -28,6 +29,33 @@ public class ComponentActivity extends Activity {
     /** What a launcher does with an activity result. */
     public interface ResultCallback {
         void onResult(int resultCode, Intent data);
+    }
+
+    /** The composition setContent gave this activity (its screen: dump, tap, type, toggle), or null. */
+    public final standin.Composition getComposition() {
+        return composition;
+    }
+
+    /** Replaces the activity's composition (setContent calls this); the old one is disposed. */
+    public final void setComposition(standin.Composition newComposition) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        composition = newComposition;
+    }
+
+    /** Back as a user gives it: the back callbacks, then recomposition of the screen. */
+    public final void back() {
+        onBackPressed();
+        if (composition != null) {
+            composition.recomposeIfNeeded();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        setComposition(null);
+        super.onDestroy();
     }
 
     /** Adds a back callback; the last added enabled one handles a back press. */

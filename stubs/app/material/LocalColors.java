@@ -1,0 +1,11 @@
+package app.material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for LocalTypography under the name app.material.LocalColors (misnamed: it yields the Typography); it is H.O3.a. */
+public final class LocalColors {
+    public static final ProvidableCompositionLocal local = H.O3.a;
+
+    private LocalColors() {
+    }
+}
