@@ -61,12 +61,7 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
     SnapshotStateMap<K, V>().also { it.putAll(pairs.toMap()) }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
-
-/** A state whose value is computed on every read; the reads inside subscribe the reader. */
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    override val value: T get() = calculation()
-}
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
