@@ -4,3 +4,7 @@ package androidx.compose.ui.geometry
 data class Offset(val x: Float, val y: Float)
 
 data class Size(val width: Float, val height: Float)
+
+operator fun Offset.minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
+fun Offset.getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
