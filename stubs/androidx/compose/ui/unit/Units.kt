@@ -38,7 +38,7 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : R0.b_2
 
 data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
 

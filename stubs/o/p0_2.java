@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for an androidx.compose.animation.core transition type (kept as a type) under the minified name o.p0_2. */
+public interface p0_2 {
+}
