@@ -19,6 +19,7 @@ public final class F1_2 {
         Composer composer = MaterialNodes.composer(composerArg);
         MaterialNodes.start(composer, "sheet", modifier);
         MaterialNodes.set(composer, "onDismiss", onDismissRequest);
+        MaterialNodes.dismissOnBack(composer, onDismissRequest);
         MaterialNodes.slot(composer, MaterialNodes.columnScope(), content);
         MaterialNodes.end(composer);
     }

@@ -53,6 +53,7 @@ public final class X0_2 {
         Composer composer = MaterialNodes.composer(composerArg);
         MaterialNodes.start(composer, "dialog", modifier);
         MaterialNodes.set(composer, "onDismiss", onDismissRequest);
+        MaterialNodes.dismissOnBack(composer, onDismissRequest);
         MaterialNodes.slot(composer, icon);
         MaterialNodes.namedSlot(composer, "title", title);
         MaterialNodes.namedSlot(composer, "body", text);

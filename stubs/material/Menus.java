@@ -20,6 +20,7 @@ public final class Menus {
         if (expanded) {
             MaterialNodes.start(composer, "menu", modifier);
             MaterialNodes.set(composer, "onDismiss", onDismissRequest);
+            MaterialNodes.dismissOnBack(composer, onDismissRequest);
             MaterialNodes.slot(composer, MaterialNodes.columnScope(), content);
             MaterialNodes.end(composer);
         }

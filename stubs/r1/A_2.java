@@ -4,6 +4,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StateKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -17,6 +19,8 @@ public class A_2 {
     /** The entry on top of the back stack, or null before the graph is set. */
     public final MutableStateFlow<h_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
 
+    /** The same top entry as a snapshot state, so a composition that reads it recomposes as soon as it changes. */
+    private final MutableState<h_2> current = StateKt.mutableStateOf(null, StateKt.structuralEqualityPolicy());
     private final List<h_2> backStack = new ArrayList<>();
     private x_2 graph;
 
@@ -61,7 +65,6 @@ public class A_2 {
         }
         h_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options.b && top != null && top.route.equals(route)) {
-            currentBackStackEntryFlow.setValue(top);
             return;
         }
         Bundle arguments = destination.match(route);
@@ -79,8 +82,13 @@ public class A_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        currentBackStackEntryFlow.setValue(backStack.get(backStack.size() - 1));
+        show(backStack.get(backStack.size() - 1));
         return true;
+    }
+
+    /** The entry on top, read as state (NavHost reads it this way). */
+    public final h_2 currentEntry() {
+        return current.getValue();
     }
 
     /** The route of the entry on top, or null. */
@@ -92,6 +100,11 @@ public class A_2 {
     private void push(NavDestination destination, String route, Bundle arguments) {
         h_2 entry = new h_2(destination, route, arguments);
         backStack.add(entry);
+        show(entry);
+    }
+
+    private void show(h_2 entry) {
+        current.setValue(entry);
         currentBackStackEntryFlow.setValue(entry);
     }
 }

@@ -109,4 +109,12 @@ public final class MaterialNodes {
     public static String iconName(Object imageVector) {
         return imageVector == null ? null : String.valueOf(imageVector);
     }
+
+    /** While a dialog, sheet or menu is composed, back dismisses it (as the platform dialog does). */
+    public static void dismissOnBack(Composer composer, Object onDismissRequest) {
+        if (onDismissRequest instanceof kotlin.jvm.functions.Function0) {
+            androidx.activity.compose.ActivityResultRegistryKt.BackHandler(true,
+                    (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest, composer, 0, 0);
+        }
+    }
 }

@@ -8,7 +8,6 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
@@ -29,7 +28,7 @@ fun NavHost(
 ) {
     val graph = remember(startDestination, builder) { NavGraphBuilder(startDestination).also { builder(it) }.build() }
     navController.setGraph(graph)
-    val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
+    val entry = navController.currentEntry() ?: return
     val composer = currentComposer
     composer.startMovableGroup(207, entry.id)
     @Suppress("UNCHECKED_CAST")
