@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for androidx.compose.foundation.ScrollState (as a type) under the name scroll.MkeyRevealAction; p.B0_2 is the one. */
+public interface MkeyRevealAction {
+}
