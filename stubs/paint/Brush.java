@@ -1,5 +1,5 @@
 package paint;
 
 /** Stand-in for androidx.compose.ui.graphics.Brush under the name paint.Brush. */
-public interface Brush {
+public interface Brush extends BrushSource {
 }
