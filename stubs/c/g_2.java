@@ -1,7 +1,6 @@
 package c;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,12 +16,12 @@ public final class g_2 {
         ActivityResultRegistryKt.BackHandler(true, onBack, (Composer) composer, changed, 0);
     }
 
-    /** Image(bitmap, modifier): an image node (nothing is drawn). */
-    public static void e(Object bitmap, Object modifier, Object composer) {
-        MaterialNodes.leaf(composer, "image", modifier, "bitmap", bitmap);
+    /** Image(bitmap, modifier) as R8 left it; it is common.Images.image. */
+    public static void e(e0.g_2 bitmap, androidx.compose.ui.Modifier modifier, Object composer) {
+        common.Images.image(bitmap, modifier, composer);
     }
 
-    /** VelocityTracker.addPointerInputChange: no pointer input reaches the stand-in, so there is nothing to track. */
+    /** VelocityTracker.addPointerInputChange: no pointer input reaches the stand-in, so no sample is added. */
     public static void i(Object tracker, Object change) {
     }
 }

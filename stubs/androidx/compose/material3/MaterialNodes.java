@@ -14,7 +14,7 @@ import standin.Node;
  */
 public final class MaterialNodes {
     /** The inner padding a Scaffold gives its content: none, since nothing is laid out. */
-    public static final Object NO_PADDING = null;
+    public static final t.c0_2 NO_PADDING = new t.d0_2(0.0f, 0.0f, 0.0f, 0.0f);
 
     private MaterialNodes() {
     }
