@@ -1,11 +1,12 @@
 package n;
 
-/** Stand-in for the R8-outlined string concatenation (a + b) under the minified name n.Q_2. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus under the minified name n.Q_2.c. */
 public final class Q_2 {
     private Q_2() {
     }
 
-    public static String c(String a, Object b) {
-        return a + b;
+    /** stringPlus: the text followed by the value's string form ("null" for null). */
+    public static String c(String text, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
     }
 }

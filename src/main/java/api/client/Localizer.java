@@ -20,8 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import core.Failure;
-import core.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import core.ResultKt;
 
 import collections.EmptyMap;
@@ -31,15 +31,14 @@ import collections.Sets;
 
 import io.TextStreamsKt;
 
-import json.Json;
-import json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementKt;
-import json.JsonFormat;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import text.Charsets;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringsKt;
 
 /**
@@ -53,7 +52,7 @@ public final class Localizer {
     public final App app;
     public final SharedPreferences prefs;
     public final HashMap cache;
-    public final JsonFormat json;
+    public final Json json;
     public String language;
 
     static {
@@ -73,7 +72,7 @@ public final class Localizer {
         placeholderRegex = new Regex("\\{(\\w+)\\}");
     }
 
-    public Localizer(App app, SharedPreferences prefs, JsonFormat json) {
+    public Localizer(App app, SharedPreferences prefs, Json json) {
         this.app = app;
         this.prefs = prefs;
         cache = new HashMap<>();
@@ -125,7 +124,7 @@ public final class Localizer {
                 paramsObject = null;
             }
             if (paramsObject != null) {
-                Map content = paramsObject.content;
+                Map content = paramsObject;
                 params = new LinkedHashMap<>(MapsKt.mapCapacity(content.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                     Object key = entry.getKey();
@@ -181,7 +180,7 @@ public final class Localizer {
     public final Locale locale() {
         Pair pair = (Pair) languages.get(this.language);
         String tag;
-        if (pair == null || (tag = (String) pair.second) == null) {
+        if (pair == null || (tag = (String) pair.getSecond()) == null) {
             // An unknown language code formats with ru-RU.
             tag = "ru-RU";
         }
@@ -247,7 +246,7 @@ public final class Localizer {
         } while (value == null);
         if (value == null) {
             // Otherwise take the first text value of any language
-            for (JsonElement entry : (Collection<JsonElement>) object.content.values()) {
+            for (JsonElement entry : (Collection<JsonElement>) object.values()) {
                 JsonPrimitive entryPrimitive;
                 if (entry instanceof JsonPrimitive) {
                     entryPrimitive = (JsonPrimitive) entry;
@@ -292,7 +291,7 @@ public final class Localizer {
                 }
                 TemplateMapper mapper = new TemplateMapper(params, 0);
                 // Each "{name}" is replaced from params. Names with no value stay as written.
-                key = placeholderRegex.replace(template, mapper);
+                key = placeholderRegex.replace(template, (kotlin.jvm.functions.Function1) mapper);
             }
         }
         return key;
@@ -328,5 +327,84 @@ public final class Localizer {
             return translate("time.just_now", EmptyMap.INSTANCE);
         }
         return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), 60000L).toString();
+    }
+
+    // The names the callers use for the members above; each hands on.
+
+    /** The languages table, under the names other classes read it by. */
+    public static final LinkedHashMap translations = languages;
+    public static final LinkedHashMap TRANSLATIONS = languages;
+    public static final LinkedHashMap strings = languages;
+
+    /** The text of key without parameters. */
+    public final String translate(String key) {
+        return translate(key, java.util.Collections.emptyMap());
+    }
+
+    public final String t(String key, Map params) {
+        return translate(key, params);
+    }
+
+    public final String text(String key, Map params) {
+        return translate(key, params);
+    }
+
+    public final String resolveError(ApiResult result, String fallbackKey) {
+        return errorMessage(result, fallbackKey);
+    }
+
+    public final String describeError(ApiResult result, String fallbackKey) {
+        return errorMessage(result, fallbackKey);
+    }
+
+    public final String format(ApiResult result, String fallbackKey) {
+        return errorMessage(result, fallbackKey);
+    }
+
+    /** A date with a short time of day. */
+    public final String format(long time) {
+        return formatDateTime(time);
+    }
+
+    /** The short time of day, e.g. 14:05. */
+    public final String formatTime(long time) {
+        return DateFormat.getTimeInstance(DateFormat.SHORT, locale()).format(new Date(time));
+    }
+
+    public final String formatAmount(long number) {
+        return formatNumber(number);
+    }
+
+    public final String number(long number) {
+        return formatNumber(number);
+    }
+
+    public final String localize(JsonElement element) {
+        return localized(element);
+    }
+
+    public final String translateElement(JsonElement element) {
+        return localized(element);
+    }
+
+    public final String pickLocalized(JsonElement element) {
+        return localized(element);
+    }
+
+    public final Locale getLocale() {
+        return locale();
+    }
+
+    public final boolean has(String key) {
+        return hasKey(key);
+    }
+
+    /** The language code in use (e.g. "en"); setting it switches the texts at once. */
+    public final String getLang() {
+        return language;
+    }
+
+    public final void setLang(String lang) {
+        language = lang;
     }
 }
