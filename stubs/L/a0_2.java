@@ -1,5 +1,5 @@
 package L;
 
 /** Stand-in for androidx.compose.runtime.MutableState under its minified name. */
-public interface a0_2<T> extends MutableState<T> {
+public interface a0_2<T> extends app.runtime.MutableState<T> {
 }

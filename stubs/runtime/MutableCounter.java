@@ -1,6 +1,6 @@
 package runtime;
 
 /** Stand-in for MutableIntState under an invented name: the boxed getValue. */
-public interface MutableCounter {
+public interface MutableCounter extends IntHolder {
     Integer getValue();
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for MutableState under an invented name; the last of the names, so the state object is each. */
+/** Stand-in for MutableState under an invented name. */
 public interface StateHolder<T> extends ValueHolder<T> {
 }

@@ -1,5 +1,5 @@
 package state;
 
 /** Stand-in for SnapshotStateList under an invented name. */
-public interface ItemList<E> extends V.SnapshotStateList<E> {
+public interface ItemList<E> extends V.t_2<E> {
 }

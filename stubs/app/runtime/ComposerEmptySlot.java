@@ -1,6 +1,6 @@
 package app.runtime;
 
 /** Stand-in for the type of Composer.Empty and the mutation policies (L.U_2) under an invented name. */
-public interface ComposerEmptySlot {
+public interface ComposerEmptySlot extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     L.U_2 defaultPolicy = L.U_2.i;
 }

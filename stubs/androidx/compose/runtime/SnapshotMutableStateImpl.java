@@ -5,7 +5,7 @@ package androidx.compose.runtime;
  * names. A read during composition subscribes the composition; a write that the policy does not
  * call equivalent invalidates the subscribed compositions.
  */
-public final class SnapshotMutableStateImpl<T> extends standin.Observed implements runtime.StateHolder<T> {
+public final class SnapshotMutableStateImpl<T> extends standin.Observed implements MutableState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
 

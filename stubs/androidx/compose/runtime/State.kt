@@ -10,13 +10,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlin.reflect.KProperty
 
-interface State<T> {
-    val value: T
-}
+/** The last of the State names (L.U0_2 first); value is getValue(). */
+interface State<T> : runtime.HubItemsState<T>
 
-interface MutableState<T> : State<T> {
-    override var value: T
-}
+/** The last of the MutableState names (app.runtime.MutableState first); value is getValue()/setValue(). */
+interface MutableState<T> : State<T>, runtime.StateHolder<T>
 
 interface IntState : State<Int> {
     val intValue: Int
