@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
  * contract's intent for a result from the activity the composition runs in; the result goes to onResult.
  */
 public class k_2 implements ComponentActivity.ResultCallback {
+    /** The newest contract the composition gave (a caller may make a new one on every composition). */
     @SuppressWarnings("rawtypes")
-    private final ActivityResultContract contract;
+    public ActivityResultContract contract;
     /** The newest onResult the composition gave. */
     public Function1 onResult;
     private ComponentActivity activity;

@@ -33,7 +33,8 @@ fun <I, O> rememberLauncherForActivityResult(
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
     val activity = LocalComponentActivity.current
-    val launcher = remember(contract) { ManagedActivityResultLauncher(contract) }
+    val launcher = remember { ManagedActivityResultLauncher(contract) }
+    launcher.contract = contract
     launcher.onResult = onResult
     DisposableEffect(activity, launcher, effect = launcher.joinEffect(activity))
     return launcher
