@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /** Stand-in for the companion of androidx.compose.ui.Modifier (the empty modifier) under its minified name X.n_2. */
 public class n_2 extends q_2 implements ui.ModifierCompanion, modifiers.ModifierCompanion, app.concurrency.EmptyModifier {
-    public static final n_2 a = androidx.compose.ui.Modifier.Companion;
+    public static final n_2 a = new n_2();
 
     protected n_2() {
         super(Collections.emptyMap());

@@ -5,9 +5,9 @@ package graphics;
  * long; e0.v_2 and e0.Color are the same box.
  */
 public class Color2 {
-    public static final long white = e0.v_2.c;
-    public static final long gold = e0.v_2.c;
-    public static final long baseColor = e0.v_2.c;
+    public static final long white = e0.L_2.c(0xffffffff);
+    public static final long gold = e0.L_2.c(0xffffffff);
+    public static final long baseColor = e0.L_2.c(0xffffffff);
 
     /** The packed colour. */
     public final long a;

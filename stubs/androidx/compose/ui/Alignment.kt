@@ -7,15 +7,15 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val TopStart: Alignment = X.b_2.d
-        val TopCenter: Alignment = X.b_2.e
-        val TopEnd: Alignment = X.b_2.f
-        val Center: Alignment = X.b_2.h
-        val Top: Vertical = X.b_2.m
-        val CenterVertically: Vertical = X.b_2.n
-        val Bottom: Vertical = X.b_2.o
-        val Start: Horizontal = X.b_2.p
-        val CenterHorizontally: Horizontal = X.b_2.r
-        val End: Horizontal = X.b_2.s
+        val TopStart: Alignment get() = X.b_2.d
+        val TopCenter: Alignment get() = X.b_2.e
+        val TopEnd: Alignment get() = X.b_2.f
+        val Center: Alignment get() = X.b_2.h
+        val Top: Vertical get() = X.b_2.m
+        val CenterVertically: Vertical get() = X.b_2.n
+        val Bottom: Vertical get() = X.b_2.o
+        val Start: Horizontal get() = X.b_2.p
+        val CenterHorizontally: Horizontal get() = X.b_2.r
+        val End: Horizontal get() = X.b_2.s
     }
 }

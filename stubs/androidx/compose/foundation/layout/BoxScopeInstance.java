@@ -1,9 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance; it is t.k0_2. */
-public class BoxScopeInstance extends b_2 {
-    public static final BoxScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
-
-    protected BoxScopeInstance() {
-    }
+/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance; t.k0_2 is the one. */
+public interface BoxScopeInstance extends b_2 {
+    t.k0_2 INSTANCE = t.k0_2.a;
 }

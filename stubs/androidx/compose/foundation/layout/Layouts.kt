@@ -19,7 +19,7 @@ fun Column(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     MaterialNodes.start(currentComposer, "column", modifier)
-    RowScopeInstance.content()
+    t.k0_2.a.content()
     MaterialNodes.end(currentComposer)
 }
 
@@ -31,14 +31,14 @@ fun Row(
     content: @Composable RowScope.() -> Unit,
 ) {
     MaterialNodes.start(currentComposer, "row", modifier)
-    RowScopeInstance.content()
+    t.k0_2.a.content()
     MaterialNodes.end(currentComposer)
 }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) {
     MaterialNodes.start(currentComposer, "box", modifier)
-    RowScopeInstance.content()
+    t.k0_2.a.content()
     MaterialNodes.end(currentComposer)
 }
 
@@ -51,7 +51,7 @@ fun FlowRow(
     content: @Composable FlowRowScope.() -> Unit,
 ) {
     MaterialNodes.start(currentComposer, "flow", modifier)
-    RowScopeInstance.content()
+    t.k0_2.a.content()
     MaterialNodes.end(currentComposer)
 }
 

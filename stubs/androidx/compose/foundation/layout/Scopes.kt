@@ -18,5 +18,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier
 }
 
-/** The one scope object of every layout (the content lambdas cast it to the scope they expect). */
-object RowScopeInstance : BoxScopeInstance()
+/** RowScopeInstance as Kotlin code uses it; the layouts hand their content t.k0_2.a, the one scope of every kind. */
+object RowScopeInstance : RowScope {
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = t.k0_2.a.a(this, weight, fill)
+}

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout
 
 interface ContentScale {
     companion object {
-        val Crop: ContentScale = u0.i_2.b
-        val Fit: ContentScale = u0.i_2.a
+        val Crop: ContentScale get() = u0.i_2.b
+        val Fit: ContentScale get() = u0.i_2.a
     }
 }

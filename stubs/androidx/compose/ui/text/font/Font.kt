@@ -5,10 +5,10 @@ open class FontWeight(val weight: Int) {
     override fun toString() = "FontWeight($weight)"
 
     companion object {
-        val Normal: FontWeight = K0.l_2.g
-        val Medium: FontWeight = K0.l_2.h
-        val SemiBold: FontWeight = K0.l_2.i
-        val Bold: FontWeight = K0.l_2.j
+        val Normal: FontWeight get() = K0.l_2.g
+        val Medium: FontWeight get() = K0.l_2.h
+        val SemiBold: FontWeight get() = K0.l_2.i
+        val Bold: FontWeight get() = K0.l_2.j
     }
 }
 
@@ -16,9 +16,9 @@ open class FontFamily(val name: String) {
     override fun toString() = name
 
     companion object {
-        val SansSerif: FontFamily = K0.e_2.b
-        val Serif: FontFamily = K0.e_2.c
-        val Monospace: FontFamily = K0.e_2.d
-        val Cursive: FontFamily = K0.e_2.e
+        val SansSerif: FontFamily get() = K0.e_2.b
+        val Serif: FontFamily get() = K0.e_2.c
+        val Monospace: FontFamily get() = K0.e_2.d
+        val Cursive: FontFamily get() = K0.e_2.e
     }
 }
