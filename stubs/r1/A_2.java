@@ -91,6 +91,18 @@ public class A_2 {
         return current.getValue();
     }
 
+    /** popBackStack as an action: NavHost's back handler. */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> popAction = () -> {
+        n();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Whether there is an entry below the top one (so back pops rather than leaves). */
+    public final boolean canPop() {
+        current.getValue();
+        return backStack.size() > 1;
+    }
+
     /** The route of the entry on top, or null. */
     public final String currentRoute() {
         h_2 top = currentBackStackEntryFlow.getValue();

@@ -1,12 +1,13 @@
 /**
  * Stand-in for navigation-compose's NavHost, rememberNavController and NavGraphBuilder.composable: NavHost builds the
- * graph, hands it to the controller, and composes the destination on top of the back stack (keyed by its entry, so a
- * new entry gets fresh state).
+ * graph, hands it to the controller, composes the destination on top of the back stack (keyed by its entry, so a
+ * new entry gets fresh state), and pops the back stack on back while there is an entry below.
  */
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -29,10 +30,14 @@ fun NavHost(
     val graph = remember(startDestination, builder) { NavGraphBuilder(startDestination).also { builder(it) }.build() }
     navController.setGraph(graph)
     val entry = navController.currentEntry() ?: return
+    // Back pops the back stack while there is an entry to go back to.
+    BackHandler(navController.canPop(), navController.popAction)
     val composer = currentComposer
     composer.startMovableGroup(207, entry.id)
+    // The content comes from the graph as it is now (the builder may capture newer values than the entry's).
+    val content = (graph.find(entry.destination.route) ?: entry.destination).content
     @Suppress("UNCHECKED_CAST")
-    (entry.destination.content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(null, entry, composer, 0)
+    (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(null, entry, composer, 0)
     composer.endMovableGroup()
 }
 
