@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
  * material.TextField, app.material.TextField and the Kotlin androidx.compose.material3.OutlinedTextField. The node
  * keeps the value, the change action and enabled; the label and placeholder slots are its children.
  */
-public class e2_2 {
-    protected e2_2() {
+public final class e2_2 {
+    private e2_2() {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...) compiled. */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * androidx.navigation.NavHostController): a back stack of routes with their arguments. navigate pushes, popBackStack
  * pops (never below the start destination), and currentBackStackEntryFlow tells NavHost and the app what is on top.
  */
-public class A_2 {
+public final class A_2 {
     /** The entry on top of the back stack, or null before the graph is set. */
     public final MutableStateFlow<h_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
 
