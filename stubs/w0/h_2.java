@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * names node.ComposeSetter and node.NodeSetter. Setting a modifier puts its props on the node; setting a measure
  * policy names the node's kind (column, row, box, ...); locals and the key hash are not kept.
  */
-public final class h_2 implements node.ComposeSetter, node.NodeSetter {
+public final class h_2 implements node.ComposeSetter, node.NodeSetter, app.node.ComposeSetter {
     static final int POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in for the type of ComposeUiNode.Constructor (a () -> ComposeUiNode) under the name app.node.ComposeNode. */
+public interface ComposeNode extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in for the type of the ComposeUiNode.Set* updaters (a ComposeUiNode.(T) -> Unit) under the name app.node.ComposeSetter. */
+public interface ComposeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
