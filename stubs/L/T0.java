@@ -6,7 +6,8 @@ import java.util.Arrays;
 /**
  * Stand-in for a minified class the build merged from two library classes: ui-graphics' vector
  * PathBuilder (new T0(3, (byte) 0)) and kotlin's SpreadBuilder (new T0(5)). In both, e is the list
- * being built: path commands (kept as SVG-like strings, since nothing is drawn), or spread elements.
+ * being built: path commands (each a list of the command's letter and its numbers, like
+ * androidx.compose.ui.graphics.vector.PathBuilder's; nothing is drawn), or spread elements.
  */
 public final class T0 {
     public final ArrayList e;
@@ -31,13 +32,15 @@ public final class T0 {
         }
     }
 
+    /** Records a path command as androidx.compose.ui.graphics.vector.PathBuilder does: its name, then its numbers. */
     @SuppressWarnings("unchecked")
     private void add(String command, float... args) {
-        StringBuilder out = new StringBuilder(command);
-        for (int i = 0; i < args.length; i++) {
-            out.append(i == 0 ? "" : ",").append(args[i]);
+        ArrayList<Object> node = new ArrayList<>();
+        node.add(command);
+        for (float arg : args) {
+            node.add(arg);
         }
-        e.add(out.toString());
+        e.add(node);
     }
 
     /** moveTo. */

@@ -15,7 +15,7 @@ import standin.Observed;
  * composition and whose changes recompose it. e is the entries set (its iterator is a V.B_2).
  * snapshots.StateMap and androidx.compose.runtime.snapshots.SnapshotStateMap are subclasses.
  */
-public class w_2<K, W> extends AbstractMap<K, W> implements snapshots.MutableStringMap<K, W>, state.MutableStringMap<K, W> {
+public class w_2<K, W> extends AbstractMap<K, W> implements snapshots.MutableStringMap<K, W>, state.MutableStringMap<K, W>, app.state.MutableStringMap<K, W> {
     private final Map<K, W> map = new LinkedHashMap<>();
     private final Observed observed = new Observed();
     public final Set<Map.Entry<K, W>> e = new Entries();
