@@ -32,7 +32,7 @@ public class q_2 implements X.Modifier, ui.Modifier, ui.UiModifier, modifiers.Mo
         if (modifier instanceof q_2) {
             return (q_2) modifier;
         }
-        return join(androidx.compose.ui.Modifier.Companion, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+        return modifier == null ? n_2.a : join(n_2.a, modifier);
     }
 
     /** outer then inner: inner's props win where both set one. */
@@ -46,7 +46,9 @@ public class q_2 implements X.Modifier, ui.Modifier, ui.UiModifier, modifiers.Mo
     /** The modifier with one more prop. */
     public static q_2 with(Modifier modifier, String key, Object value) {
         Map<String, Object> props = new LinkedHashMap<>();
-        modifier.applyTo(props);
+        if (modifier != null) {
+            modifier.applyTo(props);
+        }
         props.put(key, value);
         return new q_2(props);
     }
