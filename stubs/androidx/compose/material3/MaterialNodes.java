@@ -14,7 +14,7 @@ import standin.Node;
  */
 public final class MaterialNodes {
     /** The inner padding a Scaffold gives its content: none, since nothing is laid out. */
-    public static final Object NO_PADDING = null;
+    public static final t.c0_2 NO_PADDING = new t.d0_2(0.0f, 0.0f, 0.0f, 0.0f);
 
     private MaterialNodes() {
     }
@@ -108,5 +108,13 @@ public final class MaterialNodes {
     /** The name an icon (an ImageVector) was built under, e.g. "Filled.Favorite". */
     public static String iconName(Object imageVector) {
         return imageVector == null ? null : String.valueOf(imageVector);
+    }
+
+    /** While a dialog, sheet or menu is composed, back dismisses it (as the platform dialog does). */
+    public static void dismissOnBack(Composer composer, Object onDismissRequest) {
+        if (onDismissRequest instanceof kotlin.jvm.functions.Function0) {
+            androidx.activity.compose.ActivityResultRegistryKt.BackHandler(true,
+                    (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest, composer, 0, 0);
+        }
     }
 }

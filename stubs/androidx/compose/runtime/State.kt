@@ -10,13 +10,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlin.reflect.KProperty
 
-interface State<T> {
-    val value: T
-}
+/** The last of the State names (L.U0_2 first); value is getValue(). */
+interface State<T> : runtime.HubItemsState<T>
 
-interface MutableState<T> : State<T> {
-    override var value: T
-}
+/** The last of the MutableState names (app.runtime.MutableState first); value is getValue()/setValue(). */
+interface MutableState<T> : State<T>, runtime.StateHolder<T>
 
 interface IntState : State<Int> {
     val intValue: Int
@@ -61,12 +59,7 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
     SnapshotStateMap<K, V>().also { it.putAll(pairs.toMap()) }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
-
-/** A state whose value is computed on every read; the reads inside subscribe the reader. */
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    override val value: T get() = calculation()
-}
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
