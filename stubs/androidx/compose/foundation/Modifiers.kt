@@ -14,3 +14,6 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     a_2.e(this, enabled, onClickLabel, onClick, 0)
+
+/** background(color, shape) with the colour as the packed long the app's colour tables hold. */
+fun Modifier.background(color: Long, shape: Shape = RectangleShape): Modifier = a_2.b(this, color, shape)
