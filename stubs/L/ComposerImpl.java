@@ -256,16 +256,19 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer,
     private void store(Object value, boolean observe) {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
-        if (f.inserting || f.slot == 0) {
+        Object previous = null;
+        if (f.inserting || f.slot == 0 && slots.isEmpty()) {
             slots.add(f.slot, value);
             f.slot++;
         } else {
-            Object previous = slots.set(f.slot - 1, value);
+            int index = Math.max(f.slot - 1, 0);
+            f.slot = index + 1;
+            previous = slots.set(index, value);
             if (previous != value && previous instanceof RememberObserver) {
                 forgotten.add((RememberObserver) previous);
             }
         }
-        if (observe && value instanceof RememberObserver) {
+        if (observe && previous != value && value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
     }
