@@ -14,16 +14,12 @@ import kotlin.jvm.functions.Function4;
 public final class f_2 implements LazyListScope {
     private final List<Object[]> blocks = new ArrayList<>();
 
-    /** item(content) with the defaults. */
+    /** item(content) with the defaults: content is a composable LazyItemScope.() -> Unit. */
     public static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
-        ((f_2) scope).item(null, content);
+        scope.b(-1, null, null, content);
     }
 
-    /** item(key, content): content is a composable LazyItemScope.() -> Unit. */
-    public void item(Object key, Object content) {
-        blocks.add(new Object[] {-1, key, content});
-    }
-
+    /** items(count, key, contentType, itemContent); a negative count is one item(content). */
     @Override
     public void b(int count, Object key, Object contentType, Object itemContent) {
         blocks.add(new Object[] {count, key, itemContent});
