@@ -12,6 +12,8 @@ public final class h_2 implements node.ComposeSetter, node.NodeSetter, app.node.
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;
     static final int MODIFIER = 3;
+    /** Where a node keeps the modifier last set on it. */
+    static final String MODIFIER_KEY = "modifier";
 
     private final int kind;
 
@@ -23,7 +25,15 @@ public final class h_2 implements node.ComposeSetter, node.NodeSetter, app.node.
     public kotlin.Unit invoke(Object target, Object value) {
         standin.Node node = (standin.Node) target;
         if (kind == MODIFIER && value instanceof Modifier) {
+            // The props of the modifier set before go first, so a recomposition drops what it no longer sets.
+            Object previous = node.props.remove(MODIFIER_KEY);
+            if (previous instanceof Modifier) {
+                java.util.Map<String, Object> old = new java.util.HashMap<>();
+                ((Modifier) previous).applyTo(old);
+                node.props.keySet().removeAll(old.keySet());
+            }
             ((Modifier) value).applyTo(node.props);
+            node.props.put(MODIFIER_KEY, value);
         } else if (kind == POLICY && value instanceof u0.H_2) {
             node.kind = ((u0.H_2) value).kind;
         }
