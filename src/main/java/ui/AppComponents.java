@@ -23,12 +23,14 @@ public final class AppComponents extends AppScaffold {
     }
 
     /** A section title with its content. */
-    public static void Section(String text, Object modifier, Object content, Object composer, int changed, int defaults) {
+    public static void Section(String text, Object modifier, Object content, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, content, (Composer) composer, changed, defaults);
     }
 
     /** Body text (text, modifier, muted, colour, style): muted text is dimmed; colour 0 is the default. */
-    public static void SubtitleText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void SubtitleText(String text, Object modifier, boolean muted, long color, Object style,
+            Object composer, int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
 }

@@ -72,114 +72,149 @@ public class AppScaffold {
     }
 
     /** Body text (text, modifier, muted, colour, style): muted text is dimmed; colour 0 is the default. */
-    public static void BodyText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void BodyText(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void bodyText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void bodyText(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void hint(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void hint(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void caption(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void caption(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void HintText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void HintText(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void SecondaryText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void SecondaryText(String text, Object modifier, boolean muted, long color, Object style,
+            Object composer, int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void labelText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void labelText(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void smallText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void smallText(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void subtitleText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void subtitleText(String text, Object modifier, boolean muted, long color, Object style,
+            Object composer, int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void InfoText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void InfoText(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void label(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void label(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void fieldLabel(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void fieldLabel(String text, Object modifier, boolean muted, long color, Object style,
+            Object composer, int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void infoCard(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void infoCard(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void dateText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void dateText(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void textBlock(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void textBlock(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void StatLabel(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void StatLabel(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void DescriptionText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void DescriptionText(String text, Object modifier, boolean muted, long color, Object style,
+            Object composer, int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void Description(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void Description(String text, Object modifier, boolean muted, long color, Object style,
+            Object composer, int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void Card(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void Card(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void Text(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void Text(String text, Object modifier, boolean muted, long color, Object style, Object composer,
+            int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void SectionHeader(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void SectionHeader(String text, Object modifier, boolean muted, long color, Object style,
+            Object composer, int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
-    public static void multiDelegateText(String text, Object modifier, boolean muted, long color, Object style, Object composer, int changed, int defaults) {
+    public static void multiDelegateText(String text, Object modifier, boolean muted, long color, Object style,
+            Object composer, int changed, int defaults) {
         UiKit.BodyText(text, (Modifier) modifier, muted, color, style, (Composer) composer, changed, defaults);
     }
 
     /** A section title with an optional trailing composable or the section's content. */
-    public static void SectionTitle(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void SectionTitle(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void sectionTitle(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void sectionTitle(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void titleText(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void titleText(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void title(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void title(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void heading(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void heading(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void Heading(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void Heading(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void labelledText(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void labelledText(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
     public static void Text(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void Caption(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void Caption(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void CardTitle(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void CardTitle(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void SectionHeader(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void SectionHeader(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void sectionHeader(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void sectionHeader(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void section(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void section(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
-    public static void delegateContent(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void delegateContent(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
 
@@ -189,125 +224,193 @@ public class AppScaffold {
     }
 
     /** A button (label, onClick, modifier, enabled, colour); colour 0 is the accent. */
-    public static void PrimaryButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void PrimaryButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void ActionButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void ActionButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void actionButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void actionButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void button(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void button(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void Button(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void Button(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void textButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void textButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void TextButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void TextButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void linkButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void linkButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void LinkButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void LinkButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void SmallButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void SmallButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void SecondaryButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void SecondaryButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void secondaryButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void secondaryButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void outlinedButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void outlinedButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void menuButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void menuButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void AccentButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void AccentButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void TextLink(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void TextLink(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void multiDelegateLambda(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void multiDelegateLambda(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
-    public static void multiDelegateAlt(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void multiDelegateAlt(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
 
     /** A button with an icon in place of the colour. */
-    public static void iconButton(String label, Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, 0L, icon, (Composer) composer, changed & 1,
+    public static void iconButton(String label, Object onClick, Object modifier, boolean enabled, Object icon,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, 0L, icon, (Composer) composer,
+                changed & 1,
                 (defaults & 15) | 16 | (defaults & 16) << 1);
     }
 
     /** A card (modifier, container colour, border colour, elevation) hosting a column content lambda. */
-    public static void card(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void card(Object modifier, long containerColor, long borderColor, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void AppCard(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void AppCard(Object modifier, long containerColor, long borderColor, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void appCard(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void appCard(Object modifier, long containerColor, long borderColor, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void SectionCard(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void SectionCard(Object modifier, long containerColor, long borderColor, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void sectionCard(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void sectionCard(Object modifier, long containerColor, long borderColor, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void surface(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void surface(Object modifier, long containerColor, long borderColor, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void Surface(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void Surface(Object modifier, long containerColor, long borderColor, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void surfaceContent(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void surfaceContent(Object modifier, long containerColor, long borderColor, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void InfoCard(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void InfoCard(Object modifier, long containerColor, long borderColor, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void Container(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void Container(Object modifier, long containerColor, long borderColor, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void TintedCard(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void TintedCard(Object modifier, long containerColor, long borderColor, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void SurfaceCard(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void SurfaceCard(Object modifier, long containerColor, long borderColor, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void CardSurface(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void CardSurface(Object modifier, long containerColor, long borderColor, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
-    public static void borderedContent(Object modifier, long containerColor, long borderColor, float elevation, Object content, Object composer, int changed, int defaults) {
-        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content, (Composer) composer, changed,
+    public static void borderedContent(Object modifier, long containerColor, long borderColor, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        UiKit.AppCard((Modifier) modifier, containerColor, borderColor, elevation, (Function3) content,
+                (Composer) composer, changed,
                 defaults);
     }
 
@@ -339,13 +442,16 @@ public class AppScaffold {
     public static void TagLabel(String text, long color, Object modifier, Object composer, int changed, int defaults) {
         UiKit.Chip(text, color, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
-    public static void countBadge(String text, long color, Object modifier, Object composer, int changed, int defaults) {
+    public static void countBadge(String text, long color, Object modifier, Object composer, int changed,
+            int defaults) {
         UiKit.Chip(text, color, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
-    public static void statusBadge(String text, long color, Object modifier, Object composer, int changed, int defaults) {
+    public static void statusBadge(String text, long color, Object modifier, Object composer, int changed,
+            int defaults) {
         UiKit.Chip(text, color, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
-    public static void StatusChip(String text, long color, Object modifier, Object composer, int changed, int defaults) {
+    public static void StatusChip(String text, long color, Object modifier, Object composer, int changed,
+            int defaults) {
         UiKit.Chip(text, color, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
     public static void caption(String text, long color, Object modifier, Object composer, int changed, int defaults) {
@@ -393,20 +499,30 @@ public class AppScaffold {
     }
 
     /** A pull-to-refresh list (refreshing, onRefresh, modifier, LazyListScope builder). */
-    public static void scaffold(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer, int changed) {
-        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content, (Composer) composer, changed);
+    public static void scaffold(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer,
+            int changed) {
+        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content,
+                (Composer) composer, changed);
     }
-    public static void Scaffold(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer, int changed) {
-        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content, (Composer) composer, changed);
+    public static void Scaffold(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer,
+            int changed) {
+        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content,
+                (Composer) composer, changed);
     }
-    public static void RefreshList(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer, int changed) {
-        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content, (Composer) composer, changed);
+    public static void RefreshList(boolean refreshing, Object onRefresh, Object modifier, Object content,
+            Object composer, int changed) {
+        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content,
+                (Composer) composer, changed);
     }
-    public static void refreshList(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer, int changed) {
-        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content, (Composer) composer, changed);
+    public static void refreshList(boolean refreshing, Object onRefresh, Object modifier, Object content,
+            Object composer, int changed) {
+        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content,
+                (Composer) composer, changed);
     }
-    public static void RefreshableList(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer, int changed) {
-        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content, (Composer) composer, changed);
+    public static void RefreshableList(boolean refreshing, Object onRefresh, Object modifier, Object content,
+            Object composer, int changed) {
+        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content,
+                (Composer) composer, changed);
     }
 
     /** A progress indicator. */

@@ -32,12 +32,15 @@ public final class AppWidgets extends AppScaffold {
     }
 
     /** A section title with an optional trailing composable or the section's content. */
-    public static void screenTitle(String text, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+    public static void screenTitle(String text, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
 
     /** A button (label, onClick, modifier, enabled, colour); colour 0 is the accent. */
-    public static void dangerButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object composer, int changed, int defaults) {
-        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null, (Composer) composer, changed, defaults | 32);
+    public static void dangerButton(String label, Object onClick, Object modifier, boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        UiKit.PrimaryButton(label, (Function0) onClick, (Modifier) modifier, enabled, color, null,
+                (Composer) composer, changed, defaults | 32);
     }
 }

@@ -18,6 +18,7 @@ public final class Components extends AppScaffold {
 
     /** A profile entry (an achievements block and its open action): a button labelled by the block. */
     public static void profileItem(Object block, Object onClick, Object composer, int changed) {
-        UiKit.PrimaryButton(String.valueOf(block), (Function0) onClick, null, true, 0L, null, (Composer) composer, 0, 60);
+        UiKit.PrimaryButton(String.valueOf(block), (Function0) onClick, null, true, 0L, null, (Composer) composer, 0,
+                60);
     }
 }
