@@ -1,6 +1,6 @@
 /**
  * The app's UI kit (app/ui/UiKit.kt) under the package name the hub screens and the cosmetics list import; each
- * name hands on to the one there. Colours are ThemeColors longs.
+ * name hands on to the one there. Colours here are Colors (ui.AppColors); Unspecified is the default.
  */
 package ui
 
@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.ui.AppScaffold
 import app.ui.BodyText
 import app.ui.PrimaryButton
@@ -29,14 +30,16 @@ fun SectionTitle(text: String) = app.ui.SectionTitle(text)
 
 /** Small text; muted dims it; an explicit colour wins. */
 @Composable
-fun Caption(text: String, muted: Boolean = false, color: Long = 0L) = BodyText(text, muted = muted, color = color)
+fun Caption(text: String, muted: Boolean = false, color: Color = Color.Unspecified) =
+    BodyText(text, muted = muted, color = colorLong(color))
 
 /** Text in the error colour. */
 @Composable
 fun ErrorText(text: String, modifier: Modifier?) = BodyText(text, modifier, color = ThemeColors.colorError)
 
 @Composable
-fun AppButton(text: String, onClick: () -> Unit, color: Long = 0L) = PrimaryButton(text, onClick, color = color)
+fun AppButton(text: String, onClick: () -> Unit, color: Color = Color.Unspecified) =
+    PrimaryButton(text, onClick, color = colorLong(color))
 
 @Composable
 fun AppCard(modifier: Modifier? = null, content: @Composable ColumnScope.() -> Unit) =
@@ -52,3 +55,6 @@ fun AppCard(
 @Composable
 fun RefreshableScreen(refreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier?, content: LazyListScope.() -> Unit) =
     RefreshList(refreshing, onRefresh, modifier, content)
+
+/** A Color as the kit's colour long; Unspecified is 0 (the default). */
+private fun colorLong(color: Color): Long = if (color == Color.Unspecified) 0L else color.value.toLong()
