@@ -46,7 +46,7 @@ fun translate(key: String, args: Array<out Pair<String, Any?>>, composer: Compos
 private fun colorOf(color: Long, default: Color = Color.Unspecified): Color =
     if (color == 0L) default else Color(color.toULong())
 
-/** Body text; muted picks the muted colour; an explicit colour wins. The style is kept as the node's style. */
+/** Body text; muted picks the muted colour; an explicit colour wins; the style goes to Text as given. */
 @Composable
 fun BodyText(text: String, modifier: Modifier? = null, muted: Boolean = false, color: Long = 0L, style: Any? = null) {
     val tint = if (color != 0L) color else if (muted) ThemeColors.colorMuted else 0L
@@ -58,7 +58,7 @@ fun BodyText(text: String, modifier: Modifier? = null, muted: Boolean = false, c
 fun SectionTitle(text: String, modifier: Modifier? = null, trailing: Any? = null) {
     val composer = currentComposer
     MaterialNodes.start(composer, "section", modifier)
-    Text(text, fontWeight = "bold")
+    Text(text)
     MaterialNodes.slot(composer, trailing)
     MaterialNodes.end(composer)
 }
@@ -203,14 +203,14 @@ fun AppButton(text: String, onClick: () -> Unit, color: Color = Color.Unspecifie
 @Composable
 fun AppOutlinedButton(text: String, onClick: () -> Unit, color: Long = 0L) = PrimaryButton(text, onClick, color = color)
 
-/** Muted informational text. */
+/** Muted informational text (compact is only a smaller size, which nothing here draws). */
 @Composable
-fun InfoText(text: String, compact: Boolean = false) = BodyText(text, muted = true, style = if (compact) "small" else null)
+fun InfoText(text: String, @Suppress("UNUSED_PARAMETER") compact: Boolean = false) = BodyText(text, muted = true)
 
-/** A small section label. */
+/** A small section label in the given colour (bold is only a font weight, which nothing here draws). */
 @Composable
-fun SectionLabel(text: String, bold: Boolean = false, color: Long = 0L) =
-    BodyText(text, color = color, style = if (bold) "bold" else null)
+fun SectionLabel(text: String, @Suppress("UNUSED_PARAMETER") bold: Boolean = false, color: Long = 0L) =
+    BodyText(text, color = color)
 
 /** The pull-to-refresh list under its other Kotlin name. */
 @Composable
