@@ -13,4 +13,9 @@ public class j_2 implements androidx.compose.foundation.layout.Arrangement.Horiz
     public j_2(float space) {
         this.space = space;
     }
+
+    /** spacedBy(space.dp) as Kotlin callers pass it (an Int). */
+    public j_2(int space) {
+        this((float) space);
+    }
 }
