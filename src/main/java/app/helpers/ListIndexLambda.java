@@ -1,0 +1,24 @@
+package app.helpers;
+
+import java.util.List;
+
+/**
+ * Row content type of a lazy list (events, kind 15). Every row of these lists has the same type, so each
+ * kind reads the element at the index (failing like the list for a bad index) and returns null.
+ */
+public final class ListIndexLambda extends r2.k_2 implements q2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListIndexLambda(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.items.get(((Number) obj).intValue());
+        return null;
+    }
+}
