@@ -1,0 +1,25 @@
+package app.hub;
+
+import android.content.Context;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The card's name for {@link LinkIntentAction}: kind 3 opens the Twitch page of the record's
+ * "login". Each call hands on to a LinkIntentAction of the same kind.
+ */
+public final class OpenLinkAction extends r2.k_2 implements q2.a_2 {
+    public final int kind;
+    private final LinkIntentAction same;
+
+    public OpenLinkAction(int kind, JsonObject data, Context context) {
+        super(0);
+        this.kind = kind;
+        this.same = new LinkIntentAction(kind, data, context);
+    }
+
+    @Override
+    public final Object a() {
+        return this.same.invoke();
+    }
+}
