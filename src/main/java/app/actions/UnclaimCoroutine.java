@@ -1,0 +1,56 @@
+package app.actions;
+
+import com.fiftycommunity.app.App;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Coroutine body of ActionLauncher action 1 (the profile action next to the Twitch unlink,
+ * loading flag cleared first): runs {@link InboxClearAction}, which clears the inbox on the
+ * server and reports through onDone.
+ */
+public final class UnclaimCoroutine extends k2.i_2 implements q2.e_2 {
+    public final App app;
+    public final Function1 onDone;
+    public int label;
+
+    public UnclaimCoroutine(App app, Function1 onDone, Continuation continuation) {
+        super(2, continuation);
+        this.app = app;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((UnclaimCoroutine) j((Continuation) obj2, obj)).n(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new UnclaimCoroutine(this.app, this.onDone, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                obj = new InboxClearAction(this.app, this.onDone).run(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                // Not suspended: falls through with the call's result.
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.form;
+
+import api.client.PageViewModel;
+
+import com.fiftycommunity.app.App;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Coroutine body of the clan application submit (SubmitAction, once every check passed and
+ * the sending flag is set): runs {@link SubmitApplicationSuspendKt#submitApplication} with the
+ * form states in the same order.
+ */
+public final class SubmitApplicationSuspend extends k2.i_2 implements q2.e_2 {
+    public final Function1 onResult;
+    public final App app;
+    public final PageViewModel pageViewModel;
+    public final L.MutableState mainImage;
+    public final L.MutableState seasonImage;
+    public final L.MutableState isSending;
+    public final L.MutableState nickname;
+    public final L.MutableState uid;
+    public final L.MutableState region;
+    public final L.MutableState creator;
+    public final L.MutableState from;
+    public final L.MutableState to;
+    public final L.MutableState timezone;
+    public final L.MutableState days;
+    public final L.MutableState source;
+    public final L.MutableState about;
+    public final L.MutableState creatorUrl;
+    public int label;
+
+    public SubmitApplicationSuspend(Function1 onResult, App app, PageViewModel pageViewModel, L.MutableState mainImage, L.MutableState seasonImage, L.MutableState isSending, L.MutableState nickname, L.MutableState uid, L.MutableState region, L.MutableState creator, L.MutableState from, L.MutableState to, L.MutableState timezone, L.MutableState days, L.MutableState source, L.MutableState about, L.MutableState creatorUrl, Continuation continuation) {
+        super(2, continuation);
+        this.onResult = onResult;
+        this.app = app;
+        this.pageViewModel = pageViewModel;
+        this.mainImage = mainImage;
+        this.seasonImage = seasonImage;
+        this.isSending = isSending;
+        this.nickname = nickname;
+        this.uid = uid;
+        this.region = region;
+        this.creator = creator;
+        this.from = from;
+        this.to = to;
+        this.timezone = timezone;
+        this.days = days;
+        this.source = source;
+        this.about = about;
+        this.creatorUrl = creatorUrl;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((SubmitApplicationSuspend) j((Continuation) obj2, obj)).n(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new SubmitApplicationSuspend(this.onResult, this.app, this.pageViewModel, this.mainImage, this.seasonImage, this.isSending, this.nickname, this.uid, this.region, this.creator, this.from, this.to, this.timezone, this.days, this.source, this.about, this.creatorUrl, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                obj = SubmitApplicationSuspendKt.submitApplication(this.onResult, this.app, this.pageViewModel,
+                        this.mainImage, this.seasonImage, this.isSending, this.nickname, this.uid, this.region, this.creator,
+                        this.from, this.to, this.timezone, this.days, this.source, this.about, this.creatorUrl, this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                // Not suspended: falls through with the call's result.
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui3;
+
+import api.client.BuildRepository;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine body of LaunchAction kind 1: reloads the repository when it is missing or stale
+ * (BuildRepository.refreshIfStale()).
+ */
+public final class SyncStale extends k2.i_2 implements q2.e_2 {
+    public final BuildRepository repository;
+    public int label;
+
+    public SyncStale(BuildRepository repository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((SyncStale) j((Continuation) obj2, obj)).n(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new SyncStale(this.repository, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                obj = this.repository.refreshIfStale(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                // Not suspended: falls through with the call's result.
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui3;
+
+import androidx.compose.runtime.MutableState;
+
+import api.client.BuildRepository;
+
+import com.fiftycommunity.app.App;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body of a favourite toggle (VoteAction2 kind 0, loading flag set): runs
+ * {@link ActionCoroutineKt#actionCoroutine} in the launch scope, which toggles the favourite,
+ * clears the flag and reports a failure through callback.
+ */
+public final class VoteFlag extends k2.i_2 implements q2.e_2 {
+    public final BuildRepository repository;
+    public final String id;
+    public final boolean flag;
+    public final Function1 callback;
+    public final App app;
+    public final MutableState loading;
+    /** The CoroutineScope the body runs in (the lambda's receiver), set by j. */
+    public Object scope;
+    public int label;
+
+    public VoteFlag(BuildRepository repository, String id, boolean flag, Function1 callback, App app, MutableState loading, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.id = id;
+        this.flag = flag;
+        this.callback = callback;
+        this.app = app;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((VoteFlag) j((Continuation) obj2, obj)).n(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        VoteFlag copy = new VoteFlag(this.repository, this.id, this.flag, this.callback, this.app, this.loading, continuation);
+        copy.scope = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                obj = ActionCoroutineKt.actionCoroutine((CoroutineScope) this.scope, this.repository, this.id, this.flag, this.callback,
+                        this.app, this.loading, this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                // Not suspended: falls through with the call's result.
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
