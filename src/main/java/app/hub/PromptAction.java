@@ -10,7 +10,8 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * "Disconnect" of the Twitch bot card (kind 1): asks first. It puts the question ("tp.bot_confirm")
+ * "Disconnect" of the Twitch bot card (kind 1): asks first. It puts the question
+ * ("tp.s_confirm_disconnect")
  * and the confirmed action into confirmState, which the card's confirm dialog shows; the confirmed
  * action launches disconnectTwitchBot, which reloads vm.
  */
@@ -39,7 +40,7 @@ public final class PromptAction extends r2.k_2 implements q2.a_2 {
             CoroutineLauncher.launch(scope, (s, c) -> DisconnectTwitchBotKt.disconnectTwitchBot(app, vm, (Continuation) c));
             return Unit.INSTANCE;
         };
-        this.confirmState.setValue(new Pair(app.getLocalizer().translate("tp.bot_confirm", MapsKt.emptyMap()), confirmed));
+        this.confirmState.setValue(new Pair(app.getLocalizer().translate("tp.s_confirm_disconnect", MapsKt.emptyMap()), confirmed));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,69 @@
+package app.hub;
+
+import app.support.AppUtilsKt;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * "Edit" buttons of hub cards: they open the card's record in its editor, merged into one class.
+ * Kind 0, a news post: the title and body maps get the post's texts per language, postId its id,
+ * pinned its flag and the editor's language the first language with a title. Kind 4, a catalogue
+ * entry: the edited id becomes the entry's id.
+ */
+public final class EditAction extends r2.k_2 implements q2.a_2 {
+    public final int kind;
+    public final JsonObject record;
+    public final Map titles;
+    public final Map bodies;
+    public final L.MutableState postId;
+    public final L.MutableState pinned;
+    public final L.MutableState language;
+
+    public EditAction(JsonObject record, Map titles, Map bodies, L.MutableState postId, L.MutableState pinned, L.MutableState language, int kind) {
+        super(0);
+        this.kind = kind;
+        this.record = record;
+        this.titles = titles;
+        this.bodies = bodies;
+        this.postId = postId;
+        this.pinned = pinned;
+        this.language = language;
+    }
+
+    public EditAction(JsonObject record, L.MutableState editingId, int kind) {
+        this(record, null, null, editingId, null, null, kind);
+    }
+
+    @Override
+    public final Object a() {
+        this.postId.setValue(AppUtilsKt.getStringOrDefault(this.record, "id", ""));
+        if (this.kind == 0) {
+            copyTexts(AppUtilsKt.getNestedMap(this.record, "title"), this.titles);
+            copyTexts(AppUtilsKt.getNestedMap(this.record, "body"), this.bodies);
+            this.pinned.setValue(AppUtilsKt.getBooleanOrFalse(this.record, "pinned"));
+            if (!this.titles.isEmpty()) {
+                this.language.setValue(this.titles.keySet().iterator().next());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Replaces target with the text of every string in texts, by language. */
+    private static void copyTexts(JsonObject texts, Map target) {
+        target.clear();
+        if (texts == null) {
+            return;
+        }
+        for (Map.Entry<String, JsonElement> entry : texts.entrySet()) {
+            if (entry.getValue() instanceof JsonPrimitive) {
+                target.put(entry.getKey(), ((JsonPrimitive) entry.getValue()).getContent());
+            }
+        }
+    }
+}
