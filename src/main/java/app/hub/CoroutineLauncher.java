@@ -61,13 +61,7 @@ public final class CoroutineLauncher extends r2.k_2 implements q2.a_2 {
      * go to onMessage, a one-argument function under any of its names (may be null).
      */
     public static void post(Object scope, App app, String path, JsonObject body, PageViewModel page, Object onMessage, String okKey) {
-        Deferred request = BuildersKt.async((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (Function2<Object, Object, Object>) (s, continuation) -> app.apiClient().postJson(path, body, true, (Continuation) continuation));
-        request.invokeOnCompletion(cause -> {
-            if (cause != null) {
-                return Unit.INSTANCE;
-            }
-            ApiResult result = (ApiResult) request.getCompleted();
+        request(scope, app, path, body, result -> {
             String message = null;
             if (result.isSuccess()) {
                 if (page != null) {
@@ -81,6 +75,24 @@ public final class CoroutineLauncher extends r2.k_2 implements q2.a_2 {
             }
             if (message != null && onMessage != null) {
                 ((Function1) onMessage).invoke(message);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Sends a request with the app's API client in scope, a POST of body to path or, with a null
+     * body, a GET of path, and hands the ApiResult to onResult when it has finished (not when the
+     * scope was cancelled first).
+     */
+    public static void request(Object scope, App app, String path, JsonObject body, Function1<ApiResult, Object> onResult) {
+        Deferred request = BuildersKt.async((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (Function2<Object, Object, Object>) (s, continuation) -> body == null
+                        ? app.apiClient().get(path, (Continuation) continuation)
+                        : app.apiClient().postJson(path, body, true, (Continuation) continuation));
+        request.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                onResult.invoke((ApiResult) request.getCompleted());
             }
             return Unit.INSTANCE;
         });

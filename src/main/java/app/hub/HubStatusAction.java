@@ -5,11 +5,17 @@ import api.client.PageViewModel;
 import com.fiftycommunity.app.App;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
- * "Reset" of the shop item editor: empties every field (id, title, price, discount, icon, stock,
- * description) and puts the status back to "in_stock", so the editor starts a new item.
+ * "Save" (hub.89) of the shop item editor: POSTs /admin/shop/save-item with the edited id (empty
+ * for a new item), title, price, discount, icon, status, stock and description. Numbers are sent
+ * as numbers; an empty discount or stock is sent as none. On success it reports "mob.saved",
+ * reloads the page and empties the editor for the next item; a failure is reported through
+ * onMessage and keeps the input.
  */
 public final class HubStatusAction extends r2.k_2 implements q2.a_2 {
     public final Object scope;
@@ -43,6 +49,37 @@ public final class HubStatusAction extends r2.k_2 implements q2.a_2 {
 
     @Override
     public final Object a() {
+        JsonObject body = CoroutineLauncher.body("id", text(this.id), "title", text(this.title).trim(), "price", number(this.price),
+                "discount", number(this.discount), "icon", text(this.icon).trim(), "status", text(this.status), "stock", number(this.stock),
+                "description", text(this.description).trim());
+        CoroutineLauncher.request(this.scope, this.app, "/admin/shop/save-item", body, result -> {
+            if (result.isSuccess()) {
+                this.onMessage.invoke(this.app.getLocalizer().translate("mob.saved", MapsKt.emptyMap()));
+                this.page.refresh();
+                clear();
+            } else {
+                this.onMessage.invoke(this.app.getLocalizer().format(result, "mob.action_failed"));
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private static String text(L.MutableState state) {
+        Object value = state.getValue();
+        return value == null ? "" : value.toString();
+    }
+
+    /** The state's text as a whole number, or null when it is empty or not a number. */
+    private static Long number(L.MutableState state) {
+        try {
+            return Long.valueOf(text(state).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private void clear() {
         this.id.setValue("");
         this.title.setValue("");
         this.price.setValue("");
@@ -51,6 +88,5 @@ public final class HubStatusAction extends r2.k_2 implements q2.a_2 {
         this.description.setValue("");
         this.stock.setValue("");
         this.discount.setValue("");
-        return Unit.INSTANCE;
     }
 }

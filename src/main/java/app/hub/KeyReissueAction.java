@@ -1,0 +1,65 @@
+package app.hub;
+
+import com.fiftycommunity.app.App;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * "Reissue" of a user's merchant key: asks first ("hub.mkey_confirm" with the user's name; the old
+ * key stops working). The confirmed action POSTs /admin/users/merchant-key-reissue; on success it
+ * reports "hub.mkey_ok", hides the shown key and reloads the key info into keyInfoState; on failure
+ * it reports the error.
+ */
+public final class KeyReissueAction extends r2.k_2 implements q2.a_2 {
+    public final App app;
+    public final JsonObject user;
+    public final Object scope;
+    public final String discordId;
+    public final Function1 onMessage;
+    public final L.MutableState keyState;
+    public final L.MutableState keyInfoState;
+    public final L.MutableState confirmState;
+
+    public KeyReissueAction(App app, JsonObject user, Object scope, String discordId, Function1 onMessage, L.MutableState keyState, L.MutableState keyInfoState, L.MutableState confirmState) {
+        super(0);
+        this.app = app;
+        this.user = user;
+        this.scope = scope;
+        this.discordId = discordId;
+        this.onMessage = onMessage;
+        this.keyState = keyState;
+        this.keyInfoState = keyInfoState;
+        this.confirmState = confirmState;
+    }
+
+    @Override
+    public final Object a() {
+        App app = this.app;
+        q2.a_2 confirmed = () -> {
+            CoroutineLauncher.request(this.scope, app, "/admin/users/merchant-key-reissue", CoroutineLauncher.body("discordId", this.discordId), result -> {
+                if (!result.isSuccess()) {
+                    this.onMessage.invoke(app.getLocalizer().format(result, "mob.action_failed"));
+                    return Unit.INSTANCE;
+                }
+                this.onMessage.invoke(app.getLocalizer().translate("hub.mkey_ok", MapsKt.emptyMap()));
+                this.keyState.setValue("");
+                CoroutineLauncher.request(this.scope, app, "/admin/users/merchant-key?id=" + this.discordId, null, info -> {
+                    if (info.isSuccess()) {
+                        this.keyInfoState.setValue(info.body);
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        String question = app.getLocalizer().translate("hub.mkey_confirm", MapsKt.mapOf(new Pair("name", KeyRevealAction.userName(this.user))));
+        this.confirmState.setValue(new Pair(question, confirmed));
+        return Unit.INSTANCE;
+    }
+}
