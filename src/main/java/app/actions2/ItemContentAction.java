@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * marks the wheel spinning and launches the spin. Each call hands on to a SpinAction built from
  * the same captures.
  */
-public final class ItemContentAction extends r2.k_2 implements q2.a_2 {
+public final class ItemContentAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     private final SpinAction same;
 
     public ItemContentAction(long cost, Object onMessage, App app, CoroutineScope scope, Object profileState, Object spinningState,
@@ -27,5 +27,11 @@ public final class ItemContentAction extends r2.k_2 implements q2.a_2 {
     @Override
     public final Object a() {
         return this.same.invoke();
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import app.ui.AppScaffold;
+import app.widgets.LabelContent;
 
 import com.fiftycommunity.app.App;
 
@@ -40,7 +41,7 @@ public final class ConfirmButtonContent implements q2.e_2 {
             return Unit.INSTANCE;
         };
         q2.f_2 content = (scope, c, changed) -> {
-            app.widgets.LabelContent.text(label, c, changed);
+            LabelContent.text(label, c, changed);
             return Unit.INSTANCE;
         };
         // TextButton(onClick, content); every other parameter takes its default.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * open (the weapon menu, the delete confirmation) by writing true, kinds 4, 6, 7 and 9 close the
  * menu or dismiss the confirmation by writing false.
  */
-public final class StateToggle extends r2.k_2 implements q2.a_2 {
+public final class StateToggle extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final L.MutableState state;
     public final int kind;
 
@@ -29,5 +29,11 @@ public final class StateToggle extends r2.k_2 implements q2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * clipboard and reports it through onMessage. Kind 1 copies the donation code ("builds.copied"),
  * kind 4 the overlay URL ("links.copied").
  */
-public final class ClipboardCopyAction extends r2.k_2 implements q2.a_2 {
+public final class ClipboardCopyAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final Context context;
     public final String text;
     public final Object onMessage;
@@ -47,5 +47,11 @@ public final class ClipboardCopyAction extends r2.k_2 implements q2.a_2 {
             clipboard.setPrimaryClip(ClipData.newPlainText(messageKey, text));
         }
         ((Function1) onMessage).invoke(app.getLocalizer().translate(messageKey, MapsKt.emptyMap()));
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Copy buttons of the merchant-key and overlay panels: kind 0 copies the merchant key
  * ("mkey.copied"), kind 2 the overlay URL ("links.copied"); onMessage reports it.
  */
-public final class CopyTextAction extends r2.k_2 implements q2.a_2 {
+public final class CopyTextAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final Context context;
     public final String text;
     public final Object onMessage;
@@ -30,5 +30,11 @@ public final class CopyTextAction extends r2.k_2 implements q2.a_2 {
     public final Object a() {
         ClipboardCopyAction.copy(this.context, this.app, this.text, this.onMessage, this.kind == 0 ? "mkey.copied" : "links.copied");
         return Unit.INSTANCE;
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

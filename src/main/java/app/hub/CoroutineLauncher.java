@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject;
  * viewModel.load() in the scope. The kinds only tell apart the places that build it (0 to 16 the
  * profile menu items, 2 the builds hub, 7 the home page).
  */
-public final class CoroutineLauncher extends r2.k_2 implements q2.a_2 {
+public final class CoroutineLauncher extends r2.k_2 implements q2.a_2, fn.Function0 {
     public final Object scope;
     public final PageViewModel viewModel;
     public final int kind;
@@ -121,5 +121,11 @@ public final class CoroutineLauncher extends r2.k_2 implements q2.a_2 {
             map.put((String) keysAndValues[i], element);
         }
         return new JsonObject(map);
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as fn.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

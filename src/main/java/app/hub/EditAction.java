@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * pinned its flag and the editor's language the first language with a title. Kind 4, a catalogue
  * entry: the edited id becomes the entry's id.
  */
-public final class EditAction extends r2.k_2 implements q2.a_2 {
+public final class EditAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final int kind;
     public final JsonObject record;
     public final Map titles;
@@ -65,5 +65,11 @@ public final class EditAction extends r2.k_2 implements q2.a_2 {
                 target.put(entry.getKey(), ((JsonPrimitive) entry.getValue()).getContent());
             }
         }
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -6,7 +6,7 @@ package app.hub;
  * "pending" filter state, 18 an int state at 1, 19 an empty text state), so each call hands on
  * to an EndpointPaths of the same kind.
  */
-public final class FactoryLambda implements q2.a_2 {
+public final class FactoryLambda implements q2.a_2, fn.Function0 {
     public final int kind;
     private final EndpointPaths same;
 
@@ -18,5 +18,11 @@ public final class FactoryLambda implements q2.a_2 {
     @Override
     public final Object a() {
         return this.same.invoke();
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as fn.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonObject;
  * (deleteEventCommand), kind 4 a news post (POST /news/admin/delete); both report through onMessage
  * and show the page the server returns.
  */
-public final class HubAdminAction extends r2.k_2 implements q2.a_2 {
+public final class HubAdminAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final App app;
     public final JsonObject record;
     public final Object scope;
@@ -68,5 +68,11 @@ public final class HubAdminAction extends r2.k_2 implements q2.a_2 {
         String question = app.getLocalizer().translate("mob.confirm_delete", MapsKt.mapOf(new Pair("name", title)));
         this.confirmState.setValue(new Pair(question, confirmed));
         return Unit.INSTANCE;
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * account (startTwitchLink), kind 4 connects the points bot to the user's channel (pointsConnect).
  * Both open the Twitch sign-in page or report the error through onMessage.
  */
-public final class JobSlot extends r2.k_2 implements q2.a_2 {
+public final class JobSlot extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final Object scope;
     public final App app;
     public final Context context;
@@ -43,5 +43,11 @@ public final class JobSlot extends r2.k_2 implements q2.a_2 {
             CoroutineLauncher.launch(this.scope, (s, c) -> PointsConnectActionKt.pointsConnect(app, context, onMessage, (Continuation) c));
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

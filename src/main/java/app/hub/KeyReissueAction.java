@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
  * reports "hub.mkey_ok", hides the shown key and reloads the key info into keyInfoState; on failure
  * it reports the error.
  */
-public final class KeyReissueAction extends r2.k_2 implements q2.a_2 {
+public final class KeyReissueAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final App app;
     public final JsonObject user;
     public final Object scope;
@@ -61,5 +61,11 @@ public final class KeyReissueAction extends r2.k_2 implements q2.a_2 {
         String question = app.getLocalizer().translate("hub.mkey_confirm", MapsKt.mapOf(new Pair("name", KeyRevealAction.userName(this.user))));
         this.confirmState.setValue(new Pair(question, confirmed));
         return Unit.INSTANCE;
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

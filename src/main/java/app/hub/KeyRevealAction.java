@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
  * /admin/users/merchant-key-reveal for the user and puts the key into keyState, or reports the
  * error ("hub.mkey_show_err") through onMessage.
  */
-public final class KeyRevealAction extends r2.k_2 implements q2.a_2 {
+public final class KeyRevealAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final App app;
     public final JsonObject user;
     public final Object scope;
@@ -66,5 +66,11 @@ public final class KeyRevealAction extends r2.k_2 implements q2.a_2 {
             }
         }
         return AppUtilsKt.getStringOrDefault(user, "discordId", "");
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

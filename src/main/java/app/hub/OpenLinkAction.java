@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * The card's name for {@link LinkIntentAction}: kind 3 opens the Twitch page of the record's
  * "login". Each call hands on to a LinkIntentAction of the same kind.
  */
-public final class OpenLinkAction extends r2.k_2 implements q2.a_2 {
+public final class OpenLinkAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final int kind;
     private final LinkIntentAction same;
 
@@ -21,5 +21,11 @@ public final class OpenLinkAction extends r2.k_2 implements q2.a_2 {
     @Override
     public final Object a() {
         return this.same.invoke();
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * names and every reply gets its default text, from the page's "defaults". That is
  * {@link AdminTask} kind 6, so each call hands on to an AdminTask over the same maps.
  */
-public final class ResetCommandsAction extends r2.k_2 implements q2.a_2 {
+public final class ResetCommandsAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final JsonObject page;
     public final Object enabled;
     public final Object texts;
@@ -25,5 +25,11 @@ public final class ResetCommandsAction extends r2.k_2 implements q2.a_2 {
     public final Object a() {
         // AdminTask's general constructor takes the slots as secondary, tertiary, quaternary, primary.
         return new AdminTask(this.enabled, this.page, this.texts, this.replies, 6).invoke();
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * item name and the action to run. Kinds 21 and 23 dismiss (clear the state), kinds 22 and 24
  * confirm (clear the state, then run the action), kind 20 closes the open editor (clears it).
  */
-public final class StateLambda extends r2.k_2 implements q2.a_2 {
+public final class StateLambda extends r2.k_2 implements q2.a_2, fn.Function0 {
     public final L.MutableState state;
     public final int kind;
 
@@ -35,5 +35,11 @@ public final class StateLambda extends r2.k_2 implements q2.a_2 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as fn.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

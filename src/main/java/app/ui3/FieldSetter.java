@@ -8,7 +8,7 @@ import kotlin.Unit;
  * digits and kind 4 only digits, as the server reads a number there. Kind 3 stores the picked
  * image bitmap.
  */
-public final class FieldSetter extends r2.k_2 implements q2.c_2 {
+public final class FieldSetter extends r2.k_2 implements q2.c_2, functions.Function1 {
     public final L.MutableState state;
     public final int kind;
 
@@ -39,5 +39,11 @@ public final class FieldSetter extends r2.k_2 implements q2.c_2 {
             }
         }
         return sb.toString();
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
     }
 }

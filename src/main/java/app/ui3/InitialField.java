@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * text state holding one field of the edited item, or "" for a new one. Builds: 0 title, 1 weapon,
  * 2 price, 3 code, 4 note. Crafts: 5 title, 6 item, 7 price, 8 note.
  */
-public final class InitialField extends r2.k_2 implements q2.a_2 {
+public final class InitialField extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final int kind;
     public final JsonObject editingItem;
 
@@ -45,5 +45,11 @@ public final class InitialField extends r2.k_2 implements q2.a_2 {
                 break;
         }
         return L.d_2.L(AppUtilsKt.getStringOrDefault(this.editingItem, field, ""), L.U_2.i);
+    }
+
+    /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }
