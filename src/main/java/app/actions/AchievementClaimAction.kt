@@ -5,6 +5,8 @@ import api.client.PageViewModel
 import app.support.getLongOrDefault
 import app.support.getStringOrDefault
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -20,7 +22,13 @@ internal class AchievementClaimAction(
     private val repository: PageViewModel,
     private val callback: (String) -> Unit,
     private val claimingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form HubActions mode 5 launches as a coroutine body (the continuation is the coroutine's own). */
+    constructor(app: App, params: JsonObject, repository: PageViewModel, callback: (String) -> Unit, claimingState: MutableState<Boolean>, continuation: Continuation<*>?) :
+        this(app, params, repository, callback, claimingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A missing id is sent as an empty string instead of stopping the claim.
         val id = getStringOrDefault(params, "id", "")

@@ -2,6 +2,8 @@ package app.actions
 
 import app.support.getBooleanOrFalse
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -12,7 +14,14 @@ import kotlinx.serialization.json.JsonPrimitive
  * messages as read on the server and stores the returned inbox list via
  * updateProfile().
  */
-internal class InboxReadAction(private val messages: ArrayList<JsonObject>, private val app: App) {
+internal class InboxReadAction(private val messages: ArrayList<JsonObject>, private val app: App) : q2.e_2 {
+    /** The form HomeComposables remembers as its LaunchedEffect body (the continuation is the effect's own). */
+    constructor(messages: ArrayList<JsonObject>, app: App, continuation: Continuation<*>?) : this(messages, app)
+
+    /** The effect body under its minified name: runs [run] with p2, the effect coroutine's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // An empty list makes no request and skips the delay.
         if (messages.isEmpty()) {

@@ -4,8 +4,17 @@ import androidx.compose.runtime.MutableState
 import api.client.PageViewModel
 import app.support.getLongOrDefault
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class DiscordRosterSync(private val app: App, private val replies: (String) -> Unit, private val service: PageViewModel, private val loading: MutableState<Boolean>) {
+internal class DiscordRosterSync(private val app: App, private val replies: (String) -> Unit, private val service: PageViewModel, private val loading: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    /** The form DisconnectDialogAction case 1 launches as a coroutine body (the continuation is the coroutine's own). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: App, replies: (String) -> Any?, service: PageViewModel, loading: MutableState<Boolean>, continuation: Continuation<*>?) :
+        this(app, replies as (String) -> Unit, service, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val client = app.apiClient()
         val result = client.post("/admin/users/sync-discord-roster", HubPages.toValueMap())

@@ -8,8 +8,16 @@ import app.support2.fetchRemoteDataDefault
 import app.text.translateWithArg
 import api.client.PageViewModel
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class DonationsSync(private val replies: (String) -> Unit, private val app: App, private val service: PageViewModel) {
+internal class DonationsSync(private val replies: (String) -> Unit, private val app: App, private val service: PageViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form ActionTask kind 0 launches as a coroutine body (the continuation is the coroutine's own). */
+    constructor(service: PageViewModel, app: App, continuation: Continuation<*>?, replies: (String) -> Unit) :
+        this(replies, app, service)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val response = app.fetchRemoteDataDefault(replies, "/admin/donations/sync")
         // Read before the success check. It is only used when the request succeeded.

@@ -2,10 +2,17 @@ package app.hub
 
 import api.client.PageViewModel
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class ModerationAction(private val app: App, private val endpoint: String, private val targetId: String, private val action: String, private val reason: String, private val replies: (String) -> Unit, private val approved: Boolean, private val service: PageViewModel, private val scope: CoroutineScope) {
+internal class ModerationAction(private val app: App, private val endpoint: String, private val targetId: String, private val action: String, private val reason: String, private val replies: (String) -> Unit, private val approved: Boolean, private val service: PageViewModel, private val scope: CoroutineScope) : suspend (CoroutineScope) -> Unit {
+    /** The form RejectCallback launches as a coroutine body (the continuation is the coroutine's own). */
+    constructor(app: App, endpoint: String, targetId: String, action: String, reason: String, replies: (String) -> Unit, approved: Boolean, service: PageViewModel, scope: CoroutineScope, continuation: Continuation<*>?) :
+        this(app, endpoint, targetId, action, reason, replies, approved, service, scope)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val client = app.apiClient()
         val path = "$endpoint/moderate"

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import api.client.ConfigState
 import api.client.PageViewModel
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 class ReplaceItemTask(
@@ -15,8 +17,14 @@ class ReplaceItemTask(
     private val callback: (String) -> Unit,
     private val syncer: PageViewModel,
     private val configFlow: MutableState<ConfigState>,
-)
+) : suspend (CoroutineScope) -> Unit
 {
+    /** The form StatsListBuilder launches as a coroutine body (the continuation is the coroutine's own). */
+    internal constructor(item: JsonObject, replacement: JsonObject, items: List<JsonObject>, app: App, callback: (String) -> Unit, syncer: PageViewModel, configFlow: MutableState<ConfigState>, continuation: Continuation<*>?) :
+        this(item, replacement, items, app, callback, syncer, configFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke()
     {
         // An item without an id is new and goes first; otherwise the entry with the same id is replaced

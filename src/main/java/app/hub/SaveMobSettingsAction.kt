@@ -2,6 +2,8 @@ package app.hub
 
 import api.client.PageViewModel
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 private class SaveMobSettingsAction(
@@ -11,7 +13,13 @@ private class SaveMobSettingsAction(
     private val actionCallback: () -> Unit,
     private val viewModel: PageViewModel,
     private val callback: (String) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form HubScreensKt.launchRefresh launches as a coroutine body (the continuation is the coroutine's own). */
+    constructor(app: App, url: String, params: JsonObject, actionCallback: () -> Unit, viewModel: PageViewModel, callback: (String) -> Unit, continuation: Continuation<*>?) :
+        this(app, url, params, actionCallback, viewModel, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = app.apiClient.fetch(url, params)
         if (!result.isSuccess) {

@@ -6,8 +6,10 @@ import api.client.ImageLimit
 import api.client.ImageLoader
 import api.client.PageViewModel
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class UploadExampleImageAction(
+internal class UploadExampleImageAction(
     private val context: Context,
     private val uri: Uri,
     private val kind: String,
@@ -15,7 +17,13 @@ private class UploadExampleImageAction(
     private val callback: (String) -> Unit,
     private val onSuccess: PageViewModel,
     private val onFinish: PageViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form app.channel.RefreshListContent launches as a coroutine body (the continuation is the coroutine's own). */
+    constructor(context: Context, uri: Uri, kind: String, app: App, callback: (String) -> Unit, onSuccess: PageViewModel, onFinish: PageViewModel, continuation: Continuation<*>?) :
+        this(context, uri, kind, app, callback, onSuccess, onFinish)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // If the image can't be read or compressed, the action ends silently with no callback
         // message.

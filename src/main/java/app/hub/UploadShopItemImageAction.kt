@@ -5,15 +5,24 @@ import android.net.Uri
 import api.client.ImageLoader
 import api.client.PageViewModel
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class UploadShopItemImageAction(
+internal class UploadShopItemImageAction(
     private val context: Context,
     private val uri: Uri,
     private val app: App,
     private val id: String,
     private val callback: (String) -> Unit,
     private val onDone: PageViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form app.ui2.AchievementListContent launches as a coroutine body (the continuation is the coroutine's own). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, uri: Uri, app: App, id: String, callback: (String) -> Any?, onDone: PageViewModel, continuation: Continuation<*>?) :
+        this(context, uri, app, id, callback as (String) -> Unit, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // An unreadable or uncompressible image ends the action silently, without any callback
         // message.

@@ -1,10 +1,18 @@
 package app.hub
 
 import api.client.PageViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class WaitForShutdownAction(
+internal class WaitForShutdownAction(
     private val onDone: PageViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form app.ui2.LaunchActions kind 28 launches as a coroutine body (the continuation is the coroutine's own). */
+    constructor(onDone: PageViewModel, continuation: Continuation<*>?) :
+        this(onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // This only reloads onDone, and nothing here waits for shutdown.
         onDone.load()

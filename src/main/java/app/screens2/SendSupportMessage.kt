@@ -3,12 +3,19 @@ package app.screens2
 import androidx.compose.runtime.MutableState
 import api.client.ApiResult
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 // Posts the support form to /support/send; while replying, the contact field is sent empty.
-class SendSupportMessage(private val app: App, private val onError: (String) -> Unit, private val kindState: MutableState<String>, private val messageState: MutableState<String>, private val replyToState: MutableState<JsonObject?>, private val emailState: MutableState<String>, private val sendingState: MutableState<Boolean>, private val sentState: MutableState<Boolean>) { suspend operator fun invoke(scope: CoroutineScope) {
+class SendSupportMessage(private val app: App, private val onError: (String) -> Unit, private val kindState: MutableState<String>, private val messageState: MutableState<String>, private val replyToState: MutableState<JsonObject?>, private val emailState: MutableState<String>, private val sendingState: MutableState<Boolean>, private val sentState: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    /** The form app.hub.ActionLambda (support send) launches as a coroutine body (the continuation is the coroutine's own). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: App, onError: (String) -> Any?, kindState: MutableState<String>, messageState: MutableState<String>, replyToState: MutableState<JsonObject?>, emailState: MutableState<String>, sendingState: MutableState<Boolean>, sentState: MutableState<Boolean>, continuation: Continuation<*>?) :
+        this(app, onError as (String) -> Unit, kindState, messageState, replyToState, emailState, sendingState, sentState)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
   val kind = kindState.value
   // Message and contact are trimmed; kind is sent unchanged.
   val message = messageState.value.trim()

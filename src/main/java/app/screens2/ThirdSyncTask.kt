@@ -1,9 +1,16 @@
 package app.screens2
 
 import api.client.PageViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the view model's load() returns, in the caller's coroutine.
  */
-class ThirdSyncTask(private val task: PageViewModel) { suspend operator fun invoke(scope: CoroutineScope) { task.load() } }
+class ThirdSyncTask(private val task: PageViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form app.form.LaunchActions kind 7 launches as a coroutine body (the continuation is the coroutine's own). */
+    internal constructor(task: PageViewModel, continuation: Continuation<*>?) :
+        this(task)
+
+    override suspend operator fun invoke(scope: CoroutineScope) { task.load() }
+}

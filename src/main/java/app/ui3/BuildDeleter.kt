@@ -3,6 +3,8 @@ package app.ui3
 import api.json.JsonElementFactory
 import api.json.JsonObject
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class BuildDeleter(
     private val app: App,
@@ -10,7 +12,14 @@ class BuildDeleter(
     private val buildId: String,
     private val onError: (String?) -> Unit,
     private val onDeleted: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ActionLaunch kind 0 launches as a coroutine body (the continuation is the coroutine's own). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: App, mine: Boolean, buildId: String, onError: (String?) -> Any?, onDeleted: () -> Any?, continuation: Continuation<*>?) :
+        this(app, mine, buildId, onError as (String?) -> Unit, onDeleted as () -> Unit)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // mine selects between the two delete endpoints; the body carries only the build id.
         val endpoint = if (mine) "/builds/delete" else "/builds/my-delete"

@@ -7,6 +7,8 @@ import api.client.MutableStringMap
 import api.json.JsonElementFactory
 import api.json.JsonObject
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class BuildSubmitter(
     private val form: MutableStringMap<String>,
@@ -24,7 +26,13 @@ class BuildSubmitter(
     private val priceState: MutableState<String>,
     private val codeState: MutableState<String>,
     private val noteState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form BuildSubmitAction launches as a coroutine body (the continuation is the coroutine's own). */
+    constructor(form: MutableStringMap<String>, tags: MutableStringMap<Boolean>, existing: JsonObject?, buildId: String, app: App, isEdit: Boolean, onResult: (String?) -> Unit, onFinished: () -> Unit, imageState: MutableState<Bitmap?>, submitState: MutableState<Boolean>, titleState: MutableState<String>, weaponState: MutableState<String>, priceState: MutableState<String>, codeState: MutableState<String>, noteState: MutableState<String>, continuation: Continuation<*>?) :
+        this(form, tags, existing, buildId, app, isEdit, onResult, onFinished, imageState, submitState, titleState, weaponState, priceState, codeState, noteState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Every non-empty stat value must parse as Int, since toInt throws on anything else.
      */

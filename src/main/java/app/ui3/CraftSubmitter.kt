@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import api.client.ImageLoader
 import app.support.PartFactory
 import com.fiftycommunity.app.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CraftSubmitter(private val tagSelection: Map<String, Boolean>, private val editTarget: Any?,
     private val craftId: String, private val appContext: App, private val editMode: Boolean,
@@ -14,7 +16,13 @@ class CraftSubmitter(private val tagSelection: Map<String, Boolean>, private val
     private val submittingState: MutableState<Boolean>, private val titleState: MutableState<String>,
     private val itemState: MutableState<String>, private val priceState: MutableState<String>,
     private val uidState: MutableState<String>, private val nicknameState: MutableState<String>,
-    private val noteState: MutableState<String>) {
+    private val noteState: MutableState<String>) : suspend (CoroutineScope) -> Unit {
+    /** The form CraftSubmitAction launches as a coroutine body (the continuation is the coroutine's own). */
+    constructor(tagSelection: Map<String, Boolean>, editTarget: Any?, craftId: String, appContext: App, editMode: Boolean, prefs: SharedPreferences, resultCallback: (String) -> Unit, doneCallback: () -> Unit, imageState: MutableState<Bitmap?>, submittingState: MutableState<Boolean>, titleState: MutableState<String>, itemState: MutableState<String>, priceState: MutableState<String>, uidState: MutableState<String>, nicknameState: MutableState<String>, noteState: MutableState<String>, continuation: Continuation<*>?) :
+        this(tagSelection, editTarget, craftId, appContext, editMode, prefs, resultCallback, doneCallback, imageState, submittingState, titleState, itemState, priceState, uidState, nicknameState, noteState)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     /**
      * Every return path clears submittingState and reports through resultCallback; doneCallback
      * runs only after a successful post.

@@ -1,0 +1,52 @@
+package app.hub;
+
+import api.client.PageViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine body launched by app.ui2.LaunchActions kind 17: runs the suspend function
+ * {@link WaitForRefreshKt#WaitForRefresh}, which reloads the view model.
+ */
+public final class WaitForRefresh extends k2.i_2 implements q2.e_2 {
+    public final PageViewModel vm;
+    public int label;
+
+    public WaitForRefresh(PageViewModel vm, Continuation continuation) {
+        super(2, continuation);
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((WaitForRefresh) j((Continuation) obj2, obj)).n(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new WaitForRefresh(this.vm, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                obj = WaitForRefreshKt.WaitForRefresh(this.vm, this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                // Not suspended: falls through with the call's result.
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
