@@ -4,43 +4,24 @@ import api.client.PageViewModel;
 
 import com.fiftycommunity.app.App;
 
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
-
 /**
- * "Disconnect" of the Twitch bot card (kind 1): asks first. It puts the question
- * ("tp.s_confirm_disconnect")
- * and the confirmed action into confirmState, which the card's confirm dialog shows; the confirmed
- * action launches disconnectTwitchBot, which reloads vm.
+ * "Disconnect" of the Twitch bot card (kind 1): asks first. It is {@link AdminTask} kind 1, which
+ * puts the question ("tp.bot_confirm") and the confirmed action (MultiAction 10, the bot
+ * disconnect) into confirmState for the card's confirm dialog, so each call hands on to an
+ * AdminTask over the same app, scope, page and state.
  */
 public final class PromptAction extends r2.k_2 implements q2.a_2 {
-    public final App app;
-    public final Object scope;
-    public final PageViewModel vm;
-    public final L.MutableState confirmState;
     public final int kind;
+    private final AdminTask same;
 
     public PromptAction(App app, Object scope, PageViewModel vm, L.MutableState confirmState, int kind) {
         super(0);
-        this.app = app;
-        this.scope = scope;
-        this.vm = vm;
-        this.confirmState = confirmState;
         this.kind = kind;
+        this.same = new AdminTask(app, scope, vm, (androidx.compose.runtime.MutableState) confirmState, kind);
     }
 
     @Override
     public final Object a() {
-        App app = this.app;
-        Object scope = this.scope;
-        PageViewModel vm = this.vm;
-        q2.a_2 confirmed = () -> {
-            CoroutineLauncher.launch(scope, (s, c) -> DisconnectTwitchBotKt.disconnectTwitchBot(app, vm, (Continuation) c));
-            return Unit.INSTANCE;
-        };
-        this.confirmState.setValue(new Pair(app.getLocalizer().translate("tp.s_confirm_disconnect", MapsKt.emptyMap()), confirmed));
-        return Unit.INSTANCE;
+        return this.same.invoke();
     }
 }
