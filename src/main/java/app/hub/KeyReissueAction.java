@@ -41,26 +41,35 @@ public final class KeyReissueAction extends r2.k_2 implements q2.a_2, functions.
     public final Object a() {
         App app = this.app;
         q2.a_2 confirmed = () -> {
-            CoroutineLauncher.request(this.scope, app, "/admin/users/merchant-key-reissue", CoroutineLauncher.body("discordId", this.discordId), result -> {
-                if (!result.isSuccess()) {
-                    this.onMessage.invoke(app.getLocalizer().format(result, "mob.action_failed"));
-                    return Unit.INSTANCE;
-                }
-                this.onMessage.invoke(app.getLocalizer().translate("hub.mkey_ok", MapsKt.emptyMap()));
-                this.keyState.setValue("");
-                CoroutineLauncher.request(this.scope, app, "/admin/users/merchant-key?id=" + this.discordId, null, info -> {
-                    if (info.isSuccess()) {
-                        this.keyInfoState.setValue(info.body);
-                    }
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
+            reissue(this.scope, app, this.discordId, this.onMessage, this.keyState, this.keyInfoState);
             return Unit.INSTANCE;
         };
         String question = app.getLocalizer().translate("hub.mkey_confirm", MapsKt.mapOf(new Pair("name", KeyRevealAction.userName(this.user))));
         this.confirmState.setValue(new Pair(question, confirmed));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * POSTs /admin/users/merchant-key-reissue for the user; on success reports "hub.mkey_ok", hides
+     * the shown key (keyState) and reloads the key info into keyInfoState; on failure reports the
+     * error.
+     */
+    static void reissue(Object scope, App app, String discordId, Function1 onMessage, L.MutableState keyState, L.MutableState keyInfoState) {
+        CoroutineLauncher.request(scope, app, "/admin/users/merchant-key-reissue", CoroutineLauncher.body("discordId", discordId), result -> {
+            if (!result.isSuccess()) {
+                onMessage.invoke(app.getLocalizer().format(result, "mob.action_failed"));
+                return Unit.INSTANCE;
+            }
+            onMessage.invoke(app.getLocalizer().translate("hub.mkey_ok", MapsKt.emptyMap()));
+            keyState.setValue("");
+            CoroutineLauncher.request(scope, app, "/admin/users/merchant-key?id=" + discordId, null, info -> {
+                if (info.isSuccess()) {
+                    keyInfoState.setValue(info.body);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 
     /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */
