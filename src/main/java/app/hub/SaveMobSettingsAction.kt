@@ -15,8 +15,9 @@ private class SaveMobSettingsAction(
     private val callback: (String) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form HubScreensKt.launchRefresh launches as a coroutine body (the continuation is the coroutine's own). */
-    constructor(app: App, url: String, params: JsonObject, actionCallback: () -> Unit, viewModel: PageViewModel, callback: (String) -> Unit, continuation: Continuation<*>?) :
-        this(app, url, params, actionCallback, viewModel, callback)
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: App, url: String, params: JsonObject, actionCallback: () -> Any?, viewModel: PageViewModel, callback: (String) -> Any?, continuation: Continuation<*>?) :
+        this(app, url, params, actionCallback as () -> Unit, viewModel, callback as (String) -> Unit)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
