@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
  * nothing is loaded yet and then fetches; fetched and saved configs are written
  * to the cache.
  */
-internal class PageViewModel(
+class PageViewModel(
     private val app: App,
     private val scope: CoroutineScope,
     private val pageIdProvider: () -> String,
@@ -95,4 +95,21 @@ internal class PageViewModel(
 
     /** Same as [load] (the name the reloading callers use). */
     suspend fun awaitReady() = load()
+
+    /**
+     * The constructor the Java callers use: [defaults] has bit 8 set when [requiresAuth] is left
+     * at its default and bit 16 when [isRemote] is.
+     */
+    constructor(
+        app: App, scope: CoroutineScope, pageIdProvider: () -> String, requiresAuth: Boolean, isRemote: Boolean, defaults: Int,
+    ) : this(app, scope, pageIdProvider, requiresAuth && defaults and 8 == 0, isRemote && defaults and 16 == 0)
+
+    /** A loader of admin data that is kept per signed-in user and dropped on sign-out ([requiresAuth]). */
+    constructor(app: App, scope: CoroutineScope, pageIdProvider: () -> String, keepFresh: Boolean) :
+        this(app, scope, pageIdProvider, requiresAuth = keepFresh)
+
+    /** Forgets the shown page. */
+    fun clear() {
+        _state.value = ConfigState()
+    }
 }

@@ -509,4 +509,32 @@ public abstract class HubPages {
         return new JsonObject(map);
     }
 
+    /** The hub pages under the name some screens read them by. */
+    public static final List pages = hubPages;
+
+    /** Page id to the i18n key of its title, for every hub page. */
+    public static final Map titleKeys = pageTitleKeys();
+
+    private static Map pageTitleKeys() {
+        Map keys = new LinkedHashMap();
+        for (Object page : hubPages) {
+            keys.put(((HubPage) page).id, ((HubPage) page).label);
+        }
+        return keys;
+    }
+
+    /** Same as {@link #canViewTab}. */
+    public static final boolean isTabAvailable(final JsonObject userData, final String tab) {
+        return canViewTab(userData, tab);
+    }
+
+    /** A JSON object of the pairs (see {@link AppUtilsKt#jsonObjectOf(Pair[])}). */
+    public static final JsonObject jsonOf(final Pair... pairs) {
+        return AppUtilsKt.jsonObjectOf(pairs);
+    }
+
+    /** A JSON object of the pairs (see {@link AppUtilsKt#jsonObjectOf(Pair[])}). */
+    public static final JsonObject jsonObjectOf(final Pair... pairs) {
+        return AppUtilsKt.jsonObjectOf(pairs);
+    }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("TwitchPointsScreenKt")
+@file:JvmMultifileClass
+
 package app.integration
 
 import android.content.Context
