@@ -18,6 +18,9 @@ data class ConfigState(
     @JvmField val json: JsonObject? = config
     @JvmField val user: JsonObject? = config
 
+    /** Changes with every load (the load time), for callers that rebuild what they derive from the page. */
+    @JvmField val version: Long = at
+
     /** A page has been loaded (from the server or the cache). */
     @JvmField val loaded: Boolean = at > 0L || config != null
 

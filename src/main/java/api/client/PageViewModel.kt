@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
  * nothing is loaded yet and then fetches; fetched and saved configs are written
  * to the cache.
  */
-class PageViewModel(
+open class PageViewModel(
     private val app: App,
     private val scope: CoroutineScope,
     private val pageIdProvider: () -> String,
@@ -25,7 +25,7 @@ class PageViewModel(
     private val isRemote: Boolean = false,
 ) {
     private val _state = MutableStateFlow(ConfigState())
-    val state: StateFlow<ConfigState> = _state
+    @JvmField val state: StateFlow<ConfigState> = _state
 
     /** [state] under the names other screens read it by. */
     @JvmField val readOnlyState: StateFlow<ConfigState> = _state
@@ -112,4 +112,10 @@ class PageViewModel(
     fun clear() {
         _state.value = ConfigState()
     }
+
+    /** Same as [load]. */
+    suspend fun reload() = load()
+
+    /** Shows [body] as the loaded page (see [savePage]). */
+    fun setData(body: JsonObject) = savePage(body)
 }

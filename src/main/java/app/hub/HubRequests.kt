@@ -1,0 +1,40 @@
+package app.hub
+
+import api.client.ApiResult
+import app.support.getBooleanOrFalse
+import com.fiftycommunity.app.App
+import kotlinx.serialization.json.JsonObject
+
+/*
+ * The API paths the hub tabs load through their ResourceLoaders (PageViewModels), and the small
+ * non-UI helpers of the hub screens.
+ */
+
+fun configRequest(): String = "/config"
+
+fun usersRequest(page: Int): String = "/admin/users/list?page=$page"
+
+/** The Discord roles the user list filters by come with the app config (discordConfig.trackedRoles). */
+fun rolesRequest(): String = "/config"
+
+fun dataTablesRequest(): String = "/admin/db/tables"
+
+fun panelRequest(): String = "/admin/applications/panel"
+
+/** The example images shown with the application panel. */
+fun panelUploadsRequest(): String = "/applications/examples"
+
+fun featuresRequest(): String = "/admin/bot-features"
+
+fun streamersRequest(): String = "/twitch/streams"
+
+/** The Discord server settings are part of the app config (appData.discordConfig). */
+fun discordSettingsRequest(): String = "/config"
+
+/** Same as [errorMessage]. */
+fun errorText(app: App, response: ApiResult): String = errorMessage(app, response)
+
+/** True for a moderator without admin access or root, who may look but not change settings. */
+fun isRestricted(profile: JsonObject?): Boolean =
+    getBooleanOrFalse(profile, "isModerator") && !getBooleanOrFalse(profile, "hasAdminAccess") &&
+        !getBooleanOrFalse(profile, "isRoot")
