@@ -42,6 +42,11 @@ suspend fun fetchAndReport(
     }
 }
 
+/** [fetchAndReport] with the loader to reload as the receiver. */
+@JvmName("fetchAndReportOn")
+suspend fun PageViewModel.fetchAndReport(body: JsonObject, app: App, path: String, successKey: String?, conn: (String) -> Unit) =
+    fetchAndReport(this, body, app, path, successKey, conn)
+
 /** Starts the connection of the user's Twitch channel: opens the https URL the server returns in a custom tab. */
 suspend fun startTwitchConnect(app: App, context: Context, onMessage: (String) -> Unit) {
     val result = app.api.post("/twitch-points/connect-start", jsonObjectOf())
