@@ -17,6 +17,7 @@ data class ConfigState(
     @JvmField val data: JsonObject? = config
     @JvmField val json: JsonObject? = config
     @JvmField val user: JsonObject? = config
+    @JvmField val values: JsonObject? = config
 
     /** Changes with every load (the load time), for callers that rebuild what they derive from the page. */
     @JvmField val version: Long = at
@@ -25,4 +26,7 @@ data class ConfigState(
     @JvmField val loaded: Boolean = at > 0L || config != null
 
     @JvmField val hasError: Boolean = error != null
+
+    /** A load runs (also while a loaded page is shown). */
+    @JvmField val refreshing: Boolean = loading
 }

@@ -1,0 +1,49 @@
+package app.hub
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import api.client.ConfigState
+import api.client.PageViewModel
+import app.support.getBooleanOrFalse
+import app.support.getNestedMap
+import com.fiftycommunity.app.App
+import java.net.URLEncoder
+import kotlinx.serialization.json.JsonObject
+
+/* The requests behind the application and user pages of the hub (HubScreens2.kt). */
+
+/**
+ * Loads the chat of application [id] into [chat] once its log ([logsState]) says it has one. A
+ * failed load keeps the chat shown.
+ */
+suspend fun loadChat(app: App, id: String, logsState: State<ConfigState>, chat: MutableState<JsonObject?>) {
+    if (!getBooleanOrFalse(logsState.value.data, "hasChat")) return
+    val result = app.api.get("/admin/applications/chat?id=" + URLEncoder.encode(id, "UTF-8"))
+    if (result.ok) chat.value = getNestedMap(result.body, "chat")
+}
+
+/** Loads the latest moderation log entries about user [id] into [history]; only root may read them. */
+suspend fun loadUserHistory(isRoot: Boolean, app: App, id: String, history: MutableState<JsonObject?>) {
+    if (!isRoot) {
+        history.value = null
+        return
+    }
+    val result = app.api.get("/admin/users/log?limit=30&id=" + URLEncoder.encode(id, "UTF-8"))
+    if (result.ok) history.value = result.body
+}
+
+/**
+ * Posts [body] to the admin [path]. On success reports the text of [successKey] through [onMessage]
+ * and reloads [model]; otherwise reports the error.
+ */
+suspend fun runApplicationAction(
+    model: PageViewModel, body: JsonObject, app: App, path: String, successKey: String, onMessage: (String) -> Unit,
+) {
+    val result = app.api.post(path, body)
+    if (result.ok) {
+        onMessage(app.localizer.translate(successKey))
+        model.load()
+    } else {
+        onMessage(errorMessage(app, result))
+    }
+}
