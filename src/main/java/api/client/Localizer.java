@@ -277,7 +277,7 @@ public final class Localizer {
      * Looks up the current language, then Russian. If neither has the key, the key itself is
      * returned.
      */
-    public final String translate(String key, Map<String, ?> params) {
+    public final String translate(String key, Map<String, Object> params) {
         JsonElement element = (JsonElement) loadStrings(language).get(key);
         if (element == null) {
             element = (JsonElement) loadStrings("ru").get(key);
@@ -341,11 +341,11 @@ public final class Localizer {
         return translate(key, java.util.Collections.emptyMap());
     }
 
-    public final String t(String key, Map<String, ?> params) {
+    public final String t(String key, Map<String, Object> params) {
         return translate(key, params);
     }
 
-    public final String text(String key, Map<String, ?> params) {
+    public final String text(String key, Map<String, Object> params) {
         return translate(key, params);
     }
 
