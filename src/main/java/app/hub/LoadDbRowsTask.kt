@@ -26,3 +26,13 @@ suspend fun loadDbRowsTask(
     if (result.isSuccess()) resultState.value = result.body
     else resultSink(HubPages.errorMessage(app, result))
 }
+
+/** [loadDbRowsTask] for the database tab: rows of [table] from row [page] matching [search] into [tableData]. */
+suspend fun loadTable(
+    app: App,
+    tableData: MutableState<JsonObject?>,
+    table: MutableState<String>,
+    page: MutableIntState,
+    search: MutableState<String>,
+    toast: (String) -> Unit,
+) = loadDbRowsTask(app, tableData, table, page, search) { message -> if (message != null) toast(message) }

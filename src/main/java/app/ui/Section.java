@@ -7,10 +7,13 @@ package app.ui;
 public final class Section {
     public final String route;
     public final String titleKey;
+    /** The route under the name the drawer code reads it by. */
+    public final String key;
 
     public Section(String route, String titleKey) {
         this.route = route;
         this.titleKey = titleKey;
+        this.key = route;
     }
 
     @Override

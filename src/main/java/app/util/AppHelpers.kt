@@ -1175,5 +1175,17 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             val selection = value.selection
             return text.subSequence(selection.min, selection.max)
         }
+
+        /** Same as [loadAchievementsMap]. */
+        @JvmStatic
+        fun loadAchievements(app: App): Map<String, BadgeDef> = loadAchievementsMap(app)
+
+        /** Same as [followerCount]. */
+        @JvmStatic
+        fun parseFollowers(streamer: JsonObject): Double = followerCount(streamer)
+
+        /** Same as [filledStar]. */
+        @JvmStatic
+        fun starIcon(): ImageVector = filledStar()
     }
 }
