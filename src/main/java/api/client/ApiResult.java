@@ -14,10 +14,13 @@ public final class ApiResult {
     public final JsonObject body;
     /** True for a 2xx status. */
     public final boolean ok;
+    /** The body under the name some callers read it by. */
+    public final JsonObject data;
 
     public ApiResult(int code, JsonObject body) {
         this.code = code;
         this.body = body;
+        this.data = body;
         this.ok = code >= 200 && code < 300;
     }
 

@@ -38,3 +38,8 @@ fun errorText(app: App, response: ApiResult): String = errorMessage(app, respons
 fun isRestricted(profile: JsonObject?): Boolean =
     getBooleanOrFalse(profile, "isModerator") && !getBooleanOrFalse(profile, "hasAdminAccess") &&
         !getBooleanOrFalse(profile, "isRoot")
+
+/** True for a moderator, an admin or root: who may act on other users. */
+fun canModerate(profile: JsonObject?): Boolean =
+    getBooleanOrFalse(profile, "isModerator") || getBooleanOrFalse(profile, "hasAdminAccess") ||
+        getBooleanOrFalse(profile, "isRoot")

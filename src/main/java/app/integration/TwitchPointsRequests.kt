@@ -10,12 +10,22 @@ import api.client.ApiResult
 import api.client.PageViewModel
 import app.support.getStringOrDefault
 import com.fiftycommunity.app.App
+import java.net.URLEncoder
 import kotlinx.serialization.json.JsonObject
 
 /*
  * The requests behind the Twitch points actions (Java sees them as TwitchPointsScreenKt.*, with the
  * screens of TwitchPointsScreen.kt). Bodies are built by app.support.jsonObjectOf.
  */
+
+/** The path of the signed-in user's points status, for a JsonLoader. */
+val pointsStatusRequest: () -> String = { "/twitch-points/me" }
+
+/** The path of the streamer's points bot settings, for a JsonLoader. */
+val botStatusRequest: () -> String = { "/twitch-points/manage" }
+
+/** The path of the points page of the channel [login], for a JsonLoader. */
+fun channelRequest(login: String): () -> String = { "/twitch-points/channel?login=" + URLEncoder.encode(login, "UTF-8") }
 
 fun buildValueMap(vararg pairs: Pair<String, Any?>): JsonObject = app.support.jsonObjectOf(*pairs)
 

@@ -1,0 +1,4 @@
+package core
+
+/** [api.client.ConfigState] (what a ResourceLoader shows) under the name the hub screens use. */
+typealias LoadState = api.client.ConfigState
