@@ -97,12 +97,13 @@ open class PageViewModel(
     suspend fun awaitReady() = load()
 
     /**
-     * The constructor the Java callers use: [defaults] has bit 8 set when [requiresAuth] is left
-     * at its default and bit 16 when [isRemote] is.
+     * The constructor the Java callers use, with any function giving the page id (their path
+     * providers): [defaults] has bit 8 set when [requiresAuth] is left at its default and bit 16
+     * when [isRemote] is.
      */
     constructor(
-        app: App, scope: CoroutineScope, pageIdProvider: () -> String, requiresAuth: Boolean, isRemote: Boolean, defaults: Int,
-    ) : this(app, scope, pageIdProvider, requiresAuth && defaults and 8 == 0, isRemote && defaults and 16 == 0)
+        app: App, scope: CoroutineScope, pageIdProvider: () -> Any?, requiresAuth: Boolean, isRemote: Boolean, defaults: Int,
+    ) : this(app, scope, { pageIdProvider().toString() }, requiresAuth && defaults and 8 == 0, isRemote && defaults and 16 == 0)
 
     /** A loader of admin data that is kept per signed-in user and dropped on sign-out ([requiresAuth]). */
     constructor(app: App, scope: CoroutineScope, pageIdProvider: () -> String, keepFresh: Boolean) :
