@@ -114,6 +114,12 @@ open class PageViewModel(
         _state.value = ConfigState()
     }
 
+    /** Same as [clear]. */
+    fun reset() = clear()
+
+    /** Same as [clear]. */
+    fun release() = clear()
+
     /** Same as [load]. */
     suspend fun reload() = load()
 
