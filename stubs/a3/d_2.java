@@ -48,7 +48,7 @@ public final class d_2 {
 
     /** value sp as a packed TextUnit. */
     public static long t(int value) {
-        return androidx.compose.ui.unit.UnitsKt.packSp((float) value);
+        return app.support.AppUtilsKt.sp(value);
     }
 
     /** value sp as a packed TextUnit. */
