@@ -105,9 +105,13 @@ open class PageViewModel(
         app: App, scope: CoroutineScope, pageIdProvider: () -> Any?, requiresAuth: Boolean, isRemote: Boolean, defaults: Int,
     ) : this(app, scope, { pageIdProvider().toString() }, requiresAuth && defaults and 8 == 0, isRemote && defaults and 16 == 0)
 
+    /** A loader whose page id comes from a path provider. */
+    constructor(app: App, scope: CoroutineScope, pageIdProvider: () -> Any?) :
+        this(app, scope, { pageIdProvider().toString() }, false, false)
+
     /** A loader of admin data that is kept per signed-in user and dropped on sign-out ([requiresAuth]). */
-    constructor(app: App, scope: CoroutineScope, pageIdProvider: () -> String, keepFresh: Boolean) :
-        this(app, scope, pageIdProvider, requiresAuth = keepFresh)
+    constructor(app: App, scope: CoroutineScope, pageIdProvider: () -> Any?, keepFresh: Boolean) :
+        this(app, scope, { pageIdProvider().toString() }, keepFresh, false)
 
     /** Forgets the shown page. */
     fun clear() {
