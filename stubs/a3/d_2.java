@@ -48,7 +48,7 @@ public final class d_2 {
 
     /** value sp as a packed TextUnit. */
     public static long t(int value) {
-        return app.support.AppUtilsKt.sp(value);
+        return androidx.compose.ui.unit.UnitsKt.packSp((float) value);
     }
 
     /** value sp as a packed TextUnit. */

@@ -2,6 +2,7 @@
 
 package util
 
+import androidx.compose.ui.unit.packSp
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -35,4 +36,4 @@ fun JsonObject?.obj(key: String): JsonObject? = app.support.getNestedMap(this, k
 fun JsonObject?.objList(key: String): ArrayList<JsonObject> = app.support.getNestedMapList(this, key)
 
 /** [value] sp as the packed TextUnit long the Java callers pass on. */
-fun sp(value: Int): Long = app.support.sp(value)
+fun sp(value: Int): Long = packSp(value.toFloat())

@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.ui.unit.packSp
 import kotlinx.serialization.json.JsonObject
 
 /** The JSON field readers of app.support, and text sizes, as the `Helpers.*` (also `JsonHelpers.*`) the screens call. */
@@ -16,7 +17,7 @@ object Helpers {
     @JvmStatic fun getObjectList(obj: JsonObject?, key: String): ArrayList<JsonObject> = app.support.getNestedMapList(obj, key)
 
     /** [value] sp as a packed TextUnit long. */
-    @JvmStatic fun sp(value: Int): Long = app.support.sp(value)
+    @JvmStatic fun sp(value: Int): Long = packSp(value.toFloat())
 
     /** A packed TextUnit of [value] in the unit [type] (the unit code in the high 32 bits, e.g. 2L shl 32 = em). */
     @JvmStatic fun textUnit(value: Float, type: Long): Long = type or (value.toBits().toLong() and 0xffffffffL)
