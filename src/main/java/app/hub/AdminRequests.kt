@@ -6,8 +6,12 @@ import api.client.ConfigState
 import api.client.PageViewModel
 import app.support.getBooleanOrFalse
 import app.support.getNestedMap
+import app.support.jsonObjectOf
 import com.fiftycommunity.app.App
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /* The requests behind the application and user pages of the hub (HubScreens2.kt). */
@@ -46,4 +50,12 @@ suspend fun runApplicationAction(
     } else {
         onMessage(errorMessage(app, result))
     }
+}
+
+/** Bans user [id] for [reason]; the outcome goes to [onMessage] and [state] reloads after success. */
+fun submitUserAction(
+    id: String, scope: CoroutineScope, app: App, onMessage: (String) -> Unit, state: PageViewModel, reason: String,
+): Job = scope.launch {
+    val body = jsonObjectOf("discordId" to id, "banned" to true, "reason" to reason)
+    runApplicationAction(state, body, app, "/admin/users/set-ban", "hub.224", onMessage)
 }
