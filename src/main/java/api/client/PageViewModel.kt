@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
  * nothing is loaded yet and then fetches; fetched and saved configs are written
  * to the cache.
  */
-internal class PageViewModel(
+open class PageViewModel(
     private val app: App,
     private val scope: CoroutineScope,
     private val pageIdProvider: () -> String,
@@ -25,7 +25,7 @@ internal class PageViewModel(
     private val isRemote: Boolean = false,
 ) {
     private val _state = MutableStateFlow(ConfigState())
-    val state: StateFlow<ConfigState> = _state
+    @JvmField val state: StateFlow<ConfigState> = _state
 
     /** [state] under the names other screens read it by. */
     @JvmField val readOnlyState: StateFlow<ConfigState> = _state
@@ -95,4 +95,38 @@ internal class PageViewModel(
 
     /** Same as [load] (the name the reloading callers use). */
     suspend fun awaitReady() = load()
+
+    /**
+     * The constructor the Java callers use, with any function giving the page id (their path
+     * providers): [defaults] has bit 8 set when [requiresAuth] is left at its default and bit 16
+     * when [isRemote] is.
+     */
+    constructor(
+        app: App, scope: CoroutineScope, pageIdProvider: () -> Any?, requiresAuth: Boolean, isRemote: Boolean, defaults: Int,
+    ) : this(app, scope, { pageIdProvider().toString() }, requiresAuth && defaults and 8 == 0, isRemote && defaults and 16 == 0)
+
+    /** A loader whose page id comes from a path provider. */
+    constructor(app: App, scope: CoroutineScope, pageIdProvider: () -> Any?) :
+        this(app, scope, { pageIdProvider().toString() }, false, false)
+
+    /** A loader of admin data that is kept per signed-in user and dropped on sign-out ([requiresAuth]). */
+    constructor(app: App, scope: CoroutineScope, pageIdProvider: () -> Any?, keepFresh: Boolean) :
+        this(app, scope, { pageIdProvider().toString() }, keepFresh, false)
+
+    /** Forgets the shown page. */
+    fun clear() {
+        _state.value = ConfigState()
+    }
+
+    /** Same as [clear]. */
+    fun reset() = clear()
+
+    /** Same as [clear]. */
+    fun release() = clear()
+
+    /** Same as [load]. */
+    suspend fun reload() = load()
+
+    /** Shows [body] as the loaded page (see [savePage]). */
+    fun setData(body: JsonObject) = savePage(body)
 }
