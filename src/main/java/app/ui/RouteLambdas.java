@@ -6,6 +6,10 @@ public abstract class RouteLambdas {
     public static final a_2 routeContentA;
     public static final a_2 routeContentB;
     public static final a_2 routeContentC;
+    /** The destinations under the names the navigation graph registers them by. */
+    public static final a_2 hubUserScreen;
+    public static final a_2 hubAppScreen;
+    public static final a_2 memberScreen;
 
     static {
         RouteContent routeContent = RouteContent.stubContent;
@@ -14,5 +18,8 @@ public abstract class RouteLambdas {
         routeContentB = new a_2(2136804432, routeContent2, false);
         RouteContent routeContent3 = RouteContent.listContent;
         routeContentC = new a_2(-404423293, routeContent3, false);
+        hubUserScreen = routeContentA;
+        hubAppScreen = routeContentB;
+        memberScreen = routeContentC;
     }
 }

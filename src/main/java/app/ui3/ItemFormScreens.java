@@ -1323,4 +1323,14 @@ public abstract class ItemFormScreens {
             restartScope.updateBlock = new DualArgComposable(url, bitmap, onImagePicked, changed, 0);
         }
     }
+
+    /** Route "build-edit/{id}": the build form for id ("new" creates one); onDone goes back. */
+    public static final void ItemFormScreen(String id, q2.a_2 onDone, Composer composer, int changed) {
+        buildFormScreen(id, onDone instanceof Function0 ? (Function0) onDone : onDone::a, composer, changed);
+    }
+
+    /** Route "craft-edit/{id}": the craft form for id ("new" creates one); onDone goes back. */
+    public static final void ItemEntryScreen(String id, q2.a_2 onDone, Composer composer, int changed) {
+        craftFormScreen(id, onDone instanceof Function0 ? (Function0) onDone : onDone::a, composer, changed);
+    }
 }

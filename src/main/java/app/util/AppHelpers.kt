@@ -702,6 +702,21 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             }
         }
 
+        /** Drawer "media" (StreamersScreen) under the name and argument order Java calls it by. */
+        @JvmStatic
+        fun LeaderboardContent(changed: Int, composer: androidx.compose.runtime.Composer) =
+            app.helpers.AppHelpers.LeaderboardContent(changed, composer)
+
+        /** Drawer "support" under the name Java calls it by (see app.helpers.AppHelpers). */
+        @JvmStatic
+        fun LoginContent(onLogin: q2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.helpers.AppHelpers.LoginContent(onLogin, composer, changed)
+
+        /** AccountScreen under the name Java calls it by. */
+        @JvmStatic
+        fun LoginPanel(onLogin: q2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.helpers.AppHelpers.LoginPanel(onLogin, composer, changed)
+
         @Composable
         @JvmStatic
         fun ContentLayout(modifier: Modifier, content: @Composable () -> Unit) {
