@@ -13,9 +13,9 @@ import com.fiftycommunity.app.App;
  * A text that is an i18n key is shown translated, any other text as it is. kind is the slot's place
  * at its call site (label, placeholder, tab ...); every kind shows its text the same way. The
  * other names of this lambda (TextContent, TitleText, LabelText, TabLabel, FormLabelContent) are
- * subclasses.
+ * subclasses. It fills both text slots (composer, changed) and row slots (scope, composer, changed).
  */
-public class TextSlot implements q2.e_2 {
+public class TextSlot implements q2.e_2, q2.f_2 {
     public final String text;
     public final int kind;
 
@@ -35,6 +35,12 @@ public class TextSlot implements q2.e_2 {
         H.F3.b(shown(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same text as the content of a row slot (a button's label). */
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     /** The text, translated through the app's localizer when it is one of its keys. */
