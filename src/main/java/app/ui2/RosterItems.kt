@@ -93,3 +93,36 @@ private fun openLink(context: Context, url: String) {
         // Nothing on the device opens links.
     }
 }
+
+/** A search field bound to [query] (the streamers list). */
+@Composable
+fun SearchItem(query: androidx.compose.runtime.MutableState<String>) {
+    androidx.compose.material3.OutlinedTextField(
+        value = query.value,
+        onValueChange = { query.value = it },
+        label = { Text(tr("mob.search")) },
+        singleLine = true,
+    )
+}
+
+/** The tracked Discord roles of a member's profile, under the "roles" title. */
+@Composable
+fun RoleBadgeList(badges: List<JsonObject>) {
+    Text(tr("profile.roles"))
+    Row {
+        for (badge in badges) Text(getStringOrDefault(badge, "name", ""))
+    }
+}
+
+/** The viewer's own requests on a streamer's page: kind, text and status of each. */
+@Composable
+fun RequestList(requests: List<JsonObject>) {
+    AppCard(Modifier) {
+        Text(tr("tp.my_requests"))
+        for (request in requests) {
+            val kind = tr("tp.kind_" + getStringOrDefault(request, "kind", ""))
+            val status = tr("tp.status_" + getStringOrDefault(request, "status", ""))
+            Text(kind + ": " + getStringOrDefault(request, "text", "") + " · " + status)
+        }
+    }
+}
