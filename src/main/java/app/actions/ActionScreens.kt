@@ -34,7 +34,7 @@ object ActionScreens {
     @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
-    fun ActionShopScreen(onLogin: () -> Unit) {
+    fun ActionShopScreen(onLogin: q2.Function0) {
         val app = LocalApp.current
         val showMessage = LocalShowMessage.current
         val scope = rememberCoroutineScope()

@@ -25,6 +25,6 @@ public final class AppHelpers {
 
     /** The own account screen (profile, achievements, edit) with its sign-in action. */
     public static final void LoginPanel(q2.a_2 onLogin, Composer composer, int changed) {
-        app.util.AppHelpers.AccountScreen(onLogin, composer, changed);
+        app.util.AppHelpers.AccountScreen((kotlin.jvm.functions.Function0) onLogin, composer, changed);
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ScreenWithCallback(onNavigate: (String) -> Unit) {
+fun ScreenWithCallback(onNavigate: (Any?) -> Any?) {
     val app = LocalApp.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -60,4 +60,4 @@ fun ScreenWithCallback(onNavigate: (String) -> Unit) {
 
 /** The home tab under the name of its restart lambda (ActionInvoker kind 2). */
 @Composable
-fun ScheduleScreen(onNavigate: (String) -> Unit) = ScreenWithCallback(onNavigate)
+fun ScheduleScreen(onNavigate: (Any?) -> Any?) = ScreenWithCallback(onNavigate)

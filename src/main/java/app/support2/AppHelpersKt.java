@@ -79,11 +79,11 @@ public final class AppHelpersKt {
         LabeledField(label, value, modifier, digitsOnly, onValueChange, composer, changed, defaults);
     }
 
-    public static final k0.f_2 getBookmarkIcon() {
-        return MaterialIcons.named("Filled.Bookmark");
+    public static final vector.ImageVector getBookmarkIcon() {
+        return (vector.ImageVector) MaterialIcons.named("Filled.Bookmark");
     }
 
-    public static final k0.f_2 getStarBorderIcon() {
-        return MaterialIcons.named("Outlined.StarBorder");
+    public static final vector.ImageVector getStarBorderIcon() {
+        return (vector.ImageVector) MaterialIcons.named("Outlined.StarBorder");
     }
 }

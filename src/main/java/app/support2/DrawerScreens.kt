@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonObject
  * profile, which decides whether the hub entry is listed.
  */
 @Composable
-fun MoreScreen(onNavigate: (String) -> Unit) {
+fun MoreScreen(onNavigate: (Any?) -> Any?) {
     val app = LocalApp.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
