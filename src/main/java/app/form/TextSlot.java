@@ -30,17 +30,28 @@ public class TextSlot implements q2.e_2, q2.f_2 {
         // The low two bits equal to 2 mean nothing changed; the body is passed over only then.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return kotlin.Unit.INSTANCE;
+        } else {
+            draw(composer);
         }
-        H.F3.b(shown(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 
     /** The same text as the content of a row slot (a button's label). */
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        // Bit 4 set and bit 0 clear: the scope reported unchanged and nothing forces a run.
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+        } else {
+            draw(composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void draw(L.p_2 composer) {
+        H.F3.b(shown(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
     }
 
     /** The text, translated through the app's localizer when it is one of its keys. */
