@@ -5,6 +5,7 @@ package app.integration
 import android.content.Context
 import api.client.ApiResult
 import api.client.PageViewModel
+import app.actions.SettingsSupplier
 import app.support.getStringOrDefault
 import app.ui2.UrlProvider
 import com.fiftycommunity.app.App
@@ -19,6 +20,12 @@ fun buildValueMap(vararg pairs: Pair<String, Any?>): JsonObject = jsonOf(*pairs)
 
 /** The connect flow: asks the server for the Twitch authorize URL and opens it (see [connectTwitch]). */
 suspend fun startTwitchConnect(app: App, context: Context, channel: (String) -> Unit) = connectTwitch(app, context, channel)
+
+/** The signed-in streamer's bot settings, commands, timers and queue (the bot page). */
+val botStatusRequest: suspend (App) -> ApiResult = { app -> app.api.get(SettingsSupplier(18).invoke() as String) }
+
+/** The signed-in user's points overview (channel link, points, live state). */
+val pointsStatusRequest: suspend (App) -> ApiResult = { app -> app.api.get(SettingsSupplier(15).invoke() as String) }
 
 /** The request of a streamer's public points page ("request/{login}"). */
 fun channelRequest(login: String): suspend (App) -> ApiResult {
