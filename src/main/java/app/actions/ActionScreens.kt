@@ -1,8 +1,5 @@
 package app.actions
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -20,8 +17,6 @@ import app.support.getNestedMapList
 import app.ui.LocalApp
 import app.ui.LocalShowMessage
 import app.ui.RefreshableList
-import app.ui.tr
-import core.ConfirmState
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -98,29 +93,5 @@ object ActionScreens {
                 prizes, scope, roulette, state, cost, onLogin, app, user, onMessage, density, strip, result, spinning,
             ).invoke(this)
         }
-    }
-
-    /**
-     * The confirm dialog of [state] while it holds one (a ConfirmState, or the (message, label,
-     * action) triple the cosmetics buy sets): confirming closes it and runs the action.
-     */
-    @Composable
-    private fun ConfirmDialog(state: MutableState<Any?>) {
-        val (message, label, action) = when (val value = state.value) {
-            is ConfirmState -> Triple(value.message, value.confirmLabel, value.action)
-            is Triple<*, *, *> -> value
-            else -> return
-        }
-        AlertDialog(
-            onDismissRequest = { state.value = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    state.value = null
-                    (action as Function0<*>).invoke()
-                }) { Text(label as String) }
-            },
-            dismissButton = { TextButton(onClick = { state.value = null }) { Text(tr("mob.cancel")) } },
-            text = { Text(message as String) },
-        )
     }
 }

@@ -43,6 +43,11 @@ public final class AppHelpersKt {
         app.quests.QuestScreensKt.ChaptersScreen(composer, changed);
     }
 
+    /** Hub tab "donations" (route hub/donations). */
+    public static final void SettingsScreen(int changed, Composer composer) {
+        HubTabScreensKt.DonationsScreen(composer, changed);
+    }
+
     public static final String look(JsonObject base, JsonObject override, String group, String id) {
         return QuestTextsKt.look(base, override, group, id);
     }
