@@ -8,4 +8,9 @@ public final class ColorKt {
     public static long Color(long argb) {
         return L_2.d(argb);
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return L_2.withAlpha(alpha, color);
+    }
 }

@@ -19,6 +19,9 @@ data class ConfigState(
     @JvmField val user: JsonObject? = config
     @JvmField val values: JsonObject? = config
 
+    /** The page as the base that local changes are merged over before a savePage. */
+    @JvmField val overrides: JsonObject? = config
+
     /** Changes with every load (the load time), for callers that rebuild what they derive from the page. */
     @JvmField val version: Long = at
 

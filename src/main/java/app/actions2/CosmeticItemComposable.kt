@@ -30,7 +30,7 @@ class CosmeticItemComposable : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, A
 
     // Session for kind 0, list of owned "type:id" keys for kind 1
     val source: Any?
-    val selected: a0_2
+    val selected: a0_2<*>
 
     // State for kind 0, JSON object for kind 1
     val extra: Any?
@@ -42,8 +42,8 @@ class CosmeticItemComposable : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, A
         app: App,
         scope: H2.c_2,
         session: Session,
-        selected: a0_2,
-        extra: a0_2
+        selected: a0_2<*>,
+        extra: a0_2<*>
     ) : super(4) {
         kind = 0
         this.items = items
@@ -68,7 +68,7 @@ class CosmeticItemComposable : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, A
         scope: H2.c_2,
         onSelect: (String) -> Unit,
         extra: JsonObject,
-        selected: a0_2
+        selected: a0_2<*>
     ) : super(4) {
         kind = 1
         this.items = items
@@ -142,7 +142,7 @@ class CosmeticItemComposable : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, A
                                 source as Session,
                                 tracksStock,
                                 selected,
-                                extra as a0_2
+                                extra as a0_2<*>
                             ),
                             composer
                         ),

@@ -47,7 +47,7 @@ suspend fun rouletteSpinAction(app: App, callback: (String) -> Unit, waiter: Pag
     lastWin.value = prize
     body?.get("ammoBalance")?.let { app.authRepository.updateProfile("ammoBalance" to it) }
     val keys = setOf("prizes", "cost", "limit", "left", "unlimited", "resetAt")
-    val info = body!!.d.filterKeys { keys.contains(it) }
+    val info = body!!.filterKeys { keys.contains(it) }
     // Only the listed keys are taken, and they replace existing overrides with the same key.
     val merged = (balance.value.overrides ?: emptyMap()) + info
     waiter.savePage(v_2(merged))

@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState
 import api.client.Localizer
 import api.client.PageViewModel
 import api.json.JsonObject
-import app.actions2.LoadBalanceAction
-import app.actions2.WaitForLoad
-import app.actions2.WaitForSave
+import app.actions2.loadBalanceAction
+import app.actions2.waitForLoad
+import app.actions2.waitForSave
 import app.form.MultiAction
 import app.integration.commandKeys
 import app.integration.replyKeys
@@ -77,7 +77,7 @@ class AdminTask : () -> Any? {
         // Nothing runs here. The message and a MultiAction with code 10 are stored together in the
         // state.
         val message = (primary as App).localizer().t("tp.bot_confirm", emptyMap())
-        (quaternary as MutableState<Pair<String, () -> Unit>?>).value = message to MultiAction(secondary as CoroutineScope, primary as App, tertiary as PageViewModel, 10)
+        (quaternary as MutableState<Pair<String, () -> Any>?>).value = message to MultiAction(secondary as CoroutineScope, primary as App, tertiary as PageViewModel, 10)
         return Unit
       }
       // Only the search text is trimmed and encoded, while status goes in raw. Base "/x", status
@@ -106,13 +106,13 @@ class AdminTask : () -> Any? {
         // The three launches run concurrently and none waits for another. invoke returns before
         // they finish.
         run.launch {
-          WaitForSave(tertiary as PageViewModel)
+          waitForSave(tertiary as PageViewModel)
         }
         run.launch {
-          WaitForLoad(quaternary as PageViewModel)
+          waitForLoad(quaternary as PageViewModel)
         }
         run.launch {
-          LoadBalanceAction(primary as App)
+          loadBalanceAction(primary as App)
         }
         return Unit
       }

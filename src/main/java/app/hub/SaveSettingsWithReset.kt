@@ -7,6 +7,6 @@ import com.fiftycommunity.app.App
 /**
  * Differs from SaveSettingsWithoutReset only in passing resetGoal = true.
  */
-suspend fun SaveSettingsWithReset(items:t_2, app:App, path:String, urlField:a0_2<String>,
+suspend fun SaveSettingsWithReset(items:t_2<*>, app:App, path:String, urlField:a0_2<String>,
                                   titleField:a0_2<String>, targetField:a0_2<String>) =
     Placeholders.fetchLogs(items, app, path, urlField, titleField, targetField, resetGoal = true)

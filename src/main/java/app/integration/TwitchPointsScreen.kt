@@ -369,7 +369,7 @@ fun OrderRow(prefix: String, order: JsonObject) {
             Modifier.weight(1f), color = Color(0xFFD1D5DB), fontSize = 12.sp, maxLines = 2)
         // A status missing from statusColors is drawn in the muted color.
         Text(tr("tp.status_" + order.str("status", "")),
-            color = statusColors[order.str("status", "")] ?: ThemeColors.colorMuted,
+            color = Color((statusColors[order.str("status", "")] ?: ThemeColors.colorMuted).toULong()),
             fontSize = 11.sp, fontFamily = FontFamily.Monospace)
     }
 }
@@ -468,7 +468,7 @@ fun TimedMessageCard(
     var enabled by remember(message) { mutableStateOf(if (message != null) message.bool("enabled") else true) }
     Column(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(Color(0x4D000000))
-            .border(1.dp, if (message == null) ThemeColors.colorHighlight else Color.Transparent,
+            .border(1.dp, if (message == null) Color(ThemeColors.colorHighlight.toULong()) else Color.Transparent,
                 RoundedCornerShape(10.dp))
             .padding(10.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp)) {

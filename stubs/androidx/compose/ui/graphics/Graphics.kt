@@ -4,6 +4,9 @@ package androidx.compose.ui.graphics
 /** An sRGB colour packed as the library packs it (ARGB in the high 32 bits); Java code passes the long. */
 @JvmInline
 value class Color(val value: ULong) {
+    /** Color.copy(alpha = alpha): the same colour with the given alpha. */
+    fun copy(alpha: Float): Color = Color(e0.ColorKt.withAlpha(alpha, value.toLong()).toULong())
+
     companion object {
         val Transparent = Color(0x00000000)
         val Black = Color(0xFF000000)
