@@ -27,6 +27,11 @@ public class q_2 implements X.Modifier, ui.Modifier, ui.UiModifier, modifiers.Mo
         return join(this, other);
     }
 
+    /** Modifier.then under its minified name j. */
+    public q_2 j(Modifier other) {
+        return then(other);
+    }
+
     /** The modifier as this class (modifiers made elsewhere are copied). */
     public static q_2 of(Modifier modifier) {
         if (modifier instanceof q_2) {

@@ -26,6 +26,11 @@ public abstract class f_2 {
         return i << ((i2 % 10) * 3 + 1);
     }
 
+    // The same, for callers that hold the composer under its interface name.
+    public static final a_2 b(int i, kotlin.Function block, androidx.compose.runtime.Composer composer) {
+        return b(i, block, (p_2) composer);
+    }
+
     // Reuses the remembered lambda and invalidates its scopes when the block changes.
     public static final a_2 b(int i, kotlin.Function block, p_2 composer) {
         a_2 lambda;

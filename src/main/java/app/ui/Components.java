@@ -16,6 +16,11 @@ public final class Components extends AppScaffold {
         UiKit.CoinAmount(amount, sizeSp, color, (Composer) composer, changed, defaults);
     }
 
+    /** The same with a whole-number size in sp (Kotlin callers pass an Int). */
+    public static void balance(long amount, int sizeSp, long color, Object composer, int changed, int defaults) {
+        balance(amount, (float) sizeSp, color, composer, changed, defaults);
+    }
+
     /** A profile entry (an achievements block and its open action): a button labelled by the block. */
     public static void profileItem(Object block, Object onClick, Object composer, int changed) {
         UiKit.PrimaryButton(String.valueOf(block), (Function0) onClick, null, true, 0L, null, (Composer) composer, 0,

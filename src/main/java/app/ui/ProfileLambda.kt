@@ -216,7 +216,7 @@ class ProfileLambda(@JvmField val second: Any?, @JvmField val tag: Int, @JvmFiel
                         // Each block is expected to be an object with a "keys" list and an
                         // optional "kind". A block with an empty key list yields an empty joined
                         // text.
-                        for (block in array.d as List<*>) {
+                        for (block in array as List<*>) {
                             val blockObject = block as P2.v_2
                             val keys = Helpers.getObjectList(blockObject, "keys")
                             // Every `composer.Q` opened in this loop is closed by a matching
@@ -591,14 +591,14 @@ class ProfileLambda(@JvmField val second: Any?, @JvmField val tag: Int, @JvmFiel
                             val label = item as String
                             val itemText = T.f_2.b(1140153572, MenuTextLambda(label, 4), composer)
                             composer.Q(-1899598193)
-                            val selectedState = second as a0_2
+                            val selectedState = second as a0_2<*>
                             // The item click is rebuilt when the selection state or the label
                             // changes, because it captures both. The expanded state is read only
                             // when rebuilding.
                             val invalid = composer.f(selectedState) or composer.f(label)
                             var onClick = composer.G()
                             if (invalid || onClick === empty) {
-                                val expandedState = first as a0_2
+                                val expandedState = first as a0_2<*>
                                 onClick = MenuClickLambda(label, selectedState, expandedState, 2)
                                 composer.a0(onClick)
                             }
@@ -620,7 +620,7 @@ class ProfileLambda(@JvmField val second: Any?, @JvmField val tag: Int, @JvmFiel
                     // `value` is read during composition, so this call depends on the current
                     // achievements block held in `first`.
                     Components.profileItem(
-                        (first as a0_2).value as AchievementsBlock,
+                        (first as a0_2<*>).value as AchievementsBlock,
                         second as Function0<*>, composer, 8
                     )
                 }

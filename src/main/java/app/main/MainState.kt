@@ -1,0 +1,4 @@
+package app.main
+
+/** The phone host (app.phone.PhoneHost) under the name the navigation content reads it by. */
+typealias MainState = app.phone.PhoneHost

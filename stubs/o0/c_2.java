@@ -1,0 +1,38 @@
+package o0;
+
+import androidx.compose.material.icons.MaterialIcons;
+
+/**
+ * Stand-in for an R8-merged static holder under the minified name o0.c_2: material icon getters
+ * (b0 = Filled.FavoriteBorder, c0 = Filled.CheckCircle, d0 = Filled.People, f0 =
+ * AutoMirrored.Filled.KeyboardArrowRight) and IntOffset(x, y) (H).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Icons.Filled.FavoriteBorder. */
+    public static k0.f_2 b0() {
+        return MaterialIcons.named("Filled.FavoriteBorder");
+    }
+
+    /** Icons.Filled.CheckCircle. */
+    public static k0.f_2 c0() {
+        return MaterialIcons.named("Filled.CheckCircle");
+    }
+
+    /** Icons.Filled.People. */
+    public static k0.f_2 d0() {
+        return MaterialIcons.named("Filled.People");
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static k0.f_2 f0() {
+        return MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long H(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}
