@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * What the achievements entry of the home list shows (the value of its state), handed as it is
- * to app.ui.Components.profileItem, which takes any object; its callers fix no narrower type.
+ * What the state entry of the home list shows: the state of a loaded page (the home screen's
+ * RefreshListContent hands over the news page's state), handed to app.ui.Components.profileItem.
  */
-typealias AchievementsBlock = Any
+typealias AchievementsBlock = api.client.ConfigState
