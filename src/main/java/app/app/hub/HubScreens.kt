@@ -1,3 +1,5 @@
+@file:JvmName("HubScreensFile")
+
 package app.hub
 
 import androidx.activity.compose.rememberLauncherForActivityResult

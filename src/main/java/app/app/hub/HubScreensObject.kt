@@ -1,0 +1,273 @@
+package app.hub
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import api.client.ConfigState
+import api.client.PageViewModel
+import com.fiftycommunity.app.App
+import core.ResourceLoader
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import ui.AppButton
+import ui.AppCard
+import ui.Caption
+import ui.LocalApp
+import ui.LocalToast
+import ui.RefreshableScreen
+import ui.SectionTitle
+import ui.tr
+import util.bool
+import util.obj
+import util.objList
+import util.str
+import app.hub.getBfNote as bfNote
+import app.hub.renderAdminTable as adminTable
+import app.hub.renderBars as bars
+import app.hub.renderCommandSearch as commandSearch
+import app.hub.renderDiscordRoles as discordRoles
+import app.hub.renderDiscordSettings as discordSettings
+import app.hub.renderFeatureSettings as featureSettings
+import app.hub.renderPanelSection as panelSection
+import app.hub.renderRecruitment as recruitment
+import app.hub.renderSectionHeader as sectionHeader
+import app.hub.renderStreamersSection as streamersSection
+import app.hub.renderUserCard as onlineUsers
+import app.hub.renderUserRow as streamerDialog
+
+/**
+ * The admin hub screens under the name the other files call them by (Java sees static members):
+ * the hub entry, its tab screens, and the screens and helpers of HubScreens.kt. Java's
+ * `renderUserCard(streamer, onDismiss, onSave)` is the streamer editor (renderUserRow in
+ * HubScreens.kt) and `renderUserRow(onSelect)` the online users and totals (renderUserCard).
+ */
+object HubScreens {
+    @JvmField val ignoredConfigKeys: Set<String> = app.hub.ignoredConfigKeys
+    @JvmField val commandToGroup: Map<String, String> = app.hub.commandToGroup
+    @JvmField val commandTriggers: Map<String, List<String>> = app.hub.commandTriggers
+    @JvmField val commandGroups: Map<String, List<String>> = app.hub.commandGroups
+
+    /** Sections of the Discord tab, in order. */
+    @JvmField val keys: Set<String> = linkedSetOf("recruit", "roles", "panel", "settings")
+
+    /** The hub: the admin gate, then the pages of tabs the user may open ([navigate] gets "hub/<tab>"). */
+    @Composable
+    @JvmStatic
+    fun HubScreen(navigate: (String) -> Unit) {
+        val route: (String) -> Unit = remember(navigate) { { tab: String -> navigate("hub/$tab") } }
+        HubPages.showAdminGate(route, currentComposer as L.p_2, 0)
+    }
+
+    @Composable @JvmStatic fun renderAdminTable() = adminTable()
+    @Composable @JvmStatic fun renderDiscordRoles() = discordRoles()
+    @Composable @JvmStatic fun renderPanelSection() = panelSection()
+    @Composable @JvmStatic fun renderDiscordSettings() = discordSettings()
+    @Composable @JvmStatic fun renderStreamersSection() = streamersSection()
+    @Composable @JvmStatic fun renderRecruitment() = recruitment()
+    @Composable @JvmStatic fun renderCommandSearch(section: String) = commandSearch(section)
+    @Composable @JvmStatic fun renderBars(vals: ArrayList<Long>, color: Color) = bars(vals, color)
+
+    @Composable
+    @JvmStatic
+    fun renderFeatureSettings(featureId: String, feature: JsonObject, onSave: (JsonObject) -> Unit) =
+        featureSettings(featureId, feature, onSave)
+
+    @Composable
+    @JvmStatic
+    fun renderSectionHeader(title: String, count: String, modifier: Modifier, color: Color = ui.AppColors.textPrimary) =
+        sectionHeader(title, count, modifier, color)
+
+    /** The streamer editor dialog. */
+    @Composable
+    @JvmStatic
+    fun renderUserCard(streamer: JsonObject, onDismiss: () -> Unit, onSave: (JsonObject) -> Unit) =
+        streamerDialog(streamer, onDismiss, onSave)
+
+    /** Tab `stats`: the users page by page; a tap opens the user ([onSelect] gets the Discord id). */
+    @Composable
+    @JvmStatic
+    fun renderUserRow(onSelect: (String) -> Unit) =
+        onlineUsers { user -> onSelect(user.str("discordId", user.str("id", ""))) }
+
+    /** A label / value tile of the statistics dashboard. */
+    @Composable
+    @JvmStatic
+    fun statItem(label: String, value: String, modifier: Modifier = Modifier, color: Long = 0L) {
+        Column(modifier) {
+            Caption(label.uppercase(), muted = true)
+            Caption(value, color = color)
+        }
+    }
+
+    /** Tab `discord`: the recruitment switch and one Discord section at a time. */
+    @Composable
+    @JvmStatic
+    fun discordScreen() {
+        val section = rememberSaveable { mutableStateOf("roles") }
+        Column {
+            Row {
+                for (key in keys.drop(1)) {
+                    TextButton({ section.value = key }) {
+                        Text((if (section.value == key) "• " else "") + tr("hub.dc_$key"))
+                    }
+                }
+            }
+            recruitment()
+            when (section.value) {
+                "panel" -> panelSection()
+                "settings" -> discordSettings()
+                else -> discordRoles()
+            }
+        }
+    }
+
+    /** Tab `dc_channels`: the channels the bot is set to use (discordConfig of /config). */
+    @Composable
+    @JvmStatic
+    fun discordChannelsScreen() {
+        val app = LocalApp.current
+        val scope = rememberCoroutineScope()
+        val loader = remember { ResourceLoader(app, scope, { configRequest() }) }
+        LaunchedEffect(Unit) { loader.reload() }
+        val state = loader.state.collectAsState()
+        val config = state.value.data.obj("appData").obj("discordConfig")
+        val channels = listOf("channelId", "applicationsChannelId", "notifyChannelId", "testChannelId")
+            .filter { config.str(it, "").isNotEmpty() }
+        RefreshableScreen(state.value.loading && state.value.data != null, { scope.launch { loader.reload() } }, null) {
+            item { SectionTitle(tr("hub.dc_channels")) }
+            if (channels.isEmpty()) item { Caption(state.value.error ?: tr("hub.382"), muted = true) }
+            items(channels.size) { index ->
+                val key = channels[index]
+                AppCard {
+                    Text(tr("hub.ch_$key"))
+                    Caption(config.str(key, "") + if (key == "channelId") "  #" + config.str("channelName", "") else "",
+                        muted = true)
+                }
+            }
+        }
+    }
+
+    /** Tab `media`: streamer requests to approve or reject (with a reason), then the streamers list. */
+    @Composable
+    @JvmStatic
+    fun mediaScreen() {
+        val app = LocalApp.current
+        val toast = LocalToast.current
+        val scope = rememberCoroutineScope()
+        val requests = remember { PageViewModel(app, scope, { "/admin/streamer-requests" }, true) }
+        val streamers = remember { PageViewModel(app, scope, { "/twitch/streams" }) }
+        LaunchedEffect(Unit) { requests.load() }
+        val state = requests.state.collectAsState()
+        val deciding = remember { mutableStateOf<String?>(null) }
+        val pending = state.value.data.objList("requests").filter { it.str("status", "pending") == "pending" }
+        Column {
+            SectionTitle(tr("hub.media_requests"))
+            if (pending.isEmpty()) Caption(tr("hub.382"), muted = true)
+            for (request in pending) {
+                val discordId = request.str("discordId", "")
+                AppCard {
+                    Text(request.str("login", "") + "  (" + discordId + ")")
+                    if (request.str("reason", "").isNotEmpty()) Caption(request.str("reason", ""), muted = true)
+                    Row {
+                        TextButton({
+                            scope.launch { StreamerRequestDecider(app, discordId, "approve", "", requests, streamers, toast) }
+                        }) { Text(tr("hub.approve")) }
+                        TextButton({ deciding.value = discordId }) { Text(tr("hub.reject")) }
+                    }
+                }
+            }
+            streamersSection()
+        }
+        val rejecting = deciding.value
+        ReasonDialog(if (rejecting != null) tr("hub.reason") else null, null, { deciding.value = null }) { reason ->
+            deciding.value = null
+            if (rejecting != null) {
+                scope.launch { StreamerRequestDecider(app, rejecting, "reject", reason, requests, streamers, toast) }
+            }
+        }
+    }
+
+    /** Tab `tw_account`: the Twitch bot account (status, start, disconnect after tp.bot_confirm). */
+    @Composable
+    @JvmStatic
+    fun twitchAccountScreen() {
+        val app = LocalApp.current
+        val toast = LocalToast.current
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val status = remember { PageViewModel(app, scope, { "/admin/twitch-points/status" }, true) }
+        LaunchedEffect(Unit) { status.load() }
+        val state = status.state.collectAsState()
+        val confirming = remember { mutableStateOf(false) }
+        val bot = state.value.data.obj("bot") ?: state.value.data
+        val connected = bot.bool("connected")
+        AppCard {
+            SectionTitle(tr("hub.tw_account"))
+            Text(if (connected) bot.str("login", "") else tr("tp.bot_none"))
+            if (connected) {
+                AppButton(tr("tp.bot_disconnect"), { confirming.value = true })
+            } else {
+                AppButton(tr("tp.bot_start"), { scope.launch { startTwitchBot(context, app, toast) } })
+            }
+        }
+        ConfirmDialog(if (confirming.value) tr("tp.bot_confirm") else null, null, { confirming.value = false }) {
+            confirming.value = false
+            scope.launch { disconnectTwitchBot(app, status) }
+        }
+    }
+
+    /** A hub text by key. */
+    @JvmStatic
+    fun localized(app: App, key: String): String = app.localizer.translate(key)
+
+    @JvmStatic
+    fun getBfNote(app: App, key: String): String = bfNote(app, key)
+
+    /** Saves the config (appData without the bot-state keys, and [streamers]); true when the server took it. */
+    @JvmStatic
+    suspend fun postConfig(app: App, appData: JsonObject, streamers: JsonArray): Boolean =
+        saveConfig(app, appData, streamers)
+
+    /** POSTs [body] to [path]; on success reports [successText] and reloads [reload], else reports the error. */
+    @JvmStatic
+    suspend fun requestAndApply(
+        reload: PageViewModel, body: JsonObject, app: App, path: String, successText: String, onMsg: (String) -> Unit,
+    ) {
+        val result = app.api.post(path, body)
+        if (result.ok) {
+            onMsg(successText)
+            reload.load()
+        } else {
+            onMsg(errorMessage(app, result))
+        }
+    }
+
+    /** Saves [streamers] as streamersData with the appData [config] holds; reports mob.saved / hub.609. */
+    @JvmStatic
+    suspend fun saveAppData(
+        app: App, onMsg: (String) -> Unit, reload: PageViewModel, config: State<ConfigState>,
+        streamers: List<JsonObject>,
+    ) {
+        val appData = config.value.data.obj("appData") ?: return
+        if (saveConfig(app, appData, JsonArray(streamers))) {
+            onMsg(app.localizer.translate("mob.saved"))
+            reload.load()
+        } else {
+            onMsg(app.localizer.translate("hub.609"))
+        }
+    }
+}
