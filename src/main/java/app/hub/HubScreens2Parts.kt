@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
@@ -15,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -53,7 +55,7 @@ fun submitUserAction(
 ) {
     launchApplicationAction(
         scope, app, nav, state, "/admin/users/set-ban",
-        jsonObjectOf("discordId" to id, "banned" to true, "reason" to reason.trim()), "hub.225",
+        jsonObjectOf("discordId" to id, "banned" to true, "reason" to reason.trim()), "hub.224",
     )
 }
 
@@ -93,7 +95,7 @@ fun ApplicationSummary(application: JsonObject, app: App) {
         val at = getLongOrDefault(application, "createdAt", 0L)
         if (at > 0L) BodyText(app.localizer.formatDateTime(at), muted = true)
         val claimedBy = getObjectOrNull(application, "claimedBy").s("name")
-        if (claimedBy.isNotEmpty()) BodyText(tr("hub.claimed_by") + " " + claimedBy, muted = true)
+        if (claimedBy.isNotEmpty()) BodyText(tr("hub.281") + " " + claimedBy, muted = true)
     }
 }
 
@@ -103,13 +105,13 @@ fun ApplicationTags(application: JsonObject) {
     for (key in listOf("status", "region", "source")) {
         if (application.s(key).isNotEmpty()) Chip(application.s(key))
     }
-    if (getBooleanOrFalse(getObjectOrNull(application, "creator"), "is")) Chip(tr("hub.creator"))
+    if (getBooleanOrFalse(getObjectOrNull(application, "creator"), "is")) Chip(tr("hub.292"))
     if (getBooleanOrFalse(application, "isRoot")) Chip("root")
-    if (getBooleanOrFalse(application, "hasAdminAccess")) Chip(tr("hub.208"))
+    if (getBooleanOrFalse(application, "hasAdminAccess")) Chip(tr("hub.419"))
     if (getBooleanOrFalse(application, "isModerator")) Chip(tr("hub.mod_badge"))
-    if (getBooleanOrFalse(application, "merchantAccess")) Chip(tr("hub.f_merchant"))
-    if (getBooleanOrFalse(application, "isClanMember")) Chip(tr("hub.f_clan"))
-    if (getBooleanOrFalse(application, "banned")) Chip(tr("hub.f_banned"))
+    if (getBooleanOrFalse(application, "merchantAccess")) Chip(tr("hub.mkey_title"))
+    if (getBooleanOrFalse(application, "isClanMember")) Chip(tr("hub.418"))
+    if (getBooleanOrFalse(application, "banned")) Chip(tr("hub.208"))
 }
 
 /** Search, then pending applications, then decided ones; a tap opens one. */
@@ -119,7 +121,7 @@ fun LazyListScope.applicationListItems(
 ) {
     item {
         OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(tr("hub.search")) }, singleLine = true)
+            label = { Text(tr("mob.search")) }, singleLine = true)
     }
     val error = state.value.error
     if (state.value.data == null) {
@@ -152,11 +154,15 @@ fun LazyListScope.applicationDetailItems(
         AppCard {
             ApplicationSummary(application, app)
             sectionHeader("UID", application.s("uid"))
-            sectionHeader(tr("hub.region"), application.s("region"))
-            sectionHeader(tr("hub.play"), formatPlaySchedule(application))
-            sectionHeader(tr("hub.source"), application.s("source"))
+            sectionHeader(tr("hub.288"), application.s("nickname"))
+            sectionHeader(tr("hub.289"), application.s("region"))
+            sectionHeader(tr("hub.291"), formatPlaySchedule(application))
+            sectionHeader(tr("hub.app_source"), application.s("source"))
             sectionHeader(tr("hub.293"), application.s("about"))
-            sectionHeader(tr("hub.reason"), application.s("reason"))
+            sectionHeader(tr("hub.296"), application.s("decidedBy"))
+            if (application.s("reason").isNotEmpty()) {
+                BodyText(app.localizer.translate("hub.267", mapOf("p1" to application.s("reason"))))
+            }
         }
     }
     item {
@@ -175,20 +181,20 @@ fun LazyListScope.applicationDetailItems(
                     ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.com/channels/$guildId/$ticket"))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }.onFailure { show(it.message ?: "") }
-            }) { Text(tr("hub.ticket")) }
+            }) { Text(tr("hub.294")) }
         }
     }
     if (canModerate(me.value)) {
         item {
             if (application.s("status") == "pending") {
-                TextButton({ scope.launch { closeApplicationCommand(app, id, show, detail, logs) } }) { Text(tr("hub.app_close")) }
+                TextButton({ scope.launch { closeApplicationCommand(app, id, show, detail, logs) } }) { Text(tr("hub.634")) }
             } else {
-                TextButton({ scope.launch { ReopenApplication(app, id, show, detail, logs) } }) { Text(tr("hub.app_reopen")) }
+                TextButton({ scope.launch { ReopenApplication(app, id, show, detail, logs) } }) { Text(tr("hub.633")) }
             }
         }
     }
     val events = getListOrEmpty(logsState.value.data, "events")
-    if (events.isNotEmpty()) item { SectionLabel(tr("hub.app_log"), bold = true) }
+    if (events.isNotEmpty()) item { SectionLabel(tr("hub.311"), bold = true) }
     items(events.size) { index ->
         val event = events[index]
         val kind = event.s("kind")
@@ -196,7 +202,7 @@ fun LazyListScope.applicationDetailItems(
             app.localizer.translate(applicationEventLabels[kind] ?: kind) + "  " + event.s("actor"))
     }
     val messages = getListOrEmpty(chat.value, "messages")
-    if (messages.isNotEmpty()) item { SectionLabel(tr("hub.app_chat"), bold = true) }
+    if (messages.isNotEmpty()) item { SectionLabel(tr("hub.312"), bold = true) }
     items(messages.size) { index ->
         val message = messages[index]
         Column {
@@ -222,14 +228,14 @@ fun LazyListScope.userListItems(
     item {
         Column {
             OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("hub.search")) }, singleLine = true)
+                label = { Text(tr("mob.search")) }, singleLine = true)
             Row {
                 TextButton({ showFilters.value = !showFilters.value }) {
-                    Text(tr("hub.filters") + if (filter.value.isNotEmpty()) ": " + tr("hub.f_" + filter.value) else "")
+                    Text(tr("hub.207") + if (filter.value.isNotEmpty()) ": " + tr(userFilterLabels.getValue(filter.value)) else "")
                 }
                 if (getBooleanOrFalse(me.value, "hasAdminAccess") || getBooleanOrFalse(me.value, "isRoot")) {
                     TextButton({ scope.launch { DiscordRosterSync(app, nav, state, mutableStateOf(true)).run() } }) {
-                        Text(tr("hub.roster_sync"))
+                        Text(tr("mob.sync_roster"))
                     }
                 }
             }
@@ -237,7 +243,7 @@ fun LazyListScope.userListItems(
                 Row {
                     for (value in listOf("", "banned", "merchant", "clan", "mods", "staff")) {
                         TextButton({ filter.value = value }) {
-                            Text((if (filter.value == value) "• " else "") + tr(if (value.isEmpty()) "hub.f_all" else "hub.f_$value"))
+                            Text((if (filter.value == value) "• " else "") + tr(userFilterLabels.getValue(value)))
                         }
                     }
                 }
@@ -248,7 +254,7 @@ fun LazyListScope.userListItems(
         item { BodyText(page.value.error ?: tr("hub.382"), muted = true) }
         return
     }
-    item { BodyText(tr("hub.users") + " · " + selected.size, muted = true) }
+    item { BodyText(tr("hub.30") + " · " + selected.size, muted = true) }
     items(selected.size) { index ->
         val user = selected[index]
         val id = user.s("discordId")
@@ -256,10 +262,7 @@ fun LazyListScope.userListItems(
             Text(user.s("globalName").ifEmpty { user.s("username") })
             BodyText("@" + user.s("username") + "  " + id, muted = true)
             Row {
-                if (getBooleanOrFalse(user, "banned")) Chip(tr("hub.f_banned"))
-                if (getBooleanOrFalse(user, "isModerator")) Chip(tr("hub.mod_badge"))
-                if (getBooleanOrFalse(user, "hasAdminAccess") || getBooleanOrFalse(user, "isRoot")) Chip(tr("hub.208"))
-                if (getBooleanOrFalse(user, "merchantAccess")) Chip(tr("hub.f_merchant"))
+                ApplicationTags(user)
             }
         }
     }
@@ -287,19 +290,15 @@ fun LazyListScope.userDetailItems(
         AppCard {
             Text(user.s("globalName").ifEmpty { user.s("username") })
             BodyText("@" + user.s("username") + "  " + id, muted = true)
-            BodyText(tr("hub.balance") + ": " + getLongOrDefault(user, "ammoBalance", 0L), muted = true)
-            Row {
-                if (getBooleanOrFalse(user, "isModerator")) Chip(tr("hub.mod_badge"))
-                if (getBooleanOrFalse(user, "hasAdminAccess") || getBooleanOrFalse(user, "isRoot")) Chip(tr("hub.208"))
-                if (getBooleanOrFalse(user, "banned")) Chip(tr("hub.f_banned"))
-            }
+            BodyText(tr("hub.197") + ": " + getLongOrDefault(user, "ammoBalance", 0L), muted = true)
+            Row { ApplicationTags(user) }
         }
     }
     item {
         Row {
             for (name in if (isRoot) listOf("info", "log") else listOf("info")) {
                 TextButton({ tab.value = name }) {
-                    Text((if (tab.value.ifEmpty { "info" } == name) "• " else "") + tr("hub.tab_$name"))
+                    Text((if (tab.value.ifEmpty { "info" } == name) "• " else "") + tr(if (name == "log") "hub.ul_btn" else "hub.49"))
                 }
             }
         }
@@ -312,17 +311,17 @@ fun LazyListScope.userDetailItems(
     item {
         AppCard {
             OutlinedTextField(nickname.value, { nickname.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("hub.nickname")) }, singleLine = true)
+                label = { Text(tr("hub.202")) }, singleLine = true)
             TextButton({
                 post("/admin/users/set-nickname",
                     jsonObjectOf("discordId" to id, "inGameNickname" to nickname.value.trim()), "nick.saved")
-            }) { Text(tr("mob.save")) }
+            }) { Text(tr("nick.save")) }
         }
     }
     item {
         AppCard {
             OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("hub.amount")) }, singleLine = true)
+                label = { Text(tr("hub.198")) }, singleLine = true)
             Row {
                 for (mode in listOf("add", "subtract", "set")) {
                     TextButton({
@@ -336,7 +335,7 @@ fun LazyListScope.userDetailItems(
                                 "mode" to if (mode == "set") "set" else "add",
                             ), "hub.213")
                         }
-                    }) { Text(tr("hub.bal_$mode")) }
+                    }) { Text(tr(balanceLabels.getValue(mode))) }
                 }
             }
         }
@@ -358,21 +357,21 @@ fun LazyListScope.userDetailItems(
                 TextButton({
                     post("/admin/users/set-admin-access", jsonObjectOf("discordId" to id, "hasAdminAccess" to !admin),
                         if (admin) "hub.220" else "hub.219")
-                }) { Text(tr(if (admin) "hub.admin_revoke" else "hub.admin_grant")) }
+                }) { Text(tr(if (admin) "hub.217" else "hub.216")) }
             }
             if (getBooleanOrFalse(user, "banned")) {
                 TextButton({
-                    post("/admin/users/set-ban", jsonObjectOf("discordId" to id, "banned" to false, "reason" to ""), "hub.226")
-                }) { Text(tr("hub.unban")) }
+                    post("/admin/users/set-ban", jsonObjectOf("discordId" to id, "banned" to false, "reason" to ""), "hub.225")
+                }) { Text(tr("hub.ul_unban")) }
             } else {
-                TextButton({ confirming.value = true }) { Text(tr("hub.ban")) }
+                TextButton({ confirming.value = true }) { Text(tr("hub.195")) }
             }
         }
     }
     if (merchantKeyVisible(me.value, user)) {
         item {
             AppCard {
-                SectionLabel(tr("hub.mkey"), bold = true)
+                SectionLabel(tr("hub.mkey_title"), bold = true)
                 val key = history.value?.let { getStringOrDefault(it, "merchantKey", "") } ?: ""
                 if (key.isNotEmpty()) Text(key)
                 Row {
@@ -390,13 +389,22 @@ fun LazyListScope.userDetailItems(
                         }
                     }) { Text(tr("hub.mkey_show")) }
                     TextButton({
-                        post("/admin/users/merchant-key-reissue", jsonObjectOf("discordId" to id), "hub.mkey_reissued")
+                        post("/admin/users/merchant-key-reissue", jsonObjectOf("discordId" to id), "hub.mkey_ok")
                     }) { Text(tr("hub.mkey_reissue")) }
                 }
             }
         }
     }
 }
+
+/** Text keys of the user filters ("" is all). */
+private val userFilterLabels = mapOf(
+    "" to "hub.ul_scope_all", "banned" to "hub.420", "merchant" to "hub.mkey_title", "clan" to "hub.418",
+    "mods" to "hub.mod_filter", "staff" to "hub.419",
+)
+
+/** Text keys of the balance buttons. */
+private val balanceLabels = mapOf("add" to "hub.199", "subtract" to "hub.200", "set" to "hub.201")
 
 /** The merchant key card shows for root, or for admins looking at a user with merchant access. */
 private fun merchantKeyVisible(me: JsonObject?, user: JsonObject): Boolean =
@@ -411,40 +419,14 @@ private fun copyText(ctx: Context, text: String) {
 
 // ---- activity log ---------------------------------------------------------------------------
 
-/** Scopes the log can be filtered by ("" is all). */
-private val logScopes = listOf("", "users", "apps", "builds", "crafts", "shop", "economy")
-
-/** The log card: scope filter (when [visible]), the events and "load more". */
+/**
+ * The log card: scope filter (when [visible]), the events of [logs] and "load more"; the card is
+ * HubActivityCard in its log mode.
+ */
 @Composable
-fun UserLogContent(
+fun ColumnScope.UserLogContent(
     visible: Boolean, filter: MutableState<String>, logs: SnapshotStateList<JsonObject>, scope: CoroutineScope,
     app: App, text: String, hasMore: MutableState<Boolean>, loading: MutableState<Boolean>,
 ) {
-    SectionLabel(tr("hub.log"), bold = true)
-    if (visible) {
-        Row {
-            for (value in logScopes) {
-                TextButton({ filter.value = value }) {
-                    Text((if (filter.value == value) "• " else "") + tr(if (value.isEmpty()) "hub.f_all" else "hub.ls_$value"))
-                }
-            }
-        }
-    }
-    if (logs.isEmpty() && !loading.value) BodyText(tr("hub.382"), muted = true)
-    for (event in logs) {
-        val kind = event.s("kind")
-        val label = app.localizer.translate(userLogLabels[kind] ?: ActivityKinds.keysByKind[kind] ?: "hub.log_$kind")
-        Column {
-            Text(label + "  " + event.s("targetName"))
-            val change = listOf(event.s("oldValue"), event.s("newValue")).filter { it.isNotEmpty() }.joinToString(" → ")
-            BodyText(app.localizer.formatDateTime(getLongOrDefault(event, "at", 0L)) + "  " + event.s("actorName") +
-                (if (change.isNotEmpty()) "  $change" else "") +
-                (if (event.s("reason").isNotEmpty()) "  " + event.s("reason") else ""), muted = true)
-        }
-    }
-    if (hasMore.value) {
-        TextButton({ scope.launch { fetchLogs(logs, app, text, loading, filter, hasMore, true) } }, enabled = !loading.value) {
-            Text(tr("hub.more"))
-        }
-    }
+    HubActivityCard(visible, filter, logs, scope, app, text, hasMore, loading).invoke(this, currentComposer, 0)
 }

@@ -64,6 +64,9 @@ object HubScreens {
     /** Sections of the Discord tab, in order. */
     @JvmField val keys: Set<String> = linkedSetOf("recruit", "roles", "panel", "settings")
 
+    /** Text keys of the Discord tab's sections. */
+    private val sectionLabels = mapOf("roles" to "hub.161", "panel" to "hub.dcbot_title", "settings" to "hub.63")
+
     /** The hub: the admin gate, then the pages of tabs the user may open ([navigate] gets "hub/<tab>"). */
     @Composable
     @JvmStatic
@@ -122,7 +125,7 @@ object HubScreens {
             Row {
                 for (key in keys.drop(1)) {
                     TextButton({ section.value = key }) {
-                        Text((if (section.value == key) "• " else "") + tr("hub.dc_$key"))
+                        Text((if (section.value == key) "• " else "") + tr(sectionLabels.getValue(key)))
                     }
                 }
             }
@@ -148,12 +151,12 @@ object HubScreens {
         val channels = listOf("channelId", "applicationsChannelId", "notifyChannelId", "testChannelId")
             .filter { config.str(it, "").isNotEmpty() }
         RefreshableScreen(state.value.loading && state.value.data != null, { scope.launch { loader.reload() } }, null) {
-            item { SectionTitle(tr("hub.dc_channels")) }
+            item { SectionTitle(tr("hub.bf_dc_channels")) }
             if (channels.isEmpty()) item { Caption(state.value.error ?: tr("hub.382"), muted = true) }
             items(channels.size) { index ->
                 val key = channels[index]
                 AppCard {
-                    Text(tr("hub.ch_$key"))
+                    Text(tr(channelLabels.getValue(key)))
                     Caption(config.str(key, "") + if (key == "channelId") "  #" + config.str("channelName", "") else "",
                         muted = true)
                 }
@@ -175,7 +178,7 @@ object HubScreens {
         val deciding = remember { mutableStateOf<String?>(null) }
         val pending = state.value.data.objList("requests").filter { it.str("status", "pending") == "pending" }
         Column {
-            SectionTitle(tr("hub.media_requests"))
+            SectionTitle(tr("hub.512"))
             if (pending.isEmpty()) Caption(tr("hub.382"), muted = true)
             for (request in pending) {
                 val discordId = request.str("discordId", "")
@@ -185,15 +188,15 @@ object HubScreens {
                     Row {
                         TextButton({
                             scope.launch { StreamerRequestDecider(app, discordId, "approve", "", requests, streamers, toast) }
-                        }) { Text(tr("hub.approve")) }
-                        TextButton({ deciding.value = discordId }) { Text(tr("hub.reject")) }
+                        }) { Text(tr("hub.510")) }
+                        TextButton({ deciding.value = discordId }) { Text(tr("hub.511")) }
                     }
                 }
             }
             streamersSection()
         }
         val rejecting = deciding.value
-        ReasonDialog(if (rejecting != null) tr("hub.reason") else null, null, { deciding.value = null }) { reason ->
+        ReasonDialog(if (rejecting != null) tr("hub.511") else null, null, { deciding.value = null }) { reason ->
             deciding.value = null
             if (rejecting != null) {
                 scope.launch { StreamerRequestDecider(app, rejecting, "reject", reason, requests, streamers, toast) }
@@ -216,12 +219,12 @@ object HubScreens {
         val bot = state.value.data.obj("bot") ?: state.value.data
         val connected = bot.bool("connected")
         AppCard {
-            SectionTitle(tr("hub.tw_account"))
-            Text(if (connected) bot.str("login", "") else tr("tp.bot_none"))
+            SectionTitle(tr("hub.twbot_account"))
+            Text(if (connected) tr("tp.bot_status_on") + " · " + bot.str("login", "") else tr("tp.bot_status_off"))
             if (connected) {
                 AppButton(tr("tp.bot_disconnect"), { confirming.value = true })
             } else {
-                AppButton(tr("tp.bot_start"), { scope.launch { startTwitchBot(context, app, toast) } })
+                AppButton(tr("tp.bot_connect"), { scope.launch { startTwitchBot(context, app, toast) } })
             }
         }
         ConfirmDialog(if (confirming.value) tr("tp.bot_confirm") else null, null, { confirming.value = false }) {

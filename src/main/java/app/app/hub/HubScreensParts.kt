@@ -117,7 +117,7 @@ fun LazyListScope.userListContent(
     val tracked = rolesState.value.data.obj("appData").obj("discordConfig").objList("trackedRoles")
         .filter { it.str("discordRoleId", "").isNotEmpty() }
     val users = data.objList("users")
-    item { Caption(app.localizer.translate("hub.users") + " · " + users.size, muted = true) }
+    item { Caption(app.localizer.translate("hub.30") + " · " + users.size, muted = true) }
     items(users.size) { index ->
         val user = users[index]
         val id = user.str("discordId", "")
@@ -153,7 +153,7 @@ fun LazyListScope.adminTableContent(
     }
     item {
         Column {
-            SectionTitle(tr("data.tables"))
+            SectionTitle(tr("data.pick"))
             if (tables.isEmpty()) Caption(loadState.value.error ?: tr("hub.382"), muted = true)
             for (name in tables) {
                 TextButton({
@@ -167,7 +167,7 @@ fun LazyListScope.adminTableContent(
     if (table.value.isEmpty()) return
     item {
         OutlinedTextField(search.value, { search.value = it; page.intValue = 0 }, Modifier.fillMaxWidth(),
-            label = { Text(tr("data.search")) }, singleLine = true)
+            label = { Text(tr("mob.search")) }, singleLine = true)
     }
     val rows = (tableData.value?.get("rows") as? JsonArray).orEmpty()
     val rowidIndex = columns.indexOfFirst { it.str("name", "") == "rowid" }
@@ -191,7 +191,7 @@ fun LazyListScope.adminTableContent(
             if (page.intValue > 0) TextButton({ page.intValue = maxOf(0, page.intValue - PAGE_ROWS) }) { Text("‹") }
             if (rows.size >= PAGE_ROWS) TextButton({ page.intValue += PAGE_ROWS }) { Text("›") }
             if (!tableData.value.bool("readOnly")) {
-                TextButton({ editRow.value = 0L to emptyList() }) { Text(tr("data.insert")) }
+                TextButton({ editRow.value = 0L to emptyList() }) { Text(tr("hub.65")) }
             }
             TextButton({ scope.launch { loader.reload(); loadTable(app, tableData, table, page, search, toast) } }) {
                 Text("⟳")
@@ -231,7 +231,7 @@ fun RowSaveButton(
                 toast(errorText(app, result))
             }
         }
-    }) { Text(tr("mob.save")) }
+    }) { Text(tr("data.save")) }
 }
 
 /** Deletes the edited row after a second tap (data.confirm_delete); the outcome goes to [message]. */
@@ -269,7 +269,7 @@ fun RowDeleteButton(
 /** "table #rowid", or the table and "new" for an insert. */
 @Composable
 fun RowDialogTitle(rowId: Long, table: MutableState<String>) {
-    Text(table.value + if (rowId != 0L) " #$rowId" else " · " + tr("data.insert"))
+    Text(table.value + if (rowId != 0L) " #$rowId" else " · " + tr("hub.65"))
 }
 
 /** One field per column; rowid and read-only tables cannot be edited. */
@@ -296,7 +296,7 @@ fun LazyListScope.streamersContent(
     pendingRemoval: MutableState<String>, editing: MutableState<JsonObject?>, configState: State<LoadState>,
     pendingLink: MutableState<JsonObject?>, message: MutableState<Pair<String, Any?>?>,
 ) {
-    item { SectionTitle(tr("hub.streamers")) }
+    item { SectionTitle(tr("hub.tab_streamers")) }
     if (configState.value.data == null) {
         item { Caption(configState.value.error ?: tr("hub.382"), muted = true) }
         return
@@ -308,9 +308,9 @@ fun LazyListScope.streamersContent(
             Caption("twitch.tv/" + streamer.str("username", "") + "  " + streamer.str("followers", ""), muted = true)
             if (streamer.str("linkedDiscordId", "").isNotEmpty()) Caption("Discord " + streamer.str("linkedDiscordId", ""), muted = true)
             Row {
-                TextButton({ editing.value = streamer }) { Text(tr("hub.edit")) }
+                TextButton({ editing.value = streamer }) { Text(tr("builds.edit")) }
                 TextButton({ pendingRemoval.value = streamer.str("id", streamer.str("username", "")) }) {
-                    Text(tr("hub.remove"))
+                    Text(tr("hub.332"))
                 }
             }
         }
@@ -318,7 +318,7 @@ fun LazyListScope.streamersContent(
     val configured = streamers.map { it.str("username", "").lowercase() }.toSet()
     val live = streamersState.value.data.objList("streamers")
         .filter { it.str("username", "").lowercase() !in configured }
-    if (live.isNotEmpty()) item { SectionTitle(tr("hub.streamers_new")) }
+    if (live.isNotEmpty()) item { SectionTitle(tr("hub.570")) }
     items(live.size) { index ->
         val streamer = live[index]
         AppCard(Modifier.clickable { pendingLink.value = streamer }) {
@@ -331,7 +331,7 @@ fun LazyListScope.streamersContent(
             editing.value = jsonObjectOf(
                 "id" to "streamer_${System.currentTimeMillis()}", "game" to "Arena Breakout: Infinite"
             )
-        }) { Text(tr("hub.add")) }
+        }) { Text(tr("mob.add")) }
     }
 }
 
@@ -389,8 +389,11 @@ private suspend fun saveStreamerList(
 
 @Composable
 fun StreamerDialogTitle(streamer: JsonObject) {
-    Text(streamer.str("displayName", "").ifEmpty { streamer.str("username", "").ifEmpty { tr("hub.add") } })
+    Text(streamer.str("displayName", "").ifEmpty { streamer.str("username", "").ifEmpty { tr("mob.add") } })
 }
+
+/** Text keys of the streamer fields that have one (the others show the field name). */
+private val streamerFieldLabels = mapOf("displayName" to "mob.name", "title" to "mob.title", "username" to "hub.527")
 
 @Composable
 fun StreamerEditFields(
@@ -403,7 +406,7 @@ fun StreamerEditFields(
             "title" to title, "linkedDiscordId" to linkedDiscordId,
         )) {
             OutlinedTextField(field.value, { field.value = if (label == "linkedDiscordId") it.filter(Char::isDigit) else it },
-                Modifier.fillMaxWidth(), label = { Text(tr("hub.st_$label")) }, singleLine = true)
+                Modifier.fillMaxWidth(), label = { Text(streamerFieldLabels[label]?.let { tr(it) } ?: label) }, singleLine = true)
         }
     }
 }
@@ -434,7 +437,7 @@ fun RecruitmentCardContent(
     recruitOpen: Boolean, app: App, scope: CoroutineScope, loader: ResourceLoader, toast: (String) -> Unit,
     message: MutableState<Pair<String, Any?>?>, profile: State<JsonObject?>, merchantPublic: Boolean,
 ) {
-    SectionTitle(tr("hub.recruit"))
+    SectionTitle(tr("hub.22"))
     Text(tr(if (recruitOpen) "recruit.open" else "recruit.closed"))
     AppButton(tr(if (recruitOpen) "hub.recruit_close" else "hub.recruit_open"), {
         scope.launch {
@@ -443,7 +446,7 @@ fun RecruitmentCardContent(
         }
     })
     if (profile.value.bool("isRoot")) {
-        Text(tr(if (merchantPublic) "hub.mapp_public" else "hub.mapp_hidden"))
+        Text(tr(if (merchantPublic) "hub.ul_mapp_public" else "hub.ul_mapp_hidden"))
         AppButton(tr(if (merchantPublic) "hub.mapp_hide" else "hub.mapp_open"), {
             scope.launch {
                 val result = app.api.post("/admin/merchant-app", jsonObjectOf("public" to !merchantPublic))
@@ -472,27 +475,28 @@ fun LazyListScope.discordRolesContent(
     }
     item {
         AppCard {
-            SectionTitle(tr("hub.dc_ids"))
+            SectionTitle(tr("hub.152"))
+            Caption(tr("hub.153"), muted = true)
             for (key in listOf("guildId", "roleId", "channelId", "channelName")) {
                 OutlinedTextField(ids[key] ?: "", { ids[key] = if (key == "channelName") it else digitsOnly(it) },
-                    Modifier.fillMaxWidth(), label = { Text(tr("hub.dc_$key")) }, singleLine = true)
+                    Modifier.fillMaxWidth(), label = { Text(tr(discordFieldLabels.getValue(key))) }, singleLine = true)
             }
         }
     }
     items(roleOptions.size) { index ->
         val role = roleOptions[index]
         AppCard {
-            Caption(tr("hub.tracked_role") + " ${index + 1}", muted = true)
+            Caption(app.localizer.translate("hub.249", mapOf("p1" to index + 1)), muted = true)
             OutlinedTextField(role["name"] ?: "", { role["name"] = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("hub.role_name")) }, singleLine = true)
+                label = { Text(tr("mob.name")) }, singleLine = true)
             OutlinedTextField(role["color"] ?: "", { role["color"] = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("hub.role_color")) }, singleLine = true)
+                label = { Text("#RRGGBB") }, singleLine = true)
             OutlinedTextField(role["discordRoleId"] ?: "", { role["discordRoleId"] = digitsOnly(it) },
-                Modifier.fillMaxWidth(), label = { Text(tr("hub.role_id")) }, singleLine = true)
+                Modifier.fillMaxWidth(), label = { Text(tr("hub.158")) }, singleLine = true)
         }
     }
     item {
-        AppButton(tr("mob.save"), {
+        AppButton(tr("hub.163"), {
             val tracked = JsonArray(roleOptions.mapIndexed { index, role ->
                 jsonObjectOf(
                     "id" to "tracked_$index",
@@ -516,6 +520,17 @@ fun LazyListScope.discordRolesContent(
     }
 }
 
+/** Text keys of the Discord server fields. */
+private val discordFieldLabels = mapOf(
+    "guildId" to "hub.156", "roleId" to "hub.158", "channelId" to "hub.159", "channelName" to "hub.160",
+)
+
+/** Text keys of the channel id fields of the Discord config. */
+internal val channelLabels = mapOf(
+    "channelId" to "hub.625", "applicationsChannelId" to "hub.618", "notifyChannelId" to "hub.632",
+    "testChannelId" to "hub.624",
+)
+
 /** Role and channel ids are Discord snowflakes: digits only, at most 21. */
 private fun digitsOnly(text: String): String = text.filter(Char::isDigit).take(21)
 
@@ -533,14 +548,14 @@ fun LazyListScope.discordSettingsContent(
     }
     item {
         AppCard {
-            SectionTitle(tr("hub.dc_state"))
-            for (key in listOf("serverMemberCount", "memberCountWithRole", "voiceCount")) {
+            SectionTitle(tr("hub.dcbot_title"))
+            for ((key, label) in listOf("serverMemberCount" to "hub.416", "memberCountWithRole" to "hub.418")) {
                 val value = (config?.get(key) as? JsonPrimitive)?.contentOrNull ?: "–"
-                Caption(tr("hub.dc_$key") + ": " + value)
+                Caption(tr(label) + ": " + value)
             }
             Row {
                 TextButton({ scope.launch { PingCommand(app, { message.value = it to null }).invoke() } }) {
-                    Text(tr("hub.ping"))
+                    Text("/ping")
                 }
                 val guildId = config.str("guildId", "")
                 if (guildId.isNotEmpty()) {
@@ -551,7 +566,7 @@ fun LazyListScope.discordSettingsContent(
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             )
                         }.onFailure { toast(it.message ?: "") }
-                    }) { Text(tr("hub.dc_open")) }
+                    }) { Text("Discord") }
                 }
                 TextButton({ scope.launch { loader.reload() } }) { Text("⟳") }
             }
@@ -575,10 +590,11 @@ fun LazyListScope.panelSettingsContent(
     }
     item {
         AppCard {
-            SectionTitle(tr("hub.panel_channels"))
+            SectionTitle(tr("hub.dcbot_channels"))
+            Caption(tr("hub.dcbot_desc"), muted = true)
             for (key in channelIds.keys.toList()) {
                 OutlinedTextField(channelIds[key] ?: "", { channelIds[key] = digitsOnly(it) }, Modifier.fillMaxWidth(),
-                    label = { Text(tr("hub.ch_$key")) }, placeholder = channelIdPlaceholder, singleLine = true)
+                    label = { Text(tr(channelLabels[key] ?: "hub.625")) }, placeholder = channelIdPlaceholder, singleLine = true)
             }
             AppButton(tr("mob.save"), {
                 val config = JsonObject((discordConfig ?: JsonObject(emptyMap())) +
@@ -597,13 +613,13 @@ fun LazyListScope.panelSettingsContent(
     }
     item {
         AppCard {
-            SectionTitle(tr("hub.panel"))
+            SectionTitle(tr("hub.dcbot_title"))
             OutlinedTextField(panelTitle.value, { panelTitle.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("hub.panel_title")) }, singleLine = true)
+                label = { Text(tr("mob.title")) }, singleLine = true)
             OutlinedTextField(panelText.value, { panelText.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("hub.panel_text")) }, minLines = 3)
+                label = { Text(tr("mob.text")) }, minLines = 3)
             if (panel == null) Caption(tr("hub.382"), muted = true)
-            AppButton(tr("hub.panel_image"), {
+            AppButton(tr("mob.image"), {
                 uploadStatus.value = "panel"
                 picker.launch("image/*")
             })
@@ -612,22 +628,22 @@ fun LazyListScope.panelSettingsContent(
     val examples = uploadsState.value.data.obj("examples")
     item {
         AppCard {
-            SectionTitle(tr("hub.examples"))
+            SectionTitle(tr("hub.110"))
             for (kind in listOf("main", "season")) {
                 Row {
                     val version = (examples?.get(kind) as? JsonPrimitive)?.contentOrNull
-                    Text(tr("hub.ex_$kind") + if (version != null) "  v$version" else "")
+                    Text(tr(if (kind == "main") "hub.109" else "hub.111") + if (version != null) "  v$version" else "")
                     TextButton({
                         uploadStatus.value = kind
                         picker.launch("image/*")
-                    }) { Text(tr("hub.upload")) }
+                    }) { Text(tr("hub.110")) }
                     if (version != null) {
                         TextButton({
                             scope.launch {
                                 val result = app.api.post("/admin/applications/example-delete", jsonObjectOf("kind" to kind))
                                 if (result.ok) uploadsLoader.reload() else toast(errorText(app, result))
                             }
-                        }) { Text(tr("hub.remove")) }
+                        }) { Text(tr("mob.image_remove")) }
                     }
                 }
             }
@@ -685,11 +701,11 @@ fun LazyListScope.featureListContent(
     item {
         Column {
             OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("hub.bf_search")) }, singleLine = true)
+                label = { Text(tr("hub.bf_ov_search")) }, singleLine = true)
             Row {
                 for (group in listOf("") + commandGroups[section].orEmpty()) {
                     TextButton({ filter.value = group }) {
-                        Text((if (filter.value == group) "• " else "") + tr(if (group.isEmpty()) "hub.bf_all" else "hub.bfg_$group"))
+                        Text((if (filter.value == group) "• " else "") + tr(if (group.isEmpty()) "hub.bf_ov_all" else "hub.bf_g_$group"))
                     }
                 }
             }
@@ -742,7 +758,7 @@ fun LazyListScope.featureListContent(
     }
     if (section == "discord") {
         item {
-            AppButton(tr("hub.bf_register"), {
+            AppButton(tr("hub.bf_dc_slash") + " ⟳", {
                 scope.launch {
                     val result = app.api.post("/admin/bot-features/register-commands", jsonObjectOf())
                     dialog.value = (if (result.ok) app.localizer.translate("hub.bf_registered",

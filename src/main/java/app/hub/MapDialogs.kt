@@ -1,0 +1,25 @@
+@file:JvmName("MapKt")
+@file:JvmMultifileClass
+
+package app.hub
+
+import androidx.compose.runtime.Composable
+
+/*
+ * The small dialogs and the badge of the builds / crafts lists under the names Java calls them by
+ * (MapKt.*); each is the hub's one implementation.
+ */
+
+/** A yes / cancel question, shown while [message] is not null. */
+@Composable
+fun ConfirmDialog(message: String?, onDismiss: () -> Unit, onConfirm: () -> Unit) =
+    ConfirmDialog(message, null, onDismiss) { onConfirm() }
+
+/** Asks for a text (e.g. a reject reason) under [title], shown while it is not null. */
+@Composable
+fun EditDialog(title: String?, initial: String?, onClose: () -> Unit, onSubmit: (String) -> Unit) =
+    ReasonDialog(title, initial, onClose, onSubmit)
+
+/** The status of a listing as a coloured chip. */
+@Composable
+fun StatusBadge(status: String) = statusChip(status)
