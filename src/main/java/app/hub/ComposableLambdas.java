@@ -23,6 +23,14 @@ public abstract class ComposableLambdas {
     public static final T.a_2 LAMBDA_14;
     public static final T.a_2 LAMBDA_15;
 
+    /** The shop lists' fixed items (shared HubSlots wrappers). */
+    public static final T.a_2 listHeader = HubSlots.shopItemsHeader;
+    public static final T.a_2 listLoading = HubSlots.loadingItem;
+    public static final T.a_2 itemsHeader = HubSlots.shopItemsHeader;
+    public static final T.a_2 ordersHeader = HubSlots.ordersHeader;
+    public static final T.a_2 ordersLoading = HubSlots.loadingItem;
+    public static final T.a_2 ordersEmpty = HubSlots.emptyItem;
+
     static {
         HubSection2 content0 = HubSection2.SECTION_0;
         // Each wrapper gets its own int with false. No two entries here share an int.

@@ -15,6 +15,14 @@ public abstract class HubComposables {
     public static final T.a_2 IconLambda;
     public static final T.a_2 TrailingLambda;
 
+    /** The tracked role editor's labels: name, colour, Discord role id. */
+    public static final T.a_2 nameLabel = new T.a_2(-1862326, LabelRenderer.MOB_NAME_SHORT, false);
+    public static final T.a_2 colorLabel = new T.a_2(-1862327, LabelRenderer.COLOR, false);
+    public static final T.a_2 roleIdLabel = new T.a_2(-1862328, LabelRenderer.ROLE_ID, false);
+    /** A list that is still loading, and one that loaded empty (shared HubSlots wrappers). */
+    public static final T.a_2 lambda2 = HubSlots.loadingItem;
+    public static final T.a_2 lambda3 = HubSlots.emptyItem;
+
     static {
         HeaderLambda = new T.a_2(-1448535238, HubSection2.spacerItemB, false);
         BodyLambda = new T.a_2(1179608355, HubSection2.nothingFoundItem, false);

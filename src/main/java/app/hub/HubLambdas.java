@@ -17,6 +17,9 @@ public final class HubLambdas implements Function1 {
     public final int mode;
     public Object value;
 
+    /** The send button's text of the application chat (shared HubSlots wrapper). */
+    public static final T.a_2 submitButtonContent = HubSlots.sendText;
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {

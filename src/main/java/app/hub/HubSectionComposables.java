@@ -14,6 +14,9 @@ public abstract class HubSectionComposables {
     public static final T.a_2 ListItemLambda;
     public static final T.a_2 EmptyLambda;
 
+    /** The news list is still loading (shared HubSlots wrapper). */
+    public static final T.a_2 lambda2 = HubSlots.loadingItem;
+
     static {
         CardLambda = new T.a_2(-1530979302, HubSection2.spacerItemD, false);
         RowLambda = new T.a_2(1451050491, LabelRenderer.MOB_TITLE, false);

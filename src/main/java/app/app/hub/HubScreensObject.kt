@@ -265,12 +265,22 @@ object HubScreens {
         app: App, onMsg: (String) -> Unit, reload: PageViewModel, config: State<ConfigState>,
         streamers: List<JsonObject>,
     ) {
-        val appData = config.value.data.obj("appData") ?: return
-        if (saveConfig(app, appData, JsonArray(streamers))) {
-            onMsg(app.localizer.translate("mob.saved"))
-            reload.load()
-        } else {
-            onMsg(app.localizer.translate("hub.609"))
-        }
+        saveStreamersData(app, onMsg, reload, config.value.data, streamers)
+    }
+}
+
+/**
+ * Saves [streamers] as streamersData with the appData of the loaded [config] page; reports
+ * mob.saved and reloads [reload], or reports hub.609. Nothing is sent while no config is loaded.
+ */
+internal suspend fun saveStreamersData(
+    app: App, onMsg: (String) -> Unit, reload: PageViewModel, config: JsonObject?, streamers: List<JsonObject>,
+) {
+    val appData = config.obj("appData") ?: return
+    if (saveConfig(app, appData, JsonArray(streamers))) {
+        onMsg(app.localizer.translate("mob.saved"))
+        reload.load()
+    } else {
+        onMsg(app.localizer.translate("hub.609"))
     }
 }

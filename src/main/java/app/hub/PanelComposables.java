@@ -1,0 +1,44 @@
+package app.hub;
+
+/**
+ * The fixed items, field labels and button texts of the hub panels (Kotlin's ComposableSingletons
+ * of the panel file); each is one of the shared wrappers of HubSlots or a LabelRenderer label.
+ */
+public final class PanelComposables {
+    /** The hub page is still loading. */
+    public static final T.a_2 composableLambda01 = HubSlots.loadingItem;
+    /** The command settings are still loading. */
+    public static final T.a_2 composableLambda08 = HubSlots.loadingItem;
+    /** Header of the Discord channels list. */
+    public static final T.a_2 composableLambda11 = HubSlots.channelsHeader;
+    /** The channels are still loading. */
+    public static final T.a_2 composableLambda12 = HubSlots.loadingItem;
+    /** Space before the channel list. */
+    public static final T.a_2 composableLambda13 = HubSlots.spacerItem;
+    /** No channels. */
+    public static final T.a_2 composableLambda14 = HubSlots.noChannelsItem;
+    /** The surface of a panel that is still loading. */
+    public static final T.a_2 composableLambda15 = HubSlots.loadingSlot;
+    /** The dialog's save button text. */
+    public static final T.a_2 composableLambda18 = HubSlots.saveText;
+    /** A panel button's text. */
+    public static final T.a_2 composableLambda19 = HubSlots.saveText;
+    /** The streamer editor's field labels: Twitch login, name, followers, title, Discord id. */
+    public static final T.a_2 composableLambda20 = new T.a_2(-1862320, LabelRenderer.TWITCH_LOGIN, false);
+    public static final T.a_2 composableLambda21 = new T.a_2(-1862321, LabelRenderer.MOB_NAME_ALT, false);
+    public static final T.a_2 composableLambda22 = new T.a_2(-1862322, LabelRenderer.FOLLOWERS, false);
+    public static final T.a_2 composableLambda23 = new T.a_2(-1862323, LabelRenderer.MOB_TITLE_ALT, false);
+    public static final T.a_2 composableLambda24 = new T.a_2(-1862324, LabelRenderer.DISCORD_ID, false);
+    /** The statistics are still loading. */
+    public static final T.a_2 composableLambda25 = HubSlots.loadingItem;
+    /** The roulette's save and reset buttons. */
+    public static final T.a_2 composableLambda29 = HubSlots.savePrizesText;
+    public static final T.a_2 composableLambda30 = HubSlots.resetText;
+    /** The search field is empty: the hint. */
+    public static final T.a_2 lambda26 = HubSlots.searchHintItem;
+    /** A search runs: no results yet. */
+    public static final T.a_2 lambda27 = HubSlots.loadingItem;
+
+    private PanelComposables() {
+    }
+}
