@@ -2,6 +2,7 @@ package app.hub
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import api.client.PageViewModel
@@ -91,13 +92,13 @@ object Placeholders {
      * One page of the activity log (HubScreens2.kt fetchLogs) as the log card's load tasks call it:
      * the log of user [id] (all users when empty) into [events], with [resetGoal] continuing after
      * the last event instead of starting over. The states are the card's loading flag, scope
-     * filter and has-more flag.
+     * filter and has-more flag (mutable states; the callers declare them as read-only names).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchLogs(
-        events: MutableList<*>, app: App, id: String, loading: MutableState<*>, scopeFilter: MutableState<*>,
-        hasMore: MutableState<*>, resetGoal: Boolean,
+        events: MutableList<*>, app: App, id: String, loading: State<*>, scopeFilter: State<*>,
+        hasMore: State<*>, resetGoal: Boolean,
     ) = fetchLogPage(
         events as SnapshotStateList<JsonObject>, app, id, loading as MutableState<Boolean>,
         scopeFilter as MutableState<String>, hasMore as MutableState<Boolean>, resetGoal,

@@ -29,6 +29,16 @@ public abstract class LocaleScreens {
      * texts, a mode starting at "training", a long value starting at 0 and a failure starting at
      * null. The failure dialog is shown after the scaffold.
      */
+    /** Tab `news`: the news editor (languagePickerScreen). */
+    public static final void newsScreen(int changed, L.p_2 composer) {
+        languagePickerScreen(changed, composer);
+    }
+
+    /** Tab `links`: the short links (languageSearchScreen). */
+    public static final void linksScreen(int changed, L.p_2 composer) {
+        languageSearchScreen(changed, composer);
+    }
+
     public static final void languageSettingsScreen(int changed, L.p_2 composer) {
         composer.S(1473369807);
         // With changed at 0 and composer.x() true, only composer.K() runs and no state is read.

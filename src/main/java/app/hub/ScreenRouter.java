@@ -20,6 +20,11 @@ public abstract class ScreenRouter {
      */
     public static final Set routes = D_2.E(new String[]{"users", "apps", "builds", "crafts", "log", "shop", "roulette", "donations", "news", "events", "links", "discord", "dc_overview", "dc_channels", "media", "tw_overview", "tw_account", "stats", "data"});
 
+    /** The screen of route hub/{tab}: the tab's own screen, picked by name (showRoute). */
+    public static final void TabbedScreen(String tab, A_2 nav, p_2 composer, int changed) {
+        showRoute(tab, nav, composer, changed);
+    }
+
     public static final void showRoute(String route, A_2 nav, p_2 composer, int changed) {
         int changed1;
         j_2.f(nav, "nav");
@@ -101,13 +106,13 @@ public abstract class ScreenRouter {
                     case -478540687:
                         if (!route.equals("tw_account")) break;
                         composer.Q(504493303);
-                        HubScreens.twitchAccountScreen(0, composer);
+                        HubScreens.twitchAccountScreen(composer, 0);
                         composer.p(false);
                         break routing;
                     case -58333296:
                         if (!route.equals("dc_channels")) break;
                         composer.Q(504489176);
-                        HubScreens.discordChannelsScreen(0, composer);
+                        HubScreens.discordChannelsScreen(composer, 0);
                         composer.p(false);
                         break routing;
                     case -1948940:
@@ -119,7 +124,7 @@ public abstract class ScreenRouter {
                     case 107332:
                         if (!route.equals("log")) break;
                         composer.Q(504478353);
-                        HubScreens2.logScreen(0, composer);
+                        HubScreens2.logScreen(composer, 0);
                         composer.p(false);
                         break routing;
                     case 3000946: {
@@ -141,7 +146,7 @@ public abstract class ScreenRouter {
                     case 3076010:
                         if (!route.equals("data")) break;
                         composer.Q(504496498);
-                        HubScreens.renderAdminTable(0, composer);
+                        HubScreens.renderAdminTable(composer, 0);
                         composer.p(false);
                         break routing;
                     case 3377875:
@@ -165,7 +170,7 @@ public abstract class ScreenRouter {
                     case 103772132:
                         if (!route.equals("media")) break;
                         composer.Q(504490387);
-                        HubScreens.mediaScreen(0, composer);
+                        HubScreens.mediaScreen(composer, 0);
                         composer.p(false);
                         break routing;
                     case 109757599: {
@@ -215,7 +220,7 @@ public abstract class ScreenRouter {
                     case 1671380268:
                         if (!route.equals("discord")) break;
                         composer.Q(504486133);
-                        HubScreens.discordScreen(0, composer);
+                        HubScreens.discordScreen(composer, 0);
                         composer.p(false);
                         break routing;
                     default:

@@ -1,0 +1,8 @@
+package app.hub
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/** Bars of [values] (e.g. activity by hour) in [color]; the hub's one bar chart (renderBars). */
+@Composable
+fun BarChart(values: ArrayList<Long>, color: Color) = renderBars(values, color)
