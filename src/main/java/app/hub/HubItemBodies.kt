@@ -171,3 +171,23 @@ class LinksTotalsContent(
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = runSingle(content, scope, composer, changed)
 }
+
+/**
+ * The craft tag delete that the tag editor's confirm dialog runs (the dialog state holds the tag's
+ * name and this action): POST /admin/crafts/tag-delete with the tag id, then the editor is
+ * emptied and the tags reload.
+ */
+class TagEditContent(
+    private val idState: app.runtime.MutableState<String>, private val fields: MutableMap<String, String>,
+    private val emojiState: app.runtime.MutableState<String>, private val scope: CoroutineScope,
+    private val app: App, private val model: PageViewModel, private val onMessage: (String) -> Unit,
+) : Function0<Unit> {
+    override fun invoke() {
+        NavScaffold.sendRequest(scope, app, model, onMessage, "/admin/crafts/tag-delete",
+            jsonObjectOf("id" to idState.value)) {
+            idState.value = ""
+            emojiState.value = ""
+            fields.clear()
+        }
+    }
+}
