@@ -30,6 +30,9 @@ public abstract class HubScreensKt {
     public static final List colors = CollectionsKt.listOf(new String[]{"gray", "emerald", "amber", "sky", "fuchsia", "orange", "rose",
             "cyan", "lime", "purple"});
 
+    /** The pin colours under the name the craft cards read. */
+    public static final List items = colors;
+
     public static final void hubScreen(int changed, L.p_2 composer) {
         composer.S(-929173068);
         // With changed at 0 and composer.x() true, nothing below is built. Only the restart hook

@@ -44,6 +44,26 @@ public final class HubSection2 implements Function3 {
     public static final HubSection2 twbotCard = new HubSection2(27);
     public static final HubSection2 dividerItemB = new HubSection2(28);
     public static final HubSection2 fallbackItem = new HubSection2(29);
+
+    /** The first eleven kinds under their ComposableSingletons names (SECTION_n draws kind n). */
+    public static final HubSection2 SECTION_0 = noticeItem;
+    public static final HubSection2 SECTION_1 = spacerItem;
+    public static final HubSection2 SECTION_2 = donationCard;
+    public static final HubSection2 SECTION_3 = dividerItem;
+    public static final HubSection2 SECTION_4 = gapItem;
+    public static final HubSection2 SECTION_5 = donationEmptyText;
+    public static final HubSection2 SECTION_6 = paddingItem;
+    public static final HubSection2 SECTION_7 = hub584Text;
+    public static final HubSection2 SECTION_8 = hub46Text;
+    public static final HubSection2 SECTION_9 = rewardsCard;
+    public static final HubSection2 SECTION_10 = rewardsDivider;
+
+    /** The bodies of ComposableSingletons: two spacers, then the OK, OK and cancel button texts. */
+    public static final HubSection2 firstBody = spacerItem;
+    public static final HubSection2 secondBody = paddingItem;
+    public static final HubSection2 thirdBody = okButton;
+    public static final HubSection2 fourthBody = okButtonAlt;
+    public static final HubSection2 fifthBody = cancelButton;
     /**
      * Picks the branch in invoke. It is set once in the constructor and never changed.
      */

@@ -49,7 +49,6 @@ object HubSlots {
     @JvmField val noDonationsItem = item(-1862313) { EmptyMessage(tr("hub.don_empty"), null) }
     @JvmField val unmatchedDonationItem = item(-1862314) { EmptyMessage(tr("hub.don_unmatched"), null) }
 
-    @JvmField val saveText = slot(-1862315) { Text(tr("mob.save")) }
     @JvmField val sendText = slot(-1862316) { Text(tr("support.send")) }
     @JvmField val savePrizesText = slot(-1862317) { Text(tr("hub.rl_save")) }
     @JvmField val resetText = slot(-1862318) { Text(tr("hub.rl_reset")) }

@@ -19,10 +19,9 @@ public final class PanelComposables {
     public static final T.a_2 composableLambda14 = HubSlots.noChannelsItem;
     /** The surface of a panel that is still loading. */
     public static final T.a_2 composableLambda15 = HubSlots.loadingSlot;
-    /** The dialog's save button text. */
-    public static final T.a_2 composableLambda18 = HubSlots.saveText;
-    /** A panel button's text. */
-    public static final T.a_2 composableLambda19 = HubSlots.saveText;
+    /** A dialog's confirm and cancel button texts (HubSection2's OK and cancel). */
+    public static final T.a_2 composableLambda18 = new T.a_2(-1862329, HubSection2.okButtonAlt, false);
+    public static final T.a_2 composableLambda19 = new T.a_2(-1862330, HubSection2.cancelButtonAlt, false);
     /** The streamer editor's field labels: Twitch login, name, followers, title, Discord id. */
     public static final T.a_2 composableLambda20 = new T.a_2(-1862320, LabelRenderer.TWITCH_LOGIN, false);
     public static final T.a_2 composableLambda21 = new T.a_2(-1862321, LabelRenderer.MOB_NAME_ALT, false);
