@@ -1,6 +1,7 @@
 package app.hub
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier
 import api.client.PageViewModel
 import app.ui.EmptyMessage
 import app.ui.LoadingIndicator
+import app.ui.VerticalSpacer
 import app.ui.tr
 import com.fiftycommunity.app.App
 import kotlinx.coroutines.CoroutineScope
@@ -138,6 +140,16 @@ object CraftForm {
         } finally {
             loading.value = false
         }
+    }
+
+    /** The end of a bot feature list (HubSection2's footer item): a spacer. */
+    private val footer: @Composable () -> Unit = { VerticalSpacer(null) }
+
+    /** The footer in the form HubSection2 calls it (flags first, then the composer). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun craftFormSection(changed: Int, composer: Composer) {
+        (footer as Function2<Composer, Int, Any?>).invoke(composer, changed)
     }
 
     /** A bot feature's name. */
