@@ -5,4 +5,5 @@ import androidx.compose.ui.graphics.Color
 
 /** Bars of [values] (e.g. activity by hour) in [color]; the hub's one bar chart (renderBars). */
 @Composable
+@JvmName("BarChart")
 fun BarChart(values: ArrayList<Long>, color: Color) = renderBars(values, color)

@@ -35,9 +35,9 @@ object AdminUsers {
     /** POSTs [body] to [path]; reports [okKey] or the error through [onMessage] and reloads [model]. */
     @JvmStatic
     fun postAdmin(
-        scope: CoroutineScope, app: App, onMessage: (String) -> Unit, model: PageViewModel, path: String,
+        scope: CoroutineScope, app: App, onMessage: (String) -> Any?, model: PageViewModel, path: String,
         body: JsonObject, okKey: String,
-    ): Job = launchApplicationAction(scope, app, onMessage, model, path, body, okKey)
+    ): Job = launchApplicationAction(scope, app, { onMessage(it) }, model, path, body, okKey)
 }
 
 /** Craft admin: the item catalog requests. */
@@ -48,8 +48,8 @@ object AdminCrafts {
     /** POSTs [body] to [path]; on success runs [onDone] and reloads [model] (see NavScaffold.sendRequest). */
     @JvmStatic
     fun postAdmin(
-        scope: CoroutineScope, app: App, model: PageViewModel, onMessage: (String) -> Unit, path: String,
-        body: JsonObject, onDone: () -> Unit,
+        scope: CoroutineScope, app: App, model: PageViewModel, onMessage: (String) -> Any?, path: String,
+        body: JsonObject, onDone: () -> Any?,
     ): Job = NavScaffold.sendRequest(scope, app, model, onMessage, path, body, onDone)
 }
 
@@ -67,8 +67,8 @@ object NavScaffold {
      */
     @JvmStatic
     fun sendRequest(
-        scope: CoroutineScope, app: App, model: PageViewModel, onMessage: (String) -> Unit, path: String,
-        body: JsonObject, onDone: () -> Unit,
+        scope: CoroutineScope, app: App, model: PageViewModel, onMessage: (String) -> Any?, path: String,
+        body: JsonObject, onDone: () -> Any?,
     ): Job = scope.launch {
         val result = app.api.post(path, body)
         if (result.ok) {
@@ -86,9 +86,9 @@ object Placeholders {
     /** POSTs [body] to [path]; reports [okKey] or the error through [onMessage] and reloads [model]. */
     @JvmStatic
     fun sendAdminRequest(
-        scope: CoroutineScope, app: App, onMessage: (String) -> Unit, model: PageViewModel, path: String,
+        scope: CoroutineScope, app: App, onMessage: (String) -> Any?, model: PageViewModel, path: String,
         body: JsonObject, okKey: String,
-    ): Job = launchApplicationAction(scope, app, onMessage, model, path, body, okKey)
+    ): Job = launchApplicationAction(scope, app, { onMessage(it) }, model, path, body, okKey)
 
     /**
      * One page of the activity log (HubScreens2.kt fetchLogs) as the log card's load tasks call it:

@@ -22,6 +22,6 @@ public final class HubContinuation extends k2.c_2 {
         this.result = obj;
         // Marks this call as a resumption of the suspended function.
         this.label |= 0x80000000;
-        return HubScreens.requestAndApply(null, null, null, null, null, this, null);
+        return HubScreens.requestAndApply(null, null, null, null, null, null, this);
     }
 }

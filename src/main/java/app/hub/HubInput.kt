@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier
 
 /** A one-line text field of the hub forms. */
 @Composable
-fun HubInput(value: String, onChange: (String) -> Unit) {
-    OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), singleLine = true)
+fun HubInput(value: String, onChange: (String) -> Any?) {
+    OutlinedTextField(value, { onChange(it) }, Modifier.fillMaxWidth(), singleLine = true)
 }

@@ -42,9 +42,9 @@ private fun runItem(
 }
 
 /** A dialog's dismiss button: the cancel text; a tap runs [onDismiss] (both dialog kinds). */
-class DismissButtonContent(onDismiss: () -> Unit, @Suppress("UNUSED_PARAMETER") kind: Int) :
+class DismissButtonContent(onDismiss: () -> Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     Function2<Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = { CancelButton(onDismiss) }
+    private val content: @Composable () -> Unit = { CancelButton { onDismiss() } }
 
     override fun invoke(composer: Composer, changed: Int) = run0(content, composer, changed)
 }
@@ -54,7 +54,7 @@ class DismissButtonContent(onDismiss: () -> Unit, @Suppress("UNUSED_PARAMETER") 
  * [navigate] with the tab name.
  */
 class HubListItemContent(
-    tabs: List<*>, navigate: (String) -> Unit, @Suppress("UNUSED_PARAMETER") page: HubPage,
+    tabs: List<*>, navigate: (String) -> Any?, @Suppress("UNUSED_PARAMETER") page: HubPage,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function4<Any?, Any?, Composer, Int, Unit> {
     private val content: @Composable (Any?, Int) -> Unit = { _, index ->
@@ -75,7 +75,7 @@ class HubListItemContent(
  */
 class RequestItemContent(
     requests: List<*>, scope: CoroutineScope, app: App, requestsModel: PageViewModel,
-    streamersModel: PageViewModel, onMessage: (String) -> Unit, rejecting: app.runtime.MutableState<String>,
+    streamersModel: PageViewModel, onMessage: (String) -> Any?, rejecting: app.runtime.MutableState<String>,
 ) : Function4<Any?, Any?, Composer, Int, Unit> {
     private val content: @Composable (Any?, Int) -> Unit = { _, index ->
         val request = requests[index] as JsonObject
@@ -90,7 +90,7 @@ class RequestItemContent(
                 Row {
                     TextButton({
                         scope.launch {
-                            StreamerRequestDecider(app, discordId, "approve", "", requestsModel, streamersModel, onMessage)
+                            StreamerRequestDecider(app, discordId, "approve", "", requestsModel, streamersModel) { onMessage(it) }
                         }
                     }) { Text(tr("hub.510")) }
                     TextButton({ rejecting.value = discordId }) { Text(tr("hub.511")) }
@@ -180,7 +180,7 @@ class LinksTotalsContent(
 class TagEditContent(
     private val idState: app.runtime.MutableState<String>, private val fields: MutableMap<String, String>,
     private val emojiState: app.runtime.MutableState<String>, private val scope: CoroutineScope,
-    private val app: App, private val model: PageViewModel, private val onMessage: (String) -> Unit,
+    private val app: App, private val model: PageViewModel, private val onMessage: (String) -> Any?,
 ) : Function0<Unit> {
     override fun invoke() {
         NavScaffold.sendRequest(scope, app, model, onMessage, "/admin/crafts/tag-delete",

@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonObject
 
 /** A row of a hub list: the record's name or title and its status; a tap runs [onClick]. */
 @Composable
-fun HubRow(data: JsonObject, onClick: () -> Unit) {
-    AppCard(Modifier.clickable(onClick = onClick)) {
+fun HubRow(data: JsonObject, onClick: () -> Any?) {
+    AppCard(Modifier.clickable { onClick() }) {
         val name = listOf("name", "title", "globalName", "username", "nickname", "id")
             .map { getStringOrDefault(data, it, "") }.firstOrNull { it.isNotEmpty() } ?: ""
         Text(name)

@@ -33,15 +33,15 @@ object HubScreens2 {
 
     @Composable @JvmStatic fun sectionHeader(title: String, value: String) = header(title, value)
     @Composable @JvmStatic fun scaffoldWithContent(record: JsonObject) = tagsRow(record)
-    @Composable @JvmStatic fun ApplicationScreen(application: JsonObject, onClick: () -> Unit) =
-        applicationCard(application, onClick)
+    @Composable @JvmStatic fun ApplicationScreen(application: JsonObject, onClick: () -> Any?) =
+        applicationCard(application) { onClick() }
     @Composable @JvmStatic fun ActionPanel(text: String = "", visible: Boolean = false) = actionPanel(text, visible)
     @Composable @JvmStatic fun authenticatedImage(url: String, modifier: Modifier) = image(url, modifier)
     @Composable @JvmStatic fun userDetail(id: String) = userDetailScreen(id)
     @Composable @JvmStatic fun applicationDetail(id: String) = applicationDetailScreen(id)
-    @Composable @JvmStatic fun userList(onOpen: (String) -> Unit) = userListScreen(onOpen)
-    @Composable @JvmStatic fun applicationList(onOpen: (String) -> Unit) = applicationListScreen(onOpen)
-    @Composable @JvmStatic fun appList(onOpen: (String) -> Unit) = applicationListScreen(onOpen)
+    @Composable @JvmStatic fun userList(onOpen: (String) -> Any?) = userListScreen { onOpen(it) }
+    @Composable @JvmStatic fun applicationList(onOpen: (String) -> Any?) = applicationListScreen { onOpen(it) }
+    @Composable @JvmStatic fun appList(onOpen: (String) -> Any?) = applicationListScreen { onOpen(it) }
     @Composable @JvmStatic fun placeholderView() = placeholder()
 
     /** Tab `log`: the activity log of everyone, with the scope filter. */
@@ -52,7 +52,7 @@ object HubScreens2 {
 
     @JvmStatic
     fun launchApplicationAction(
-        scope: CoroutineScope, app: App, onMessage: (String) -> Unit, model: PageViewModel, path: String,
+        scope: CoroutineScope, app: App, onMessage: (String) -> Any?, model: PageViewModel, path: String,
         body: JsonObject, okKey: String,
-    ): Job = launchAction(scope, app, onMessage, model, path, body, okKey)
+    ): Job = launchAction(scope, app, { onMessage(it) }, model, path, body, okKey)
 }

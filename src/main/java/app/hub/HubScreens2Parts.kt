@@ -41,23 +41,10 @@ import kotlinx.serialization.json.JsonObject
 
 /*
  * The parts of the hub's user and application screens (HubScreens2.kt) that the file calls:
- * list items, detail items, the log card, the dialogs and the ban request (the other requests are
- * in AdminRequests.kt). The names Java calls are in the object HubScreens2 (HubScreens2Object.kt).
+ * list items, detail items, the log card and the dialogs (the requests are in AdminRequests.kt). The names Java calls are in the object HubScreens2 (HubScreens2Object.kt).
  */
 
 private fun JsonObject?.s(key: String): String = getStringOrDefault(this, key, "")
-
-// ---- requests -------------------------------------------------------------------------------
-
-/** Bans user [id] with [reason]; the outcome goes to [nav] and the users list reloads. */
-fun submitUserAction(
-    id: String, scope: CoroutineScope, app: App, nav: (String) -> Unit, state: PageViewModel, reason: String,
-) {
-    launchApplicationAction(
-        scope, app, nav, state, "/admin/users/set-ban",
-        jsonObjectOf("discordId" to id, "banned" to true, "reason" to reason.trim()), "hub.224",
-    )
-}
 
 // ---- dialogs --------------------------------------------------------------------------------
 

@@ -11,9 +11,10 @@ public final class LanguagePickerContent implements q2.f_2 {
     private final LanguageSettingsContent content;
 
     public LanguagePickerContent(V.w_2 titles, V.w_2 bodies, L.a0_2 selectedLanguage, L.a0_2 recent,
-            kotlinx.coroutines.CoroutineScope scope, App app, q2.c_2 onMessage, PageViewModel model,
+            kotlinx.coroutines.CoroutineScope scope, App app, kotlin.jvm.functions.Function1 onMessage, PageViewModel model,
             L.a0_2 postId, int kind) {
-        this.content = new LanguageSettingsContent(titles, bodies, selectedLanguage, recent, scope, app, onMessage,
+        q2.c_2 message = onMessage::invoke;
+        this.content = new LanguageSettingsContent(titles, bodies, selectedLanguage, recent, scope, app, message,
                 model, postId, kind);
     }
 

@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composable
 
 /** A yes / cancel question, shown while [message] is not null. */
 @Composable
-fun ConfirmDialog(message: String?, onDismiss: () -> Unit, onConfirm: () -> Unit) =
-    ConfirmDialog(message, null, onDismiss) { onConfirm() }
+fun ConfirmDialog(message: String?, onDismiss: () -> Any?, onConfirm: () -> Any?) =
+    ConfirmDialog(message, null, { onDismiss() }) { onConfirm() }
 
 /** Asks for a text (e.g. a reject reason) under [title], shown while it is not null. */
 @Composable
-fun EditDialog(title: String?, initial: String?, onClose: () -> Unit, onSubmit: (String) -> Unit) =
-    ReasonDialog(title, initial, onClose, onSubmit)
+fun EditDialog(title: String?, initial: String?, onClose: () -> Any?, onSubmit: (String) -> Any?) =
+    ReasonDialog(title, initial, { onClose() }) { onSubmit(it) }
 
 /** The status of a listing as a coloured chip. */
 @Composable

@@ -55,7 +55,7 @@ public final class ComposeActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 L.p_2 composer5 = (L.p_2) p0; ((Integer) p1).intValue();
-                HubScreens2.placeholderView(L.d_2.W(actionId | 1), composer5);
+                HubScreens2.placeholderView(composer5, L.d_2.W(actionId | 1));
                 return Unit.INSTANCE;
             case 5:
                 L.p_2 composer6 = (L.p_2) p0; ((Integer) p1).intValue();
@@ -71,37 +71,37 @@ public final class ComposeActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 L.p_2 composer9 = (L.p_2) p0; ((Integer) p1).intValue();
-                HubScreens.renderDiscordRoles(L.d_2.W(actionId | 1), composer9);
+                HubScreens.renderDiscordRoles(composer9, L.d_2.W(actionId | 1));
                 return Unit.INSTANCE;
             case 9:
                 L.p_2 composer10 = (L.p_2) p0; ((Integer) p1).intValue();
-                HubScreens.renderPanelSection(L.d_2.W(actionId | 1), composer10);
+                HubScreens.renderPanelSection(composer10, L.d_2.W(actionId | 1));
                 return Unit.INSTANCE;
             case 10:
                 L.p_2 composer11 = (L.p_2) p0; ((Integer) p1).intValue();
-                HubScreens.renderDiscordSettings(L.d_2.W(actionId | 1), composer11);
+                HubScreens.renderDiscordSettings(composer11, L.d_2.W(actionId | 1));
                 return Unit.INSTANCE;
             case 11:
                 L.p_2 composer12 = (L.p_2) p0; ((Integer) p1).intValue();
-                HubScreens.renderAdminTable(L.d_2.W(actionId | 1), composer12);
+                HubScreens.renderAdminTable(composer12, L.d_2.W(actionId | 1));
                 return Unit.INSTANCE;
             // Modes 11 and 12 draw the same admin table.
             case 12:
                 L.p_2 composer13 = (L.p_2) p0; ((Integer) p1).intValue();
-                HubScreens.renderAdminTable(L.d_2.W(actionId | 1), composer13);
+                HubScreens.renderAdminTable(composer13, L.d_2.W(actionId | 1));
                 return Unit.INSTANCE;
             case 13:
                 L.p_2 composer14 = (L.p_2) p0; ((Integer) p1).intValue();
-                HubScreens.renderStreamersSection(L.d_2.W(actionId | 1), composer14);
+                HubScreens.renderStreamersSection(composer14, L.d_2.W(actionId | 1));
                 return Unit.INSTANCE;
             case 14:
                 L.p_2 composer15 = (L.p_2) p0; ((Integer) p1).intValue();
-                HubScreens.renderRecruitment(L.d_2.W(actionId | 1), composer15);
+                HubScreens.renderRecruitment(composer15, L.d_2.W(actionId | 1));
                 return Unit.INSTANCE;
             // Modes 14 and 15 draw the same recruitment screen.
             case 15:
                 L.p_2 composer16 = (L.p_2) p0; ((Integer) p1).intValue();
-                HubScreens.renderRecruitment(L.d_2.W(actionId | 1), composer16);
+                HubScreens.renderRecruitment(composer16, L.d_2.W(actionId | 1));
                 return Unit.INSTANCE;
             case 16:
                 L.p_2 composer17 = (L.p_2) p0; ((Integer) p1).intValue();

@@ -70,7 +70,7 @@ object HubScreens {
     /** The hub: the admin gate, then the pages of tabs the user may open ([navigate] gets "hub/<tab>"). */
     @Composable
     @JvmStatic
-    fun HubScreen(navigate: (String) -> Unit) {
+    fun HubScreen(navigate: (String) -> Any?) {
         val route: (String) -> Unit = remember(navigate) { { tab: String -> navigate("hub/$tab") } }
         HubPages.showAdminGate(route, currentComposer as L.p_2, 0)
     }
@@ -82,28 +82,30 @@ object HubScreens {
     @Composable @JvmStatic fun renderStreamersSection() = streamersSection()
     @Composable @JvmStatic fun renderRecruitment() = recruitment()
     @Composable @JvmStatic fun renderCommandSearch(section: String) = commandSearch(section)
-    @Composable @JvmStatic fun renderBars(vals: ArrayList<Long>, color: Color) = bars(vals, color)
+    @Composable @JvmStatic @JvmName("renderBars")
+    fun renderBars(vals: ArrayList<Long>, color: Color) = bars(vals, color)
 
     @Composable
     @JvmStatic
-    fun renderFeatureSettings(featureId: String, feature: JsonObject, onSave: (JsonObject) -> Unit) =
-        featureSettings(featureId, feature, onSave)
+    fun renderFeatureSettings(featureId: String, feature: JsonObject, onSave: (JsonObject) -> Any?) =
+        featureSettings(featureId, feature) { onSave(it) }
 
     @Composable
     @JvmStatic
+    @JvmName("renderSectionHeader")
     fun renderSectionHeader(title: String, count: String, modifier: Modifier, color: Color = ui.AppColors.textPrimary) =
         sectionHeader(title, count, modifier, color)
 
     /** The streamer editor dialog. */
     @Composable
     @JvmStatic
-    fun renderUserCard(streamer: JsonObject, onDismiss: () -> Unit, onSave: (JsonObject) -> Unit) =
-        streamerDialog(streamer, onDismiss, onSave)
+    fun renderUserCard(streamer: JsonObject, onDismiss: () -> Any?, onSave: (JsonObject) -> Any?) =
+        streamerDialog(streamer, { onDismiss() }) { onSave(it) }
 
     /** Tab `stats`: the users page by page; a tap opens the user ([onSelect] gets the Discord id). */
     @Composable
     @JvmStatic
-    fun renderUserRow(onSelect: (String) -> Unit) =
+    fun renderUserRow(onSelect: (String) -> Any?) =
         onlineUsers { user -> onSelect(user.str("discordId", user.str("id", ""))) }
 
     /** A label / value tile of the statistics dashboard. */
@@ -248,7 +250,7 @@ object HubScreens {
     /** POSTs [body] to [path]; on success reports [successText] and reloads [reload], else reports the error. */
     @JvmStatic
     suspend fun requestAndApply(
-        reload: PageViewModel, body: JsonObject, app: App, path: String, successText: String, onMsg: (String) -> Unit,
+        reload: PageViewModel, body: JsonObject, app: App, path: String, successText: String, onMsg: (String) -> Any?,
     ) {
         val result = app.api.post(path, body)
         if (result.ok) {
