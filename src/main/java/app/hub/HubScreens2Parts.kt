@@ -61,8 +61,8 @@ fun ReasonDialog(title: String?, initial: String?, onDismiss: () -> Unit, onConf
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton({
-                onDismiss()
                 onConfirm(text.value)
+                onDismiss()
             }) { Text("OK") }
         },
         dismissButton = { CancelButton(onDismiss) },

@@ -166,7 +166,10 @@ object HubScreens {
         }
     }
 
-    /** Tab `media`: streamer requests to approve or reject (with a reason), then the streamers list. */
+    /**
+     * Tab `media`: the streamer requests (open ones first; each approved at once or rejected with a
+     * reason), then the streamers list.
+     */
     @Composable
     @JvmStatic
     fun mediaScreen() {
@@ -177,32 +180,24 @@ object HubScreens {
         val streamers = remember { PageViewModel(app, scope, { "/twitch/streams" }) }
         LaunchedEffect(Unit) { requests.load() }
         val state = requests.state.collectAsState()
-        val deciding = remember { mutableStateOf<String?>(null) }
-        val pending = state.value.data.objList("requests").filter { it.str("status", "pending") == "pending" }
+        // The Discord id of the request being rejected; "" while none is.
+        val rejecting = remember { mutableStateOf("") }
+        val all = state.value.data.objList("requests")
+        val sorted = all.filter { it.str("status", "") != "rejected" } + all.filter { it.str("status", "") == "rejected" }
         Column {
-            SectionTitle(tr("hub.512"))
-            if (pending.isEmpty()) Caption(tr("hub.382"), muted = true)
-            for (request in pending) {
-                val discordId = request.str("discordId", "")
-                AppCard {
-                    Text(request.str("login", "") + "  (" + discordId + ")")
-                    if (request.str("reason", "").isNotEmpty()) Caption(request.str("reason", ""), muted = true)
-                    Row {
-                        TextButton({
-                            scope.launch { StreamerRequestDecider(app, discordId, "approve", "", requests, streamers, toast) }
-                        }) { Text(tr("hub.510")) }
-                        TextButton({ deciding.value = discordId }) { Text(tr("hub.511")) }
-                    }
-                }
+            RefreshableScreen(state.value.loading && state.value.data != null, { scope.launch { requests.load() } }, null) {
+                item { SectionTitle(tr("hub.517")) }
+                if (state.value.data != null && sorted.isEmpty()) item { Caption(tr("hub.584"), muted = true) }
+                b(sorted.size, null, null, T.a_2(-632812321, RequestItemContent(sorted, scope, app, requests, streamers, toast, rejecting), true))
             }
             streamersSection()
         }
-        val rejecting = deciding.value
-        ReasonDialog(if (rejecting != null) tr("hub.511") else null, null, { deciding.value = null }) { reason ->
-            deciding.value = null
-            if (rejecting != null) {
-                scope.launch { StreamerRequestDecider(app, rejecting, "reject", reason, requests, streamers, toast) }
-            }
+        val onReason = remember(rejecting, scope, app, requests, streamers) {
+            ReasonHandler(rejecting, scope, app, requests, streamers) { message -> toast(message as String) }
+        }
+        ReasonDialog(if (rejecting.value.isNotEmpty()) tr("hub.511") else null, null, { rejecting.value = "" }) { reason ->
+            onReason.invoke(reason)
+            rejecting.value = ""
         }
     }
 
