@@ -440,23 +440,12 @@ fun RecruitmentCardContent(
     SectionTitle(tr("hub.22"))
     Text(tr(if (recruitOpen) "recruit.open" else "recruit.closed"))
     AppButton(tr(if (recruitOpen) "hub.recruit_close" else "hub.recruit_open"), {
-        scope.launch {
-            val result = app.api.post("/admin/recruitment", jsonObjectOf("open" to !recruitOpen))
-            if (result.ok) loader.reload() else message.value = errorText(app, result) to null
-        }
+        scope.launch { SetRecruitmentOpen(app, recruitOpen, loader) { message.value = it to null } }
     })
     if (profile.value.bool("isRoot")) {
         Text(tr(if (merchantPublic) "hub.ul_mapp_public" else "hub.ul_mapp_hidden"))
         AppButton(tr(if (merchantPublic) "hub.mapp_hide" else "hub.mapp_open"), {
-            scope.launch {
-                val result = app.api.post("/admin/merchant-app", jsonObjectOf("public" to !merchantPublic))
-                if (result.ok) {
-                    toast(app.localizer.translate(if (merchantPublic) "hub.mapp_ok_hide" else "hub.mapp_ok_open"))
-                    loader.reload()
-                } else {
-                    toast(app.localizer.translate("hub.mapp_err"))
-                }
-            }
+            scope.launch { merchantAppSwitch(app, merchantPublic, toast, loader) }
         })
     }
 }
@@ -723,35 +712,14 @@ fun LazyListScope.featureListContent(
         val on = feature.bool("on")
         AppCard {
             Row {
-                Checkbox(on, { enabled ->
-                    scope.launch {
-                        val result = app.api.post("/admin/bot-features/toggle",
-                            jsonObjectOf("platform" to section, "id" to id, "on" to enabled))
-                        if (result.ok) {
-                            toast(app.localizer.translate(if (enabled) "hub.bf_toast_on" else "hub.bf_toast_off",
-                                mapOf("name" to getBfNote(app, id))))
-                            loader.reload()
-                        } else {
-                            dialog.value = errorText(app, result) to null
-                        }
-                    }
-                })
+                Checkbox(on, { enabled -> scope.launch { BotFeatureToggle(section, id, enabled, app, toast, loader).run() } })
                 Text(getBfNote(app, id), Modifier.clickable { values[OPEN_KEY] = if (values[OPEN_KEY] == id) "" else id })
             }
             val triggers = commandTriggers[id]
             if (triggers != null) Caption(triggers.joinToString("  "), muted = true)
             if (values[OPEN_KEY] == id) {
                 renderFeatureSettings(id, feature) { settings ->
-                    scope.launch {
-                        val result = app.api.post("/admin/bot-features/settings",
-                            jsonObjectOf("platform" to section, "id" to id, "settings" to settings))
-                        if (result.ok) {
-                            toast(app.localizer.translate("hub.bf_saved"))
-                            loader.reload()
-                        } else {
-                            dialog.value = errorText(app, result) to null
-                        }
-                    }
+                    scope.launch { BotFeatureSettingsSaver(loader, section, id, settings, app, toast) }
                 }
             }
         }
@@ -759,12 +727,7 @@ fun LazyListScope.featureListContent(
     if (section == "discord") {
         item {
             AppButton(tr("hub.bf_dc_slash") + " ⟳", {
-                scope.launch {
-                    val result = app.api.post("/admin/bot-features/register-commands", jsonObjectOf())
-                    dialog.value = (if (result.ok) app.localizer.translate("hub.bf_registered",
-                        mapOf("n" to ((result.body?.get("registered") as? JsonPrimitive)?.contentOrNull ?: "")))
-                    else errorText(app, result)) to null
-                }
+                scope.launch { BotCommandsRegistrar(app) { dialog.value = it to null } }
             })
         }
     }
