@@ -53,7 +53,7 @@ import app.hub.renderUserRow as streamerDialog
  * The admin hub screens under the name the other files call them by (Java sees static members):
  * the hub entry, its tab screens, and the screens and helpers of HubScreens.kt. Java's
  * `renderUserCard(streamer, onDismiss, onSave)` is the streamer editor (renderUserRow in
- * HubScreens.kt) and `renderUserRow(onSelect)` the online users and totals (renderUserCard).
+ * HubScreens.kt) and `renderUserRow(onSelect)` the statistics tab (renderUserCard).
  */
 object HubScreens {
     @JvmField val ignoredConfigKeys: Set<String> = app.hub.ignoredConfigKeys
@@ -102,11 +102,13 @@ object HubScreens {
     fun renderUserCard(streamer: JsonObject, onDismiss: () -> Any?, onSave: (JsonObject) -> Any?) =
         streamerDialog(streamer, { onDismiss() }) { onSave(it) }
 
-    /** Tab `stats`: the users page by page; a tap opens the user ([onSelect] gets the Discord id). */
+    /** Tab `stats`: the statistics with the users online; a tap opens the user ([onSelect] gets the id). */
     @Composable
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun renderUserRow(onSelect: (String) -> Any?) =
-        onlineUsers { user -> onSelect(user.str("discordId", user.str("id", ""))) }
+        // The statistics list hands the tapped user's id (a String) to its callback.
+        onlineUsers(onSelect as (JsonObject) -> Unit)
 
     /** A label / value tile of the statistics dashboard. */
     @Composable

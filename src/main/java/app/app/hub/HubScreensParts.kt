@@ -100,43 +100,19 @@ fun CancelButton(onDismiss: () -> Unit) {
     TextButton(onDismiss) { Text(tr("mob.cancel")) }
 }
 
-// ---- users by page (renderUserCard) --------------------------------------------------------
+// ---- statistics (renderUserCard) -------------------------------------------------------------
 
 /**
- * The users of one page, each with the tracked Discord roles it holds (trackedRoles of the config
- * [rolesState] loaded), and the page switch.
+ * The statistics list: the period switch ([page] holds the days), the users online (the page
+ * [rolesState] loaded; a tap hands the user's id to [onUser]) and the figures of [data]. This is
+ * StatsListBuilder's statistics list; the states are the runtime's one state object.
  */
 fun LazyListScope.userListContent(
     data: JsonObject?, scope: CoroutineScope, usersLoader: ResourceLoader, usersState: State<LoadState>,
     page: MutableIntState, rolesState: State<LoadState>, onUser: (JsonObject) -> Unit, app: App,
 ) {
-    if (data == null) {
-        item { Caption(usersState.value.error ?: tr("hub.382"), muted = true) }
-        return
-    }
-    val tracked = rolesState.value.data.obj("appData").obj("discordConfig").objList("trackedRoles")
-        .filter { it.str("discordRoleId", "").isNotEmpty() }
-    val users = data.objList("users")
-    item { Caption(app.localizer.translate("hub.30") + " · " + users.size, muted = true) }
-    items(users.size) { index ->
-        val user = users[index]
-        val id = user.str("discordId", "")
-        AppCard(Modifier.clickable { onUser(user) }) {
-            Text(user.str("globalName", "").ifEmpty { user.str("username", id) })
-            Caption("@" + user.str("username", "") + "  " + id, muted = true)
-            val held = (user["roles"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
-            val names = tracked.filter { it.str("discordRoleId", "") in held }.map { it.str("name", "") }
-            if (names.isNotEmpty()) Caption(names.joinToString(", "), muted = true)
-        }
-    }
-    item {
-        Row {
-            if (page.intValue > 0) TextButton({ page.intValue-- }) { Text("‹") }
-            Text((page.intValue + 1).toString())
-            if (data.bool("hasMore")) TextButton({ page.intValue++ }) { Text("›") }
-            TextButton({ scope.launch { usersLoader.reload() } }) { Text("⟳") }
-        }
-    }
+    StatsListBuilder(data, scope, usersLoader, usersState as L.a0_2<*>, page as L.e0_2, rolesState as L.a0_2<*>,
+        onUser, app).invoke(this)
 }
 
 // ---- database tab (renderAdminTable) --------------------------------------------------------
