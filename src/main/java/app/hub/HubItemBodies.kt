@@ -70,12 +70,14 @@ class HubListItemContent(
 }
 
 /**
- * One streamer request: login, Discord id, status (a rejected one with its reason). An open one can
- * be approved at once or rejected: [rejecting] then holds its Discord id for the reason dialog.
+ * One streamer request: login, Discord id, status (a rejected one with its reason); an open one
+ * can be approved or rejected, after which both lists reload. [selected] is the list's selection
+ * state, which the row leaves alone.
  */
 class RequestItemContent(
     requests: List<*>, scope: CoroutineScope, app: App, requestsModel: PageViewModel,
-    streamersModel: PageViewModel, onMessage: (String) -> Any?, rejecting: app.runtime.MutableState<String>,
+    streamersModel: PageViewModel, onMessage: (String) -> Any?,
+    @Suppress("UNUSED_PARAMETER") selected: app.runtime.MutableState<String>,
 ) : Function4<Any?, Any?, Composer, Int, Unit> {
     private val content: @Composable (Any?, Int) -> Unit = { _, index ->
         val request = requests[index] as JsonObject
@@ -88,12 +90,13 @@ class RequestItemContent(
                 BodyText(app.localizer.translate("hub.509", mapOf("p1" to getStringOrDefault(request, "reason", ""))))
             } else {
                 Row {
-                    TextButton({
-                        scope.launch {
-                            StreamerRequestDecider(app, discordId, "approve", "", requestsModel, streamersModel) { onMessage(it) }
-                        }
-                    }) { Text(tr("hub.510")) }
-                    TextButton({ rejecting.value = discordId }) { Text(tr("hub.511")) }
+                    for ((action, label) in listOf("approve" to "hub.510", "reject" to "hub.511")) {
+                        TextButton({
+                            scope.launch {
+                                StreamerRequestDecider(app, discordId, action, "", requestsModel, streamersModel) { onMessage(it) }
+                            }
+                        }) { Text(tr(label)) }
+                    }
                 }
             }
         }

@@ -5,20 +5,19 @@ package app.hub;
  * of the panel file); each is one of the shared wrappers of HubSlots or a LabelRenderer label.
  */
 public final class PanelComposables {
-    /** The hub page is still loading. */
+    /** The Discord config is still loading. */
     public static final T.a_2 composableLambda01 = HubSlots.loadingItem;
     /** The command settings are still loading. */
     public static final T.a_2 composableLambda08 = HubSlots.loadingItem;
-    /** Header of the Discord channels list. */
-    public static final T.a_2 composableLambda11 = HubSlots.channelsHeader;
-    /** The channels are still loading. */
+    /** The Twitch points bot's title and description, above its channels. */
+    public static final T.a_2 composableLambda11 = new T.a_2(-1862331, HubSection2.twbotCard, false);
+    /** The bot's channels are still loading. */
     public static final T.a_2 composableLambda12 = HubSlots.loadingItem;
-    /** Space before the channel list. */
-    public static final T.a_2 composableLambda13 = HubSlots.spacerItem;
-    /** No channels. */
-    public static final T.a_2 composableLambda14 = HubSlots.noChannelsItem;
-    /** The surface of a panel that is still loading. */
-    public static final T.a_2 composableLambda15 = HubSlots.loadingSlot;
+    /** The heading of the bot's channels, and the text when there are none. */
+    public static final T.a_2 composableLambda13 = new T.a_2(-1862332, HubContentLambda.TWBOT_CHANNELS_HEADING, false);
+    public static final T.a_2 composableLambda14 = new T.a_2(-1862333, HubContentLambda.TWBOT_NO_CHANNELS_TEXT, false);
+    /** The surface that says no channel is connected yet. */
+    public static final T.a_2 composableLambda15 = new T.a_2(-1862334, HubContentLambda.INFO_CARD, false);
     /** A dialog's confirm and cancel button texts (HubSection2's OK and cancel). */
     public static final T.a_2 composableLambda18 = new T.a_2(-1862329, HubSection2.okButtonAlt, false);
     public static final T.a_2 composableLambda19 = new T.a_2(-1862330, HubSection2.cancelButtonAlt, false);
@@ -33,9 +32,9 @@ public final class PanelComposables {
     /** The roulette's save and reset buttons. */
     public static final T.a_2 composableLambda29 = HubSlots.savePrizesText;
     public static final T.a_2 composableLambda30 = HubSlots.resetText;
-    /** The search field is empty: the hint. */
-    public static final T.a_2 lambda26 = HubSlots.searchHintItem;
-    /** A search runs: no results yet. */
+    /** No table picked yet: the hint to pick one. */
+    public static final T.a_2 lambda26 = new T.a_2(-1862335, HubContentLambda.PICK_HINT_ITEM, false);
+    /** A table is picked but its rows are not loaded yet. */
     public static final T.a_2 lambda27 = HubSlots.loadingItem;
 
     private PanelComposables() {

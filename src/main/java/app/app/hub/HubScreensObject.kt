@@ -62,10 +62,10 @@ object HubScreens {
     @JvmField val commandGroups: Map<String, List<String>> = app.hub.commandGroups
 
     /** Sections of the Discord tab, in order. */
-    @JvmField val keys: Set<String> = linkedSetOf("recruit", "roles", "panel", "settings")
+    @JvmField val keys: Set<String> = linkedSetOf("recruit", "roles", "panel")
 
     /** Text keys of the Discord tab's sections. */
-    private val sectionLabels = mapOf("roles" to "hub.161", "panel" to "hub.dcbot_title", "settings" to "hub.63")
+    private val sectionLabels = mapOf("roles" to "hub.161", "panel" to "hub.dcbot_title")
 
     /** The hub: the admin gate, then the pages of tabs the user may open ([navigate] gets "hub/<tab>"). */
     @Composable
@@ -134,15 +134,14 @@ object HubScreens {
                 }
             }
             recruitment()
-            when (section.value) {
-                "panel" -> panelSection()
-                "settings" -> discordSettings()
-                else -> discordRoles()
-            }
+            if (section.value == "panel") panelSection() else discordRoles()
         }
     }
 
-    /** Tab `dc_channels`: the channels the bot is set to use (discordConfig of /config). */
+    /**
+     * Tab `dc_channels`: the Discord channels the bot is set to use (discordConfig of /config).
+     * The tree holds no other source for this tab.
+     */
     @Composable
     @JvmStatic
     fun discordChannelsScreen() {
@@ -152,11 +151,10 @@ object HubScreens {
         LaunchedEffect(Unit) { loader.reload() }
         val state = loader.state.collectAsState()
         val config = state.value.data.obj("appData").obj("discordConfig")
-        val channels = listOf("channelId", "applicationsChannelId", "notifyChannelId", "testChannelId")
-            .filter { config.str(it, "").isNotEmpty() }
+        val channels = channelLabels.keys.filter { config.str(it, "").isNotEmpty() }
         RefreshableScreen(state.value.loading && state.value.data != null, { scope.launch { loader.reload() } }, null) {
             item { SectionTitle(tr("hub.bf_dc_channels")) }
-            if (channels.isEmpty()) item { Caption(state.value.error ?: tr("hub.382"), muted = true) }
+            if (channels.isEmpty()) item { Caption(state.value.error ?: tr("hub.577"), muted = true) }
             items(channels.size) { index ->
                 val key = channels[index]
                 AppCard {
@@ -168,69 +166,21 @@ object HubScreens {
         }
     }
 
-    /**
-     * Tab `media`: the streamer requests (open ones first; each approved at once or rejected with a
-     * reason), then the streamers list.
-     */
-    @Composable
-    @JvmStatic
-    fun mediaScreen() {
-        val app = LocalApp.current
-        val toast = LocalToast.current
-        val scope = rememberCoroutineScope()
-        val requests = remember { PageViewModel(app, scope, { "/admin/streamer-requests" }, true) }
-        val streamers = remember { PageViewModel(app, scope, { "/twitch/streams" }) }
-        LaunchedEffect(Unit) { requests.load() }
-        val state = requests.state.collectAsState()
-        // The Discord id of the request being rejected; "" while none is.
-        val rejecting = remember { mutableStateOf("") }
-        val all = state.value.data.objList("requests")
-        val sorted = all.filter { it.str("status", "") != "rejected" } + all.filter { it.str("status", "") == "rejected" }
-        Column {
-            RefreshableScreen(state.value.loading && state.value.data != null, { scope.launch { requests.load() } }, null) {
-                item { SectionTitle(tr("hub.517")) }
-                if (state.value.data != null && sorted.isEmpty()) item { Caption(tr("hub.584"), muted = true) }
-                b(sorted.size, null, null, T.a_2(-632812321, RequestItemContent(sorted, scope, app, requests, streamers, toast, rejecting), true))
-            }
-            streamersSection()
-        }
-        val onReason = remember(rejecting, scope, app, requests, streamers) {
-            ReasonHandler(rejecting, scope, app, requests, streamers) { message -> toast(message as String) }
-        }
-        ReasonDialog(if (rejecting.value.isNotEmpty()) tr("hub.511") else null, null, { rejecting.value = "" }) { reason ->
-            onReason.invoke(reason)
-            rejecting.value = ""
-        }
-    }
+    /** Text keys of the channel ids of the Discord config. */
+    private val channelLabels = mapOf(
+        "channelId" to "hub.625", "applicationsChannelId" to "hub.618", "notifyChannelId" to "hub.632",
+        "testChannelId" to "hub.624",
+    )
 
-    /** Tab `tw_account`: the Twitch bot account (status, start, disconnect after tp.bot_confirm). */
+    /** Tab `media`: the streamer requests and the streamers list (renderStreamersSection). */
     @Composable
     @JvmStatic
-    fun twitchAccountScreen() {
-        val app = LocalApp.current
-        val toast = LocalToast.current
-        val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        val status = remember { PageViewModel(app, scope, { "/admin/twitch-points/status" }, true) }
-        LaunchedEffect(Unit) { status.load() }
-        val state = status.state.collectAsState()
-        val confirming = remember { mutableStateOf(false) }
-        val bot = state.value.data.obj("bot") ?: state.value.data
-        val connected = bot.bool("connected")
-        AppCard {
-            SectionTitle(tr("hub.twbot_account"))
-            Text(if (connected) tr("tp.bot_status_on") + " · " + bot.str("login", "") else tr("tp.bot_status_off"))
-            if (connected) {
-                AppButton(tr("tp.bot_disconnect"), { confirming.value = true })
-            } else {
-                AppButton(tr("tp.bot_connect"), { scope.launch { startTwitchBot(context, app, toast) } })
-            }
-        }
-        ConfirmDialog(if (confirming.value) tr("tp.bot_confirm") else null, null, { confirming.value = false }) {
-            confirming.value = false
-            scope.launch { disconnectTwitchBot(app, status) }
-        }
-    }
+    fun mediaScreen() = streamersSection()
+
+    /** Tab `tw_account`: the Twitch points bot, its account and channels (renderDiscordSettings). */
+    @Composable
+    @JvmStatic
+    fun twitchAccountScreen() = discordSettings()
 
     /** A hub text by key. */
     @JvmStatic

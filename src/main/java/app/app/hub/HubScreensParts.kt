@@ -111,73 +111,34 @@ fun LazyListScope.userListContent(
     data: JsonObject?, scope: CoroutineScope, usersLoader: ResourceLoader, usersState: State<LoadState>,
     page: MutableIntState, rolesState: State<LoadState>, onUser: (JsonObject) -> Unit, app: App,
 ) {
-    StatsListBuilder(data, scope, usersLoader, usersState as L.a0_2<*>, page as L.e0_2, rolesState as L.a0_2<*>,
-        onUser, app).invoke(this)
+    StatsListBuilder(data, scope, usersLoader, usersState.java(), page as L.e0_2, rolesState.java(), onUser.java(), app)
+        .invoke(this)
 }
 
 // ---- database tab (renderAdminTable) --------------------------------------------------------
 
-/** Tables, search, the rows of the chosen table (tap one to edit it), paging and "new row". */
+/**
+ * The database tab's list: the tables to pick from, the search and the rows of the chosen table
+ * (a tap opens the row editor), with paging. This is RefreshListContent3's table list.
+ */
 fun LazyListScope.adminTableContent(
     scope: CoroutineScope, loader: ResourceLoader, loadState: State<LoadState>, table: MutableState<String>,
     page: MutableIntState, search: MutableState<String>, tableData: MutableState<JsonObject?>,
     columns: List<JsonObject>, editRow: MutableState<Pair<Long, List<JsonElement>>?>, app: App,
     toast: (String) -> Unit,
 ) {
-    val tables = (loadState.value.data?.get("tables") as? JsonArray).orEmpty().map { entry ->
-        (entry as? JsonPrimitive)?.contentOrNull ?: (entry as? JsonObject).str("name", "")
-    }
-    item {
-        Column {
-            SectionTitle(tr("data.pick"))
-            if (tables.isEmpty()) Caption(loadState.value.error ?: tr("hub.382"), muted = true)
-            for (name in tables) {
-                TextButton({
-                    table.value = name
-                    page.intValue = 0
-                    search.value = ""
-                }) { Text((if (name == table.value) "• " else "") + name) }
-            }
-        }
-    }
-    if (table.value.isEmpty()) return
-    item {
-        OutlinedTextField(search.value, { search.value = it; page.intValue = 0 }, Modifier.fillMaxWidth(),
-            label = { Text(tr("mob.search")) }, singleLine = true)
-    }
-    val rows = (tableData.value?.get("rows") as? JsonArray).orEmpty()
-    val rowidIndex = columns.indexOfFirst { it.str("name", "") == "rowid" }
-    items(rows.size) { index ->
-        val row = rows[index]
-        val cells: List<JsonElement> = when (row) {
-            is JsonArray -> row
-            is JsonObject -> (row["cells"] as? JsonArray) ?: columns.map { row[it.str("name", "")] ?: JsonPrimitive("") }
-            else -> emptyList()
-        }
-        val rowid = (row as? JsonObject)?.get("rowid")?.let { (it as? JsonPrimitive)?.contentOrNull?.toLongOrNull() }
-            ?: (cells.getOrNull(rowidIndex) as? JsonPrimitive)?.contentOrNull?.toLongOrNull()
-            ?: (page.intValue + index + 1).toLong()
-        AppCard(Modifier.clickable { editRow.value = rowid to cells }) {
-            Text("#$rowid")
-            Caption(cells.joinToString(" · ") { (it as? JsonPrimitive)?.contentOrNull ?: it.toString() }, muted = true)
-        }
-    }
-    item {
-        Row {
-            if (page.intValue > 0) TextButton({ page.intValue = maxOf(0, page.intValue - PAGE_ROWS) }) { Text("‹") }
-            if (rows.size >= PAGE_ROWS) TextButton({ page.intValue += PAGE_ROWS }) { Text("›") }
-            if (!tableData.value.bool("readOnly")) {
-                TextButton({ editRow.value = 0L to emptyList() }) { Text(tr("hub.65")) }
-            }
-            TextButton({ scope.launch { loader.reload(); loadTable(app, tableData, table, page, search, toast) } }) {
-                Text("⟳")
-            }
-        }
-    }
+    RefreshListContent3(
+        scope, loader, loadState.java(), table.java(), page as L.e0_2, search.java(), tableData.java(),
+        ArrayList(columns), editRow.java(), app, toast,
+    ).invoke(this)
 }
 
-/** Rows the server sends per page of a table (the offset steps by this). */
-private const val PAGE_ROWS = 50
+/** A state as the Java lists name it (the runtime's one state object carries every state name). */
+internal fun State<*>.java(): L.a0_2<*> = this as L.a0_2<*>
+
+/** A callback as the Java lists take it (a raw Function1). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> ((T) -> Unit).java(): Function1<Any?, Any?> = this as Function1<Any?, Any?>
 
 /** Saves the edited row (update, or insert for row 0); closes the editor and reloads the table on success. */
 @Composable
@@ -265,50 +226,21 @@ fun RowEditFields(
 
 // ---- streamers (renderStreamersSection / renderUserRow) ---------------------------------------
 
-/** The configured streamers (edit, link state, remove) and the live list to add from. */
+/**
+ * The media tab's list: the streamer requests (the page [streamersState] loaded) and the
+ * configured [streamers] with their edit, link and remove actions. This is RequestsListContent;
+ * the states are the runtime's one state object.
+ */
 fun LazyListScope.streamersContent(
     streamers: List<JsonObject>, scope: CoroutineScope, streamersLoader: ResourceLoader,
     streamersState: State<LoadState>, app: App, configLoader: ResourceLoader, toast: (String) -> Unit,
     pendingRemoval: MutableState<String>, editing: MutableState<JsonObject?>, configState: State<LoadState>,
     pendingLink: MutableState<JsonObject?>, message: MutableState<Pair<String, Any?>?>,
 ) {
-    item { SectionTitle(tr("hub.tab_streamers")) }
-    if (configState.value.data == null) {
-        item { Caption(configState.value.error ?: tr("hub.382"), muted = true) }
-        return
-    }
-    items(streamers.size) { index ->
-        val streamer = streamers[index]
-        AppCard {
-            Text(streamer.str("displayName", "").ifEmpty { streamer.str("username", "") })
-            Caption("twitch.tv/" + streamer.str("username", "") + "  " + streamer.str("followers", ""), muted = true)
-            if (streamer.str("linkedDiscordId", "").isNotEmpty()) Caption("Discord " + streamer.str("linkedDiscordId", ""), muted = true)
-            Row {
-                TextButton({ editing.value = streamer }) { Text(tr("builds.edit")) }
-                TextButton({ pendingRemoval.value = streamer.str("id", streamer.str("username", "")) }) {
-                    Text(tr("hub.332"))
-                }
-            }
-        }
-    }
-    val configured = streamers.map { it.str("username", "").lowercase() }.toSet()
-    val live = streamersState.value.data.objList("streamers")
-        .filter { it.str("username", "").lowercase() !in configured }
-    if (live.isNotEmpty()) item { SectionTitle(tr("hub.570")) }
-    items(live.size) { index ->
-        val streamer = live[index]
-        AppCard(Modifier.clickable { pendingLink.value = streamer }) {
-            Text(streamer.str("displayName", "").ifEmpty { streamer.str("username", "") })
-            Caption(streamer.str("title", ""), muted = true)
-        }
-    }
-    item {
-        TextButton({
-            editing.value = jsonObjectOf(
-                "id" to "streamer_${System.currentTimeMillis()}", "game" to "Arena Breakout: Infinite"
-            )
-        }) { Text(tr("mob.add")) }
-    }
+    RequestsListContent(
+        streamers, scope, streamersLoader, streamersState.java(), app, configLoader, { text: Any? -> toast(text as String) },
+        pendingRemoval.java(), editing.java(), configState.java(), pendingLink.java(), message.java(),
+    ).invoke(this)
 }
 
 /** Removes the streamer whose id [pendingRemoval] holds and saves the list. */
@@ -428,120 +360,37 @@ fun RecruitmentCardContent(
 
 // ---- tracked roles (renderDiscordRoles) -----------------------------------------------------
 
-/** Guild / role / channel ids and the five tracked roles, saved through /config. */
+/**
+ * The Discord server tab's list: guild / role / channel ids and the five tracked roles, saved
+ * through /config. This is HubListContent's roles list.
+ */
 fun LazyListScope.discordRolesContent(
     scope: CoroutineScope, loadState: State<LoadState>, loader: ResourceLoader, appData: JsonObject?,
     discordConfig: JsonObject?, roleOptions: SnapshotStateList<SnapshotStateMap<String, String>>,
     ids: SnapshotStateMap<String, String>, app: App, toast: (String) -> Unit,
 ) {
-    if (appData == null) {
-        item { Caption(loadState.value.error ?: tr("hub.382"), muted = true) }
-        return
-    }
-    item {
-        AppCard {
-            SectionTitle(tr("hub.152"))
-            Caption(tr("hub.153"), muted = true)
-            for (key in listOf("guildId", "roleId", "channelId", "channelName")) {
-                OutlinedTextField(ids[key] ?: "", { ids[key] = if (key == "channelName") it else digitsOnly(it) },
-                    Modifier.fillMaxWidth(), label = { Text(tr(discordFieldLabels.getValue(key))) }, singleLine = true)
-            }
-        }
-    }
-    items(roleOptions.size) { index ->
-        val role = roleOptions[index]
-        AppCard {
-            Caption(app.localizer.translate("hub.249", mapOf("p1" to index + 1)), muted = true)
-            OutlinedTextField(role["name"] ?: "", { role["name"] = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("mob.name")) }, singleLine = true)
-            OutlinedTextField(role["color"] ?: "", { role["color"] = it }, Modifier.fillMaxWidth(),
-                label = { Text("#RRGGBB") }, singleLine = true)
-            OutlinedTextField(role["discordRoleId"] ?: "", { role["discordRoleId"] = digitsOnly(it) },
-                Modifier.fillMaxWidth(), label = { Text(tr("hub.158")) }, singleLine = true)
-        }
-    }
-    item {
-        AppButton(tr("hub.163"), {
-            val tracked = JsonArray(roleOptions.mapIndexed { index, role ->
-                jsonObjectOf(
-                    "id" to "tracked_$index",
-                    "name" to (role["name"] ?: "").trim(),
-                    "color" to (role["color"] ?: "#ef4444").trim(),
-                    "discordRoleId" to (role["discordRoleId"] ?: "").trim(),
-                )
-            })
-            val config = JsonObject((discordConfig ?: JsonObject(emptyMap())) +
-                ids.mapValues { JsonPrimitive(it.value.trim()) } + ("trackedRoles" to tracked))
-            val streamers = (loadState.value.data?.get("streamersData") as? JsonArray) ?: JsonArray(emptyList())
-            scope.launch {
-                if (saveConfig(app, JsonObject(appData + ("discordConfig" to config)), streamers)) {
-                    toast(app.localizer.translate("mob.saved"))
-                    loader.reload()
-                } else {
-                    toast(app.localizer.translate("hub.609"))
-                }
-            }
-        })
-    }
+    HubListContent(scope, loadState.java(), loader, appData, discordConfig, roleOptions, ids, app, toast).invoke(this)
 }
-
-/** Text keys of the Discord server fields. */
-private val discordFieldLabels = mapOf(
-    "guildId" to "hub.156", "roleId" to "hub.158", "channelId" to "hub.159", "channelName" to "hub.160",
-)
-
-/** Text keys of the channel id fields of the Discord config. */
-internal val channelLabels = mapOf(
-    "channelId" to "hub.625", "applicationsChannelId" to "hub.618", "notifyChannelId" to "hub.632",
-    "testChannelId" to "hub.624",
-)
-
-/** Role and channel ids are Discord snowflakes: digits only, at most 21. */
-private fun digitsOnly(text: String): String = text.filter(Char::isDigit).take(21)
 
 // ---- bot state (renderDiscordSettings) ------------------------------------------------------
 
-/** What the bot reports about the server, the backend health check and a link to the server. */
+/**
+ * The Discord channels list: the channels the bot reports with their stats, each pinnable, and a
+ * tap opens the channel. This is StatsListBuilder's channels list.
+ */
 fun LazyListScope.discordSettingsContent(
     data: JsonObject?, scope: CoroutineScope, loader: ResourceLoader, loadState: State<LoadState>, app: App,
     context: Context, toast: (String) -> Unit, message: MutableState<Pair<String, Any?>?>,
 ) {
-    val config = data.obj("appData").obj("discordConfig")
-    if (data == null) {
-        item { Caption(loadState.value.error ?: tr("hub.382"), muted = true) }
-        return
-    }
-    item {
-        AppCard {
-            SectionTitle(tr("hub.dcbot_title"))
-            for ((key, label) in listOf("serverMemberCount" to "hub.416", "memberCountWithRole" to "hub.418")) {
-                val value = (config?.get(key) as? JsonPrimitive)?.contentOrNull ?: "–"
-                Caption(tr(label) + ": " + value)
-            }
-            Row {
-                TextButton({ scope.launch { PingCommand(app, { message.value = it to null }).invoke() } }) {
-                    Text("/ping")
-                }
-                val guildId = config.str("guildId", "")
-                if (guildId.isNotEmpty()) {
-                    TextButton({
-                        runCatching {
-                            context.startActivity(
-                                Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.com/channels/$guildId"))
-                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            )
-                        }.onFailure { toast(it.message ?: "") }
-                    }) { Text("Discord") }
-                }
-                TextButton({ scope.launch { loader.reload() } }) { Text("⟳") }
-            }
-        }
-    }
+    StatsListBuilder(data, scope, loader, loadState.java(), app, context, toast.java(), message.java()).invoke(this)
 }
 
 // ---- application panel (renderPanelSection) -------------------------------------------------
 
-/** Channel ids (saved through /config), the panel title / text and the example screenshots. */
+/**
+ * The application panel's list: the channel ids (saved through /config), the panel title and
+ * text, and the example screenshots. This is CraftPageContent.
+ */
 fun LazyListScope.panelSettingsContent(
     appData: JsonObject?, scope: CoroutineScope, configLoader: ResourceLoader, configState: State<LoadState>,
     discordConfig: JsonObject?, channelIds: SnapshotStateMap<String, String>, app: App, toast: (String) -> Unit,
@@ -549,72 +398,11 @@ fun LazyListScope.panelSettingsContent(
     picker: ManagedActivityResultLauncher<String, Uri>, panelLoader: ResourceLoader, uploadStatus: MutableState<String>,
     uploadsState: State<LoadState>, uploadsLoader: ResourceLoader,
 ) {
-    if (appData == null) {
-        item { Caption(configState.value.error ?: tr("hub.382"), muted = true) }
-        return
-    }
-    item {
-        AppCard {
-            SectionTitle(tr("hub.dcbot_channels"))
-            Caption(tr("hub.dcbot_desc"), muted = true)
-            for (key in channelIds.keys.toList()) {
-                OutlinedTextField(channelIds[key] ?: "", { channelIds[key] = digitsOnly(it) }, Modifier.fillMaxWidth(),
-                    label = { Text(tr(channelLabels[key] ?: "hub.625")) }, placeholder = channelIdPlaceholder, singleLine = true)
-            }
-            AppButton(tr("mob.save"), {
-                val config = JsonObject((discordConfig ?: JsonObject(emptyMap())) +
-                    channelIds.mapValues { JsonPrimitive(it.value.trim()) })
-                val streamers = (configState.value.data?.get("streamersData") as? JsonArray) ?: JsonArray(emptyList())
-                scope.launch {
-                    if (saveConfig(app, JsonObject(appData + ("discordConfig" to config)), streamers)) {
-                        toast(app.localizer.translate("mob.saved"))
-                        configLoader.reload()
-                    } else {
-                        toast(app.localizer.translate("hub.609"))
-                    }
-                }
-            })
-        }
-    }
-    item {
-        AppCard {
-            SectionTitle(tr("hub.dcbot_title"))
-            OutlinedTextField(panelTitle.value, { panelTitle.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("mob.title")) }, singleLine = true)
-            OutlinedTextField(panelText.value, { panelText.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("mob.text")) }, minLines = 3)
-            if (panel == null) Caption(tr("hub.382"), muted = true)
-            AppButton(tr("mob.image"), {
-                uploadStatus.value = "panel"
-                picker.launch("image/*")
-            })
-        }
-    }
-    val examples = uploadsState.value.data.obj("examples")
-    item {
-        AppCard {
-            SectionTitle(tr("hub.110"))
-            for (kind in listOf("main", "season")) {
-                Row {
-                    val version = (examples?.get(kind) as? JsonPrimitive)?.contentOrNull
-                    Text(tr(if (kind == "main") "hub.109" else "hub.111") + if (version != null) "  v$version" else "")
-                    TextButton({
-                        uploadStatus.value = kind
-                        picker.launch("image/*")
-                    }) { Text(tr("hub.110")) }
-                    if (version != null) {
-                        TextButton({
-                            scope.launch {
-                                val result = app.api.post("/admin/applications/example-delete", jsonObjectOf("kind" to kind))
-                                if (result.ok) uploadsLoader.reload() else toast(errorText(app, result))
-                            }
-                        }) { Text(tr("mob.image_remove")) }
-                    }
-                }
-            }
-            TextButton({ scope.launch { panelLoader.reload(); uploadsLoader.reload() } }) { Text("⟳") }
-        }
-    }
+    CraftPageContent(
+        appData, scope, configLoader, configState.java(), discordConfig, channelIds, app,
+        { text: Any? -> toast(text as String) }, panelTitle.java(), panelText.java(), panel, picker, panelLoader,
+        uploadStatus.java(), uploadsState.java(), uploadsLoader,
+    ).invoke(this)
 }
 
 /**
@@ -650,8 +438,8 @@ fun onPanelFilePicked(
 // ---- bot features (renderCommandSearch) -----------------------------------------------------
 
 /**
- * The features of one platform by group, searchable by name and trigger; each has its switch
- * and, when opened, its settings (renderFeatureSettings).
+ * The bot features of one platform ([section]) by group, searchable by name and trigger, each
+ * with its switch and settings. This is HubListBuilder's feature list.
  */
 fun LazyListScope.featureListContent(
     features: JsonObject?, section: String, scope: CoroutineScope, loader: ResourceLoader,
@@ -659,55 +447,8 @@ fun LazyListScope.featureListContent(
     filter: MutableState<String>, tokens: List<String>, values: SnapshotStateMap<String, String>,
     toast: (String) -> Unit, dialog: MutableState<Pair<String, Any?>?>,
 ) {
-    if (features == null) {
-        item { Caption(loadState.value.error ?: tr("hub.382"), muted = true) }
-        return
-    }
-    item {
-        Column {
-            OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(tr("hub.bf_ov_search")) }, singleLine = true)
-            Row {
-                for (group in listOf("") + commandGroups[section].orEmpty()) {
-                    TextButton({ filter.value = group }) {
-                        Text((if (filter.value == group) "• " else "") + tr(if (group.isEmpty()) "hub.bf_ov_all" else "hub.bf_g_$group"))
-                    }
-                }
-            }
-        }
-    }
-    val shown = present.filter { id ->
-        (filter.value.isEmpty() || commandToGroup[id] == filter.value) && tokens.all { token ->
-            (id + " " + getBfNote(app, id) + " " + commandTriggers[id].orEmpty().joinToString(" "))
-                .lowercase().contains(token)
-        }
-    }
-    items(shown.size) { index ->
-        val id = shown[index]
-        val feature = features.obj(id) ?: JsonObject(emptyMap())
-        val on = feature.bool("on")
-        AppCard {
-            Row {
-                Checkbox(on, { enabled -> scope.launch { BotFeatureToggle(section, id, enabled, app, toast, loader).run() } })
-                Text(getBfNote(app, id), Modifier.clickable { values[OPEN_KEY] = if (values[OPEN_KEY] == id) "" else id })
-            }
-            val triggers = commandTriggers[id]
-            if (triggers != null) Caption(triggers.joinToString("  "), muted = true)
-            if (values[OPEN_KEY] == id) {
-                renderFeatureSettings(id, feature) { settings ->
-                    scope.launch { BotFeatureSettingsSaver(loader, section, id, settings, app, toast) }
-                }
-            }
-        }
-    }
-    if (section == "discord") {
-        item {
-            AppButton(tr("hub.bf_dc_slash") + " ⟳", {
-                scope.launch { BotCommandsRegistrar(app) { dialog.value = it to null } }
-            })
-        }
-    }
+    HubListBuilder(
+        features, section, scope, loader, loadState.java(), ArrayList(present), app, query.java(), filter.java(),
+        ArrayList(tokens), values, toast, dialog.java(),
+    ).invoke(this)
 }
-
-/** The key in the feature list's value map that holds the id of the feature whose settings are open. */
-private const val OPEN_KEY = "\u0000open"
