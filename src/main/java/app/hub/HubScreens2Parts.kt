@@ -52,23 +52,10 @@ private fun JsonObject?.s(key: String): String = getStringOrDefault(this, key, "
 @Composable
 fun MessageDialog(message: String?, onDismiss: () -> Unit, onConfirm: () -> Unit) = InfoDialog(message, onDismiss, onConfirm)
 
-/** Asks for a reason under [title] (shown while it is not null); [onConfirm] gets the text. */
+/** Asks for a text (e.g. a reason) under [title], shown while it is not null: HubPages.showTextInputDialog. */
 @Composable
 fun ReasonDialog(title: String?, initial: String?, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
-    if (title == null) return
-    val text = remember(title) { mutableStateOf(initial ?: "") }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton({
-                onConfirm(text.value)
-                onDismiss()
-            }) { Text("OK") }
-        },
-        dismissButton = { CancelButton(onDismiss) },
-        title = { Text(title) },
-        text = { OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), minLines = 2) }
-    )
+    HubPages.showTextInputDialog(title, initial ?: "", onDismiss, onConfirm, currentComposer as L.p_2, 0)
 }
 
 // ---- applications ---------------------------------------------------------------------------

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
@@ -20,6 +21,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -171,36 +173,20 @@ fun RowSaveButton(
     }) { Text(tr("data.save")) }
 }
 
-/** Deletes the edited row after a second tap (data.confirm_delete); the outcome goes to [message]. */
+/**
+ * The row editor's delete and close buttons; delete asks data.confirm_delete first and then
+ * removes the row. This is SummaryFooter; the states are the runtime's one state object.
+ */
 @Composable
 fun RowDeleteButton(
     rowId: Long, readOnly: Boolean, app: App, scope: CoroutineScope, table: MutableState<String>,
     toast: (String) -> Unit, editRow: MutableState<Pair<Long, List<JsonElement>>?>, reloadTick: MutableIntState,
     message: MutableState<Pair<String, Any?>?>,
 ) {
-    if (readOnly || rowId == 0L) {
-        CancelButton { editRow.value = null }
-        return
-    }
-    val armed = remember(rowId) { mutableStateOf(false) }
-    TextButton({
-        if (!armed.value) {
-            armed.value = true
-            return@TextButton
-        }
-        scope.launch {
-            val result = app.api.post(
-                "/admin/db/delete", jsonObjectOf("table" to table.value, "rowid" to rowId, "confirm" to true)
-            )
-            if (result.ok) {
-                editRow.value = null
-                reloadTick.intValue++
-                toast(app.localizer.translate("mob.saved"))
-            } else {
-                message.value = errorText(app, result) to null
-            }
-        }
-    }) { Text(if (armed.value) tr("data.confirm_delete") else tr("data.delete")) }
+    SummaryFooter(
+        rowId, readOnly, app, scope, table as runtime.MutableState<*>, functions.Function1 { toast(it as String) },
+        editRow as runtime.MutableState<*>, reloadTick as runtime.MutableCounter, message as runtime.MutableState<*>,
+    ).invoke(currentComposer, 0)
 }
 
 /** "table #rowid", or the table and "new" for an insert. */
@@ -300,23 +286,14 @@ fun StreamerDialogTitle(streamer: JsonObject) {
     Text(streamer.str("displayName", "").ifEmpty { streamer.str("username", "").ifEmpty { tr("mob.add") } })
 }
 
-/** Text keys of the streamer fields that have one (the others show the field name). */
-private val streamerFieldLabels = mapOf("displayName" to "mob.name", "title" to "mob.title", "username" to "hub.527")
-
+/** The streamer editor's fields (Twitch login, name, followers, title, Discord id): EventDetailsContent. */
 @Composable
 fun StreamerEditFields(
     username: MutableState<String>, displayName: MutableState<String>, followers: MutableState<String>,
     title: MutableState<String>, linkedDiscordId: MutableState<String>,
 ) {
-    Column {
-        for ((label, field) in listOf(
-            "username" to username, "displayName" to displayName, "followers" to followers,
-            "title" to title, "linkedDiscordId" to linkedDiscordId,
-        )) {
-            OutlinedTextField(field.value, { field.value = if (label == "linkedDiscordId") it.filter(Char::isDigit) else it },
-                Modifier.fillMaxWidth(), label = { Text(streamerFieldLabels[label]?.let { tr(it) } ?: label) }, singleLine = true)
-        }
-    }
+    EventDetailsContent(username.java(), displayName.java(), followers.java(), title.java(), linkedDiscordId.java())
+        .h(currentComposer, 0)
 }
 
 /** Hands the streamer with the edited fields (trimmed) to [onSave]. */
@@ -339,23 +316,19 @@ fun StreamerSaveButton(
 
 // ---- recruitment (renderRecruitment) --------------------------------------------------------
 
-/** Recruitment open / closed with its switch; for root also the merchant app public / hidden. */
+/**
+ * Recruitment open / closed with its switch; for root also the merchant app public / hidden. This
+ * is HubCard.
+ */
 @Composable
-fun RecruitmentCardContent(
+fun ColumnScope.RecruitmentCardContent(
     recruitOpen: Boolean, app: App, scope: CoroutineScope, loader: ResourceLoader, toast: (String) -> Unit,
     message: MutableState<Pair<String, Any?>?>, profile: State<JsonObject?>, merchantPublic: Boolean,
 ) {
-    SectionTitle(tr("hub.22"))
-    Text(tr(if (recruitOpen) "recruit.open" else "recruit.closed"))
-    AppButton(tr(if (recruitOpen) "hub.recruit_close" else "hub.recruit_open"), {
-        scope.launch { SetRecruitmentOpen(app, recruitOpen, loader) { message.value = it to null } }
-    })
-    if (profile.value.bool("isRoot")) {
-        Text(tr(if (merchantPublic) "hub.ul_mapp_public" else "hub.ul_mapp_hidden"))
-        AppButton(tr(if (merchantPublic) "hub.mapp_hide" else "hub.mapp_open"), {
-            scope.launch { merchantAppSwitch(app, merchantPublic, toast, loader) }
-        })
-    }
+    HubCard(
+        recruitOpen, app, scope, loader, { text: Any? -> toast(text as String) }, message.java(), profile.java(),
+        merchantPublic,
+    ).g(this, currentComposer, 0)
 }
 
 // ---- tracked roles (renderDiscordRoles) -----------------------------------------------------
