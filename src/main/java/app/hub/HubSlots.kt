@@ -44,6 +44,4 @@ object HubSlots {
     @JvmField val unmatchedDonationItem = item(-1862314) { EmptyMessage(tr("hub.don_unmatched"), null) }
 
     @JvmField val sendText = slot(-1862316) { Text(tr("support.send")) }
-    @JvmField val savePrizesText = slot(-1862317) { Text(tr("hub.rl_save")) }
-    @JvmField val resetText = slot(-1862318) { Text(tr("hub.rl_reset")) }
 }

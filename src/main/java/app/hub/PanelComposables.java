@@ -18,8 +18,8 @@ public final class PanelComposables {
     public static final T.a_2 composableLambda14 = new T.a_2(-1862333, HubContentLambda.TWBOT_NO_CHANNELS_TEXT, false);
     /** The surface that says no channel is connected yet. */
     public static final T.a_2 composableLambda15 = new T.a_2(-1862334, HubContentLambda.INFO_CARD, false);
-    /** A dialog's confirm and cancel button texts (HubSection2's OK and cancel). */
-    public static final T.a_2 composableLambda18 = new T.a_2(-1862329, HubSection2.okButtonAlt, false);
+    /** The editor dialog's save button text, and a cancel button text (HubSection2's). */
+    public static final T.a_2 composableLambda18 = new T.a_2(-1862329, HubContentLambda.SAVE_BUTTON_LABEL, false);
     public static final T.a_2 composableLambda19 = new T.a_2(-1862330, HubSection2.cancelButtonAlt, false);
     /** The streamer editor's field labels: Twitch login, name, followers, title, Discord id. */
     public static final T.a_2 composableLambda20 = new T.a_2(-1862320, LabelRenderer.TWITCH_LOGIN, false);
@@ -29,9 +29,9 @@ public final class PanelComposables {
     public static final T.a_2 composableLambda24 = new T.a_2(-1862324, LabelRenderer.DISCORD_ID, false);
     /** The statistics are still loading. */
     public static final T.a_2 composableLambda25 = HubSlots.loadingItem;
-    /** The roulette's save and reset buttons. */
-    public static final T.a_2 composableLambda29 = HubSlots.savePrizesText;
-    public static final T.a_2 composableLambda30 = HubSlots.resetText;
+    /** The database row editor's delete and cancel button texts. */
+    public static final T.a_2 composableLambda29 = new T.a_2(-1862336, HubContentLambda.DELETE_BUTTON_LABEL, false);
+    public static final T.a_2 composableLambda30 = new T.a_2(-1862337, HubContentLambda.DATA_CANCEL_BUTTON_LABEL, false);
     /** No table picked yet: the hint to pick one. */
     public static final T.a_2 lambda26 = new T.a_2(-1862335, HubContentLambda.PICK_HINT_ITEM, false);
     /** A table is picked but its rows are not loaded yet. */
