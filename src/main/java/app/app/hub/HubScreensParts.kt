@@ -142,34 +142,24 @@ internal fun State<*>.java(): L.a0_2<*> = this as L.a0_2<*>
 @Suppress("UNCHECKED_CAST")
 internal fun <T> ((T) -> Unit).java(): Function1<Any?, Any?> = this as Function1<Any?, Any?>
 
-/** Saves the edited row (update, or insert for row 0); closes the editor and reloads the table on success. */
+/**
+ * The row editor's save button (none for a read-only table): saves the edited row (update, or
+ * insert for row 0) through ApplicationSubmitTask, which closes the editor and reloads the table.
+ */
 @Composable
 fun RowSaveButton(
     readOnly: Boolean, columns: List<JsonObject>, rowId: Long, rowValues: SnapshotStateMap<String, String>,
     scope: CoroutineScope, app: App, table: MutableState<String>, toast: (String) -> Unit,
     editRow: MutableState<Pair<Long, List<JsonElement>>?>, reloadTick: MutableIntState,
 ) {
-    if (readOnly) {
-        TextButton({ editRow.value = null }) { Text("OK") }
-        return
+    if (readOnly) return
+    val message = object : q2.Function1 {
+        override fun invoke(p1: Any?): Any? = toast(p1 as String)
     }
     TextButton({
-        val values = JsonObject(columns.map { it.str("name", "") }.filter { it != "rowid" }
-            .associateWith { JsonPrimitive(rowValues[it] ?: "") })
-        scope.launch {
-            val result = if (rowId != 0L) {
-                app.api.post("/admin/db/update", jsonObjectOf("table" to table.value, "rowid" to rowId, "values" to values))
-            } else {
-                app.api.post("/admin/db/insert", jsonObjectOf("table" to table.value, "values" to values))
-            }
-            if (result.ok) {
-                editRow.value = null
-                toast(app.localizer.translate("mob.saved"))
-                reloadTick.intValue++
-            } else {
-                toast(errorText(app, result))
-            }
-        }
+        ApplicationSubmitTask(
+            ArrayList(columns), scope, rowId, rowValues, app, message, table.java(), editRow.java(), reloadTick as L.e0_2,
+        ).invoke()
     }) { Text(tr("data.save")) }
 }
 
@@ -189,25 +179,18 @@ fun RowDeleteButton(
     ).invoke(currentComposer, 0)
 }
 
-/** "table #rowid", or the table and "new" for an insert. */
+/** The row editor's title, "table #rowid": BalanceLabel. */
 @Composable
 fun RowDialogTitle(rowId: Long, table: MutableState<String>) {
-    Text(table.value + if (rowId != 0L) " #$rowId" else " · " + tr("hub.65"))
+    BalanceLabel(rowId, table as runtime.MutableState<*>).invoke(currentComposer, 0)
 }
 
-/** One field per column; rowid and read-only tables cannot be edited. */
+/** One field per column (rowid and read-only tables cannot be edited): EventListScreen. */
 @Composable
 fun RowEditFields(
     columns: List<JsonObject>, rowId: Long, readOnly: Boolean, rowValues: SnapshotStateMap<String, String>,
 ) {
-    Column {
-        for (column in columns) {
-            val name = column.str("name", "")
-            val editable = !readOnly && name != "rowid" && !(rowId == 0L && name == "rowid")
-            OutlinedTextField(rowValues[name] ?: "", { rowValues[name] = it }, Modifier.fillMaxWidth(),
-                enabled = editable, label = { Text(name) }, singleLine = true)
-        }
-    }
+    EventListScreen(ArrayList(columns), rowId, readOnly, rowValues).h(currentComposer, 0)
 }
 
 // ---- streamers (renderStreamersSection / renderUserRow) ---------------------------------------
@@ -296,22 +279,17 @@ fun StreamerEditFields(
         .h(currentComposer, 0)
 }
 
-/** Hands the streamer with the edited fields (trimmed) to [onSave]. */
+/** The streamer editor's save button: hands the streamer with the edited fields to [onSave] (DialogContent). */
 @Composable
 fun StreamerSaveButton(
     streamer: JsonObject, onSave: (JsonObject) -> Unit, username: MutableState<String>,
     displayName: MutableState<String>, followers: MutableState<String>, title: MutableState<String>,
     linkedDiscordId: MutableState<String>,
 ) {
-    TextButton({
-        onSave(JsonObject(streamer + mapOf(
-            "username" to JsonPrimitive(username.value.trim()),
-            "displayName" to JsonPrimitive(displayName.value.trim()),
-            "followers" to JsonPrimitive(followers.value.trim()),
-            "title" to JsonPrimitive(title.value.trim()),
-            "linkedDiscordId" to JsonPrimitive(linkedDiscordId.value.trim()),
-        )))
-    }) { Text(tr("mob.save")) }
+    DialogContent(
+        streamer, { updated: Any? -> onSave(updated as JsonObject) }, username.java(), displayName.java(),
+        followers.java(), title.java(), linkedDiscordId.java(),
+    ).h(currentComposer, 0)
 }
 
 // ---- recruitment (renderRecruitment) --------------------------------------------------------
