@@ -38,6 +38,7 @@ import com.fiftycommunity.app.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import app.channel.RefreshListContent as ApplicationsListContent
 
 /*
  * The parts of the hub's user and application screens (HubScreens2.kt) that the file calls:
@@ -96,7 +97,7 @@ fun LazyListScope.applicationListItems(
     pending: List<JsonObject>, decided: List<JsonObject>, scope: CoroutineScope, query: PageViewModel,
     state: State<ConfigState>, search: MutableState<String>, onOpen: (String) -> Unit,
 ) {
-    app.channel.RefreshListContent(ArrayList(pending), decided, scope, query, state as MutableState<*>, search, onOpen)
+    ApplicationsListContent(ArrayList(pending), decided, scope, query, state as MutableState<*>, search, onOpen)
         .invoke(this)
 }
 

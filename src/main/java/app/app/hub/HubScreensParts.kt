@@ -55,6 +55,7 @@ import util.bool
 import util.obj
 import util.objList
 import util.str
+import app.channel.RefreshListContent as ImageUploadContent
 
 /*
  * The rest of the admin hub screens of HubScreens.kt: the list contents, the dialogs and the
@@ -81,19 +82,12 @@ fun InfoDialog(message: String?, onDismiss: () -> Unit, onConfirm: () -> Unit) {
 }
 
 /**
- * A yes / cancel question, shown while [message] is not null; [detail] is an optional second
- * line. [onConfirm] gets the question that was confirmed.
+ * A question that takes a text (e.g. a reason), shown while [message] is not null; [initial] is
+ * the text it starts with and [onConfirm] gets the text: HubPages.showTextInputDialog.
  */
 @Composable
-fun ConfirmDialog(message: String?, detail: String?, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
-    if (message == null) return
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton({ onConfirm(message) }) { Text("OK") } },
-        dismissButton = { CancelButton(onDismiss) },
-        title = { Text(message) },
-        text = if (detail != null) ({ Text(detail) }) else null
-    )
+fun ConfirmDialog(message: String?, initial: String?, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    HubPages.showTextInputDialog(message, initial ?: "", onDismiss, onConfirm, currentComposer as L.p_2, 0)
 }
 
 /** The dialogs' cancel button. */
@@ -212,56 +206,28 @@ fun LazyListScope.streamersContent(
     ).invoke(this)
 }
 
-/** Removes the streamer whose id [pendingRemoval] holds and saves the list. */
+/**
+ * Removes the streamer whose Discord id [pendingRemoval] holds: their request is rejected with
+ * [reason] and both lists reload (ReasonHandler).
+ */
 fun removeStreamer(
-    @Suppress("UNUSED_PARAMETER") confirmed: String, pendingRemoval: MutableState<String>, scope: CoroutineScope,
-    app: App, streamersLoader: ResourceLoader, configLoader: ResourceLoader, toast: (String) -> Unit,
+    reason: String, pendingRemoval: MutableState<String>, scope: CoroutineScope, app: App,
+    streamersLoader: ResourceLoader, configLoader: ResourceLoader, toast: (String) -> Unit,
 ) {
-    val id = pendingRemoval.value
-    pendingRemoval.value = ""
-    val config = configLoader.state.value.data
-    val streamers = (config?.get("streamersData") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-    scope.launch {
-        saveStreamerList(app, toast, configLoader, streamers.filter { it.str("id", it.str("username", "")) != id })
-        streamersLoader.reload()
-    }
+    ReasonHandler(pendingRemoval.java(), scope, app, streamersLoader, configLoader) { text -> toast(text as String) }
+        .invoke(reason)
 }
 
-/** Adds the live streamer [pendingLink] holds to the configured list and saves it. */
+/**
+ * Links the streamer [pendingLink] holds: their request is approved with [note] and both lists
+ * reload (ReasonHandler, StreamerApproveDecider).
+ */
 fun linkStreamer(
-    @Suppress("UNUSED_PARAMETER") confirmed: String, scope: CoroutineScope, pendingLink: MutableState<JsonObject?>,
-    app: App, toast: (String) -> Unit, streamersLoader: ResourceLoader, configLoader: ResourceLoader,
+    note: String, scope: CoroutineScope, pendingLink: MutableState<JsonObject?>, app: App, toast: (String) -> Unit,
+    streamersLoader: ResourceLoader, configLoader: ResourceLoader,
 ) {
-    val live = pendingLink.value ?: return
-    pendingLink.value = null
-    val streamers = (configLoader.state.value.data?.get("streamersData") as? JsonArray).orEmpty()
-        .filterIsInstance<JsonObject>()
-    val entry = jsonObjectOf(
-        "id" to "streamer_${System.currentTimeMillis()}",
-        "username" to live.str("username", ""),
-        "displayName" to live.str("displayName", ""),
-        "followers" to live.str("followers", ""),
-        "title" to live.str("title", ""),
-        "linkedDiscordId" to live.str("linkedDiscordId", ""),
-        "game" to live.str("game", "Arena Breakout: Infinite"),
-    )
-    scope.launch {
-        saveStreamerList(app, toast, configLoader, streamers + entry)
-        streamersLoader.reload()
-    }
-}
-
-/** Saves [streamers] with the loaded appData, as saveStreamers does for the edit dialog. */
-private suspend fun saveStreamerList(
-    app: App, toast: (String) -> Unit, configLoader: ResourceLoader, streamers: List<JsonObject>,
-) {
-    val appData = configLoader.state.value.data.obj("appData") ?: return
-    if (saveConfig(app, appData, JsonArray(streamers))) {
-        toast(app.localizer.translate("mob.saved"))
-        configLoader.reload()
-    } else {
-        toast(app.localizer.translate("hub.609"))
-    }
+    ReasonHandler(scope, pendingLink.java(), app, { text -> toast(text as String) }, streamersLoader, configLoader)
+        .invoke(note)
 }
 
 @Composable
@@ -357,33 +323,14 @@ fun LazyListScope.panelSettingsContent(
 }
 
 /**
- * Uploads the picked image as the kind [uploadStatus] names ("panel" goes to the panel image,
- * "main" / "season" to the examples) and reloads both lists.
+ * Uploads the image picked for the kind [uploadStatus] names and reloads the panel and the
+ * examples: app.channel.RefreshListContent's picked-image step.
  */
 fun onPanelFilePicked(
     result: Uri?, scope: CoroutineScope, uploadStatus: MutableState<String>, context: Context, app: App,
     toast: (String) -> Unit, panelLoader: ResourceLoader, uploadsLoader: ResourceLoader,
 ) {
-    if (result == null) return
-    val kind = uploadStatus.value.ifEmpty { "panel" }
-    scope.launch {
-        val bytes = runCatching { context.contentResolver.openInputStream(result)?.use { it.readBytes() } }.getOrNull()
-        if (bytes == null) {
-            toast(app.localizer.translate("mob.action_failed"))
-            return@launch
-        }
-        val path = if (kind == "panel") "/admin/applications/panel-image" else "/admin/applications/example"
-        val fields = if (kind == "panel") emptyMap() else mapOf("kind" to kind)
-        val response = app.api.postMultipart(path, fields, mapOf("image" to bytes))
-        uploadStatus.value = ""
-        if (response.ok) {
-            toast(app.localizer.translate("hub.321"))
-            panelLoader.reload()
-            uploadsLoader.reload()
-        } else {
-            toast(errorText(app, response))
-        }
-    }
+    ImageUploadContent(scope, uploadStatus, context, app, toast, panelLoader, uploadsLoader).invoke(result)
 }
 
 // ---- bot features (renderCommandSearch) -----------------------------------------------------
