@@ -70,15 +70,10 @@ val channelIdPlaceholder: @Composable () -> Unit = { Text("123456789012345678") 
 
 // ---- dialogs --------------------------------------------------------------------------------
 
-/** A message with one OK button; shown while [message] is not null. */
+/** A message to acknowledge, shown while [message] is not null: HubPages.showConfirmDialog. */
 @Composable
 fun InfoDialog(message: String?, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    if (message == null) return
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onConfirm) { Text("OK") } },
-        text = { Text(message) }
-    )
+    HubPages.showConfirmDialog(message, onDismiss, onConfirm, currentComposer as L.p_2, 0)
 }
 
 /**
