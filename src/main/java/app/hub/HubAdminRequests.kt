@@ -142,6 +142,13 @@ object CraftForm {
         }
     }
 
+    /** [saveAppData] under the name its resumption (LoadStatsContinuation) calls. */
+    @JvmStatic
+    suspend fun save(
+        app: App, onMessage: (String) -> Unit, service: PageViewModel, loading: MutableState<Boolean>,
+        streamers: List<JsonObject>,
+    ) = saveAppData(app, onMessage, service, loading, streamers)
+
     /** The end of a bot feature list (HubSection2's footer item): a spacer. */
     private val footer: @Composable () -> Unit = { VerticalSpacer(null) }
 
