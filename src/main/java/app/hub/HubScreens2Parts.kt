@@ -1,42 +1,26 @@
 package app.hub
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.Modifier
-import api.client.ApiClient
 import api.client.ConfigState
 import api.client.PageViewModel
 import app.json.getBooleanOrFalse
-import app.json.getListOrEmpty
 import app.json.getLongOrDefault
 import app.json.getObjectOrNull
 import app.json.getStringOrDefault
-import app.ui.AppCard
 import app.ui.BodyText
 import app.ui.Chip
-import app.ui.SectionLabel
 import app.ui.tr
 import com.fiftycommunity.app.App
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import app.channel.RefreshListContent as ApplicationsListContent
 

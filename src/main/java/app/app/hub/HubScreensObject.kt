@@ -15,7 +15,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import api.client.ConfigState
 import api.client.PageViewModel
 import com.fiftycommunity.app.App
@@ -23,17 +22,13 @@ import core.ResourceLoader
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import ui.AppButton
 import ui.AppCard
 import ui.Caption
 import ui.LocalApp
-import ui.LocalToast
 import ui.RefreshableScreen
 import ui.SectionTitle
 import ui.tr
-import util.bool
 import util.obj
-import util.objList
 import util.str
 import app.hub.getBfNote as bfNote
 import app.hub.renderAdminTable as adminTable
