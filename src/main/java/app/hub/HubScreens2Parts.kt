@@ -1,10 +1,8 @@
 package app.hub
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -13,7 +11,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import api.client.ConfigState
 import api.client.PageViewModel
 import app.json.getBooleanOrFalse
-import app.json.getLongOrDefault
 import app.json.getObjectOrNull
 import app.json.getStringOrDefault
 import app.ui.BodyText
@@ -45,17 +42,10 @@ fun ReasonDialog(title: String?, initial: String?, onDismiss: () -> Unit, onConf
 
 // ---- applications ---------------------------------------------------------------------------
 
-/** The card text of an application: nickname, status, Discord name and when it came in. */
+/** The card body of an application (nickname, region, play time, status): HubSection's application card. */
 @Composable
-fun ApplicationSummary(application: JsonObject, app: App) {
-    Column {
-        Text(application.s("nickname").ifEmpty { application.s("discordName") })
-        BodyText(tr("app.status_" + application.s("status")) + " · " + application.s("discordName"), muted = true)
-        val at = getLongOrDefault(application, "createdAt", 0L)
-        if (at > 0L) BodyText(app.localizer.formatDateTime(at), muted = true)
-        val claimedBy = getObjectOrNull(application, "claimedBy").s("name")
-        if (claimedBy.isNotEmpty()) BodyText(tr("hub.281") + " " + claimedBy, muted = true)
-    }
+fun ColumnScope.ApplicationSummary(application: JsonObject, app: App) {
+    HubSection(1, application, app).g(this, currentComposer, 0)
 }
 
 /** Tags of a record: an application's status, region, source and creator; a user's roles and flags. */
