@@ -1,6 +1,9 @@
 package app.hub
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.MutableState
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
@@ -11,11 +14,14 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import api.client.PageViewModel
+import app.json.getBooleanOrFalse
 import app.json.getLongOrDefault
+import app.json.getObjectOrNull
 import app.json.getStringOrDefault
 import app.ui.AppCard
 import app.ui.BodyText
 import app.ui.EmptyMessage
+import app.ui.SectionTitle
 import app.ui.tr
 import com.fiftycommunity.app.App
 import kotlinx.coroutines.CoroutineScope
@@ -192,5 +198,111 @@ class TagEditContent(
             emojiState.value = ""
             fields.clear()
         }
+    }
+}
+
+/**
+ * The application panel's card in the panel section: its title and text, the button that sends
+ * the panel to the applications channel (ActionRouter's panel send) and the one that picks a new
+ * panel image (uploaded as kind "panel").
+ */
+class AnimatedModifier(
+    title: app.runtime.MutableState<String>, text: app.runtime.MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") panel: JsonObject?, scope: CoroutineScope, app: App,
+    channelIds: MutableMap<String, String>, onMessage: (String) -> Any?,
+    picker: c.k_2, @Suppress("UNUSED_PARAMETER") panelModel: PageViewModel,
+    uploadKind: app.runtime.MutableState<String>, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function3<Any?, Composer, Int, Unit> {
+    private val content: @Composable (Any?) -> Unit = {
+        AppCard {
+            SectionTitle(tr("hub.dcbot_title"))
+            OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(),
+                label = { Text(tr("mob.title")) }, singleLine = true)
+            OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(),
+                label = { Text(tr("mob.text")) }, minLines = 3)
+            Row {
+                TextButton({
+                    ActionRouter(scope, app, channelIds as V.w_2<*, *>, { message: Any? -> onMessage(message as String) },
+                        title as MutableState<*>, text as MutableState<*>).invoke()
+                }) { Text(tr("support.send")) }
+                TextButton({
+                    uploadKind.value = "panel"
+                    picker.launch("image/*")
+                }) { Text(tr("mob.image")) }
+            }
+        }
+    }
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = runSingle(content, scope, composer, changed)
+}
+
+/**
+ * The Twitch points bot's account card above its channels: connected (with the login) or not;
+ * connect opens the bot authorization, disconnect asks tp.bot_confirm first (AdminTask).
+ */
+class ChannelsContent(
+    status: JsonObject?, app: App, scope: CoroutineScope, context: android.content.Context,
+    onMessage: (String) -> Any?, model: PageViewModel, confirm: app.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function3<Any?, Composer, Int, Unit> {
+    private val content: @Composable (Any?) -> Unit = {
+        val bot = getObjectOrNull(status, "bot") ?: status
+        val connected = getBooleanOrFalse(bot, "connected")
+        AppCard {
+            SectionTitle(tr("hub.twbot_account"))
+            BodyText(if (connected) tr("tp.bot_status_on") + " · " + getStringOrDefault(bot, "login", "")
+                else tr("tp.bot_status_off"))
+            if (connected) {
+                TextButton({ AdminTask(app, scope, model, confirm as MutableState<*>, 1).invoke() }) {
+                    Text(tr("tp.bot_disconnect"))
+                }
+            } else {
+                TextButton({ scope.launch { startTwitchBot(context, app) { onMessage(it) } } }) {
+                    Text(tr("tp.bot_connect"))
+                }
+            }
+        }
+    }
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = runSingle(content, scope, composer, changed)
+}
+
+/**
+ * One bot feature of a group in the feature list: its switch and name, its description and
+ * triggers, and (once opened by a tap on the name) its settings.
+ */
+class HubListItem(
+    features: List<*>, settings: JsonObject?, open: MutableMap<String, String>, scope: CoroutineScope, app: App,
+    model: PageViewModel, onMessage: (String) -> Any?, platform: String,
+    @Suppress("UNUSED_PARAMETER") dialog: app.runtime.MutableState<Any?>,
+) : Function4<Any?, Any?, Composer, Int, Unit> {
+    private val content: @Composable (Any?, Int) -> Unit = { _, index ->
+        val id = features[index] as String
+        val feature = getObjectOrNull(settings, id) ?: JsonObject(emptyMap())
+        val toast: (String) -> Unit = { onMessage(it) }
+        AppCard {
+            Row {
+                Checkbox(getBooleanOrFalse(feature, "on"), { enabled ->
+                    scope.launch { BotFeatureToggle(platform, id, enabled, app, toast, model).run() }
+                })
+                Text(getBfNote(app, id), Modifier.clickable { open[OPEN_KEY] = if (open[OPEN_KEY] == id) "" else id })
+            }
+            if (app.localizer.has("hub.bf_${id}_d")) BodyText(app.localizer.translate("hub.bf_${id}_d"), muted = true)
+            val triggers = commandTriggers[id]
+            if (triggers != null) BodyText(triggers.joinToString("  "), muted = true)
+            if (open[OPEN_KEY] == id) {
+                renderFeatureSettings(id, feature) { values ->
+                    scope.launch { BotFeatureSettingsSaver(model, platform, id, values, app, toast) }
+                }
+            }
+        }
+    }
+
+    override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) =
+        runItem(content, scope, index, composer, changed)
+
+    private companion object {
+        /** The key of the open feature's id in the list's value map. */
+        const val OPEN_KEY = "\u0000open"
     }
 }
