@@ -24,7 +24,7 @@ open class PageViewModel(
     /** Fetch through the remote path on the IO dispatcher. */
     private val isRemote: Boolean = false,
 ) {
-    private val _state = MutableStateFlow(ConfigState())
+    protected val _state = MutableStateFlow(ConfigState())
     @JvmField val state: StateFlow<ConfigState> = _state
 
     /** [state] under the names other screens read it by. */
@@ -40,7 +40,7 @@ open class PageViewModel(
      * The mutex runs one load at a time, so overlapping refreshes never interleave their state
      * writes.
      */
-    suspend fun load() = mutex.withLock {
+    open suspend fun load() = mutex.withLock {
         // When auth is required and nobody is signed in, the state resets to empty, dropping any
         // cached config.
         if (requiresAuth && !app.session().isSignedIn()) {

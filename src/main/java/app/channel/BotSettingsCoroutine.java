@@ -7,7 +7,7 @@ import api.client.PageViewModel;
 import api.json.JsonArray;
 import api.json.JsonBody;
 import api.json.JsonElementFactory;
-import api.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import api.json.JsonPrimitive;
 
 import app.coroutines.CoroutineRunner;

@@ -3,6 +3,7 @@ package app.data
 import api.client.ApiClient
 import api.client.ApiResult
 import api.client.ConfigState
+import api.client.PageViewModel
 import com.fiftycommunity.app.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,21 +12,19 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Loads the answer of one API call ([request] on the app's client) into [state], like a
- * PageViewModel but without the page cache. When [requiresAuth] is set and nobody is signed in the
+ * A PageViewModel that loads the answer of one API call ([request] on the app's client) into
+ * [state] instead of a page, without the page cache. When [requiresAuth] is set and nobody is signed in the
  * state is emptied instead. A failed load keeps the data shown and sets the error text.
  */
 class DataLoader(
     private val app: App,
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val request: suspend (ApiClient) -> ApiResult,
     private val requiresAuth: Boolean = false,
-) {
-    private val _state = MutableStateFlow(ConfigState())
-    @JvmField val state: StateFlow<ConfigState> = _state
+) : PageViewModel(app, scope, { "" }, requiresAuth) {
     private val mutex = Mutex()
 
-    suspend fun load() = mutex.withLock {
+    override suspend fun load() = mutex.withLock {
         if (requiresAuth && !app.session().isSignedIn()) {
             _state.value = ConfigState()
             return@withLock

@@ -111,7 +111,7 @@ object HubScreens {
     fun statItem(label: String, value: String, modifier: Modifier = Modifier, color: Long = 0L) {
         Column(modifier) {
             Caption(label.uppercase(), muted = true)
-            Caption(value, color = color)
+            Caption(value, color = Color(color.toULong()))
         }
     }
 
