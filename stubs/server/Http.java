@@ -45,9 +45,9 @@ public final class Http {
                 try {
                     v = Json.parse(text);
                 } catch (RuntimeException e) {
-                    throw new Fail(400, "bad_json", "Body is not JSON");
+                    throw new Fail(400, "bad_request", "Body is not JSON");
                 }
-                if (!(v instanceof Map)) throw new Fail(400, "bad_json", "Body is not a JSON object");
+                if (!(v instanceof Map)) throw new Fail(400, "bad_request", "Body is not a JSON object");
                 for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) body.put((String) e.getKey(), e.getValue());
             }
         }
@@ -66,7 +66,7 @@ public final class Http {
     /** Splits a multipart/form-data body into text fields (body) and files (files), by part name. */
     private void multipart(byte[] raw, String type) {
         int bi = type.indexOf("boundary=");
-        if (bi < 0) throw new Fail(400, "bad_multipart", "No multipart boundary");
+        if (bi < 0) throw new Fail(400, "bad_request", "No multipart boundary");
         String boundary = type.substring(bi + 9).split(";")[0].trim();
         if (boundary.startsWith("\"")) boundary = boundary.substring(1, boundary.length() - 1);
         // ISO-8859-1 keeps one char per byte, so offsets in the string are offsets in the bytes.

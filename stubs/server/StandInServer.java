@@ -157,7 +157,10 @@ public final class StandInServer {
         String id = tokens.get(r.token);
         if (id != null) {
             r.user = userById(id);
-            if (r.user != null) r.user.put("lastSeenAt", now());
+            if (r.user != null) {
+                r.user.put("lastSeenAt", now());
+                r.user.put("lastPath", r.path);
+            }
         }
         Route route = routes.get(r.method + " " + r.path);
         String p = r.path.startsWith("/api/") ? r.path.substring(4) : r.path;
@@ -215,7 +218,7 @@ public final class StandInServer {
 
     private Map<String, Object> root(Http r) {
         Map<String, Object> u = me(r);
-        if (!bool(u, "isRoot")) throw new Http.Fail(403, "root_only", "Root only");
+        if (!bool(u, "isRoot")) throw new Http.Fail(403, "forbidden", "Root only");
         return u;
     }
 
@@ -225,7 +228,7 @@ public final class StandInServer {
 
     private Map<String, Object> target(Http r, Map<String, Object> actor) {
         Map<String, Object> t = userById(r.str("discordId"));
-        if (t == null) throw new Http.Fail(404, "user_not_found", "No such user");
+        if (t == null) throw new Http.Fail(404, "not_found", "No such user");
         if (bool(t, "isRoot") && !bool(actor, "isRoot")) throw new Http.Fail(403, "forbidden", "Cannot change a root user");
         return t;
     }
@@ -294,11 +297,11 @@ public final class StandInServer {
             Map<String, Object> streak = obj(u, "dailyStreak");
             long last = num(streak, "lastClaimTimestamp");
             long elapsed = now() - last;
-            if (last > 0 && elapsed < 20 * HOUR) throw new Http.Fail(429, "daily_already_claimed", "Already claimed; come back later");
+            if (last > 0 && elapsed < 20 * HOUR) throw new Http.Fail(429, "already_claimed", "Already claimed; come back later");
             long day = last > 0 && elapsed <= 48 * HOUR && num(streak, "currentDay") < 7 ? num(streak, "currentDay") + 1 : 1;
             long reward = DAILY[(int) day - 1];
             u.put("ammoBalance", num(u, "ammoBalance") + reward);
-            u.put("dailyStreak", m("currentDay", day, "lastClaimTimestamp", now()));
+            u.put("dailyStreak", m("currentDay", day, "lastClaimTimestamp", now(), "totalClaims", num(streak, "totalClaims") + 1));
             u.put("bestStreak", Math.max(num(u, "bestStreak"), day));
             return m("ok", true, "ammoBalance", u.get("ammoBalance"), "dailyStreak", u.get("dailyStreak"), "rewardAmount", reward);
         });
@@ -315,7 +318,7 @@ public final class StandInServer {
         post("/profile/nickname", r -> {
             Map<String, Object> u = me(r);
             String nick = r.str("inGameNickname").trim();
-            if (nick.length() < 2 || nick.length() > 32) throw new Http.Fail(400, "invalid_nickname", "Nickname must have 2 to 32 characters");
+            if (nick.length() < 2 || nick.length() > 32) throw new Http.Fail(400, "invalid_input", "Nickname must have 2 to 32 characters");
             log(u, "nickname", u, str(u, "inGameNickname"), nick, "");
             u.put("inGameNickname", nick);
             return m("ok", true, "inGameNickname", nick);
@@ -334,26 +337,29 @@ public final class StandInServer {
         });
         post("/profile/merchant-key/reveal", r -> {
             Map<String, Object> u = me(r);
-            if (!bool(u, "merchantAccess") || !keys.containsKey(str(u, "discordId"))) throw new Http.Fail(403, "no_merchant_access", "No merchant access");
+            if (!bool(u, "merchantAccess") || !keys.containsKey(str(u, "discordId"))) throw new Http.Fail(403, "merchant_denied", "No merchant access");
             return m("key", keys.get(str(u, "discordId")).get("key"));
         });
         post("/profile/twitch/start", r -> {
             me(r);
             return m("url", "https://id.twitch.tv/oauth2/authorize?response_type=code&client_id=stand-in&scope=user%3Aread%3Aemail&state=" + randomToken(16));
         });
-        post("/profile/twitch/unlink", r -> {
+        // UnlinkTwitch.kt calls ApiClient.request(path) without a body, which is a GET.
+        Route unlink = r -> {
             Map<String, Object> u = me(r);
             u.put("twitch", null);
             u.put("twitchMedia", null);
             return m("ok", true);
-        });
+        };
+        post("/profile/twitch/unlink", unlink);
+        get("/profile/twitch/unlink", unlink);
         post("/profile/cosmetics/equip", r -> {
             Map<String, Object> u = me(r);
             String type = r.str("type");
             Object id = r.body.get("id");
-            if (!List.of("frame", "title").contains(type)) throw new Http.Fail(400, "invalid_type", "Unknown cosmetic type");
+            if (!List.of("frame", "title").contains(type)) throw new Http.Fail(400, "invalid_input", "Unknown cosmetic type");
             Map<String, Object> cos = obj(u, "cosmetics");
-            if (id != null && !strings(cos, "owned").contains(type + ":" + id)) throw new Http.Fail(403, "not_owned", "Not owned");
+            if (id != null && !strings(cos, "owned").contains(type + ":" + id)) throw new Http.Fail(403, "forbidden", "Not owned");
             cos.put(type, id == null ? null : id.toString());
             u.put("cosmeticsChangedAt", now());
             return m("ok", true, "cosmetics", cos, "cosmeticsChangedAt", u.get("cosmeticsChangedAt"));
@@ -421,8 +427,8 @@ public final class StandInServer {
         get("/events/admin/list", r -> { admin(r); return m("events", sorted(list(db, "events"), false)); });
         post("/events/admin/save", r -> {
             admin(r);
-            if (r.num("startsAt") == null || r.num("startsAt") <= 0) throw new Http.Fail(400, "invalid_start", "Start time is required");
-            if (r.str("title").trim().isEmpty()) throw new Http.Fail(400, "invalid_title", "Title is required");
+            if (r.num("startsAt") == null || r.num("startsAt") <= 0) throw new Http.Fail(400, "invalid_input", "Start time is required");
+            if (r.str("title").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "Title is required");
             Map<String, Object> e = upsert(list(db, "events"), r, "e");
             e.put("title", r.str("title").trim());
             e.put("kind", r.str("kind").isEmpty() ? "training" : r.str("kind"));
@@ -465,8 +471,8 @@ public final class StandInServer {
         get("/data/quests-s7.json", r -> obj(db, "quests"));
         post("/support/send", r -> {
             if (!r.str("website").isEmpty()) throw new Http.Fail(400, "spam", "Rejected");
-            if (r.str("message").trim().length() < 10) throw new Http.Fail(400, "too_short", "Message is too short");
-            if (!List.of("feedback", "bug").contains(r.str("kind"))) throw new Http.Fail(400, "invalid_kind", "Unknown kind");
+            if (r.str("message").trim().length() < 10) throw new Http.Fail(400, "invalid_input", "Message is too short");
+            if (!List.of("feedback", "bug").contains(r.str("kind"))) throw new Http.Fail(400, "invalid_input", "Unknown kind");
             Map<String, Object> msg = m("id", newId("s"), "kind", r.str("kind"), "message", r.str("message").trim(), "contact", r.str("contact"),
                     "page", r.str("page"), "lang", r.str("lang"), "discordId", r.user == null ? null : r.user.get("discordId"), "at", now());
             list(db, "support").add(msg);
@@ -509,7 +515,7 @@ public final class StandInServer {
             if (bool(c, "rootOnly") || bool(c, "grantOnly")) throw new Http.Fail(403, "not_for_sale", "Not for sale");
             List<Object> owned = strings(obj(u, "cosmetics"), "owned");
             String key = r.str("type") + ":" + r.str("id");
-            if (owned.contains(key)) throw new Http.Fail(409, "already_owned", "Already owned");
+            if (owned.contains(key)) throw new Http.Fail(409, "already_exists", "Already owned");
             if (num(u, "ammoBalance") < num(c, "price")) throw new Http.Fail(400, "not_enough_ammo", "Not enough ammo");
             u.put("ammoBalance", num(u, "ammoBalance") - num(c, "price"));
             owned.add(key);
@@ -519,7 +525,7 @@ public final class StandInServer {
         post("/roulette/spin", r -> {
             Map<String, Object> u = me(r);
             Map<String, Object> state = roulette(u, null);
-            if (!bool(state, "unlimited") && num(state, "left") <= 0) throw new Http.Fail(429, "roulette_limit", "Daily spin limit reached");
+            if (!bool(state, "unlimited") && num(state, "left") <= 0) throw new Http.Fail(429, "limit_reached", "Daily spin limit reached");
             long cost = num(state, "cost");
             if (num(u, "ammoBalance") < cost) throw new Http.Fail(400, "not_enough_ammo", "Not enough ammo");
             List<Map<String, Object>> prizes = list(obj(db, "roulette"), "prizes");
@@ -592,7 +598,7 @@ public final class StandInServer {
         post("/admin/donations/settings", r -> {
             admin(r);
             String url = r.str("donateUrl");
-            if (!url.isEmpty() && !url.startsWith("https://")) throw new Http.Fail(400, "invalid_url", "The donate URL must start with https://");
+            if (!url.isEmpty() && !url.startsWith("https://")) throw new Http.Fail(400, "invalid_input", "The donate URL must start with https://");
             Map<String, Object> s = obj(obj(db, "donations"), "settings");
             s.put("donateUrl", url);
             s.put("goalTitle", r.str("goalTitle"));
@@ -603,7 +609,7 @@ public final class StandInServer {
             Map<String, Object> a = admin(r);
             Map<String, Object> x = find(list(obj(db, "donations"), "list"), "id", r.str("id"));
             Map<String, Object> u = r.str("userId").isEmpty() ? null : userById(r.str("userId"));
-            if (!r.str("userId").isEmpty() && u == null) throw new Http.Fail(404, "user_not_found", "No such user");
+            if (!r.str("userId").isEmpty() && u == null) throw new Http.Fail(404, "not_found", "No such user");
             x.put("userId", u == null ? null : u.get("discordId"));
             if (u != null) inbox(u, "donation_thanks", m("amount", x.get("amount")), "");
             log(a, "donation_assign", u, "", str(x, "id"), "");
@@ -633,11 +639,11 @@ public final class StandInServer {
                 if (str(u, "discordId").equals(a.get("discordId")) && "pending".equals(a.get("status"))) throw new Http.Fail(409, "app_pending", "An application is already pending");
             if (r.str("nickname").trim().length() < 2 || r.str("source").trim().length() < 2 || r.str("about").trim().length() < 3
                     || !List.of("CIS", "EU").contains(r.str("region")) || r.str("from").isEmpty() || r.str("to").isEmpty())
-                throw new Http.Fail(400, "app_required", "Fill in all fields");
-            if (!r.str("uid").matches("\\d{5,20}")) throw new Http.Fail(400, "app_uid", "UID must be 5 to 20 digits");
-            if (!r.files.containsKey("main") || !r.files.containsKey("season")) throw new Http.Fail(400, "app_shots", "Both screenshots are required");
+                throw new Http.Fail(400, "invalid_input", "Fill in all fields");
+            if (!r.str("uid").matches("\\d{5,20}")) throw new Http.Fail(400, "invalid_input", "UID must be 5 to 20 digits");
+            if (!r.files.containsKey("main") || !r.files.containsKey("season")) throw new Http.Fail(400, "invalid_input", "Both screenshots are required");
             boolean creator = r.str("creator").equals("1");
-            if (creator && !r.str("creatorUrl").matches("https://[^\\s/]+\\.[^\\s/]+.*")) throw new Http.Fail(400, "app_url", "Creator link must be https");
+            if (creator && !r.str("creatorUrl").matches("https://[^\\s/]+\\.[^\\s/]+.*")) throw new Http.Fail(400, "invalid_input", "Creator link must be https");
             String id = newId("a");
             images.put("app/" + id + "/main", r.files.get("main"));
             images.put("app/" + id + "/season", r.files.get("season"));
@@ -710,7 +716,7 @@ public final class StandInServer {
         post("/admin/applications/example", r -> {
             admin(r);
             String kind = r.str("kind");
-            if (!kind.matches("[a-z]{2,20}")) throw new Http.Fail(400, "invalid_kind", "Unknown kind");
+            if (!kind.matches("[a-z]{2,20}")) throw new Http.Fail(400, "invalid_input", "Unknown kind");
             images.put("applications/example/" + kind, upload(r));
             Map<String, Object> ex = obj(obj(db, "config"), "examples");
             ex.put(kind, num(ex, kind) + 1);
@@ -769,7 +775,7 @@ public final class StandInServer {
         });
         post(base + "/add", r -> {
             Map<String, Object> u = me(r);
-            if (!r.files.containsKey("image")) throw new Http.Fail(400, single + "_image", "An image is required");
+            if (!r.files.containsKey("image")) throw new Http.Fail(400, "invalid_input", "An image is required");
             Map<String, Object> it = m("id", newId(single.substring(0, 1)), "authorId", u.get("discordId"), "authorName", u.get("username"),
                     "createdAt", now(), "status", "pending", "copies", 0L, "imgV", 0L, "likedBy", new ArrayList<>(), "favBy", new ArrayList<>());
             ugcFields(kind, it, r, true);
@@ -779,7 +785,7 @@ public final class StandInServer {
         post(base + "/my-edit", r -> {
             Map<String, Object> u = me(r);
             Map<String, Object> it = find(items, "id", r.str("id"));
-            if (!str(u, "discordId").equals(it.get("authorId"))) throw new Http.Fail(403, "not_author", "Not your " + single);
+            if (!str(u, "discordId").equals(it.get("authorId"))) throw new Http.Fail(403, "forbidden", "Not your " + single);
             ugcFields(kind, it, r, false);
             it.put("status", "pending");
             it.put("rejectReason", "");
@@ -796,7 +802,7 @@ public final class StandInServer {
             Map<String, Object> it = find(items, "id", r.str("id"));
             boolean staff = isAdmin(u) || bool(u, "isModerator");
             if (!str(u, "discordId").equals(it.get("authorId")) && (r.path.endsWith("my-delete") || !staff))
-                throw new Http.Fail(403, "not_author", "Not your " + single);
+                throw new Http.Fail(403, "forbidden", "Not your " + single);
             items.remove(it);
             return m("ok", true);
         };
@@ -822,9 +828,9 @@ public final class StandInServer {
             Map<String, Object> u = staff(r);
             Map<String, Object> it = find(items, "id", r.str("id"));
             String action = r.str("action");
-            if (!List.of("approve", "reject").contains(action)) throw new Http.Fail(400, "invalid_action", "approve or reject");
+            if (!List.of("approve", "reject").contains(action)) throw new Http.Fail(400, "invalid_input", "approve or reject");
             boolean ok = action.equals("approve");
-            if (!ok && r.str("reason").trim().isEmpty()) throw new Http.Fail(400, "reason_required", "A reason is required");
+            if (!ok && r.str("reason").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "A reason is required");
             it.put("status", ok ? "approved" : "rejected");
             it.put("rejectReason", ok ? "" : r.str("reason").trim());
             it.put("moderatedBy", u.get("username"));
@@ -837,7 +843,7 @@ public final class StandInServer {
             get("/crafts/items", r -> obj(db, "craftCatalog"));
             post("/admin/crafts/tag-save", r -> {
                 admin(r);
-                if (r.str("color").length() > 7) throw new Http.Fail(400, "invalid_color", "Colour is #rrggbb");
+                if (r.str("color").length() > 7) throw new Http.Fail(400, "invalid_input", "Colour is #rrggbb");
                 List<Map<String, Object>> tags = list(obj(db, "craftCatalog"), "tags");
                 Map<String, Object> tag = r.str("id").isEmpty() ? null : tags.stream().filter(t -> r.str("id").equals(t.get("id"))).findFirst().orElse(null);
                 if (tag == null) tags.add(tag = m("id", r.str("id").isEmpty() ? newId("tag") : r.str("id")));
@@ -851,6 +857,26 @@ public final class StandInServer {
                 list(obj(db, "craftCatalog"), "tags").remove(find(list(obj(db, "craftCatalog"), "tags"), "id", r.str("id")));
                 return m("ok", true);
             });
+            post("/admin/crafts/item-save", r -> {
+                admin(r);
+                String name = r.str("name").trim();
+                String category = r.str("category").isEmpty() ? "other" : r.str("category");
+                if (name.isEmpty() || name.length() > 64) throw new Http.Fail(400, "invalid_input", "Name needs 1 to 64 characters");
+                if (!category.matches("[a-z_]{1,24}")) throw new Http.Fail(400, "invalid_input", "Unknown category");
+                List<Map<String, Object>> catalog = list(obj(db, "craftCatalog"), "items");
+                Map<String, Object> item;
+                if (r.str("id").isEmpty()) {
+                    if (catalog.stream().anyMatch(i -> name.equalsIgnoreCase(str(i, "name")))) throw new Http.Fail(409, "already_exists", "An item with this name exists");
+                    catalog.add(item = m("id", newId("item")));
+                } else {
+                    item = find(catalog, "id", r.str("id"));
+                }
+                // The admin form edits one name; per-language names left over from the seed would hide it.
+                if (!name.equals(item.get("name"))) item.remove("names");
+                item.put("name", name);
+                item.put("category", category);
+                return m("ok", true, "item", item);
+            });
             post("/admin/crafts/item-delete", r -> {
                 admin(r);
                 list(obj(db, "craftCatalog"), "items").remove(find(list(obj(db, "craftCatalog"), "items"), "id", r.str("id")));
@@ -861,26 +887,26 @@ public final class StandInServer {
 
     private void ugcFields(String kind, Map<String, Object> it, Http r, boolean isNew) {
         String single = kind.substring(0, kind.length() - 1);
-        if (r.str("title").trim().length() < 3) throw new Http.Fail(400, single + "_title", "Title needs 3 characters");
+        if (r.str("title").trim().length() < 3) throw new Http.Fail(400, "invalid_input", "Title needs 3 characters");
         if (kind.equals("builds")) {
-            if (r.str("weapon").isEmpty()) throw new Http.Fail(400, "build_weapon", "Weapon is required");
-            if (r.str("price").isEmpty()) throw new Http.Fail(400, "build_price", "Price is required");
-            if (r.str("code").trim().length() < 3) throw new Http.Fail(400, "build_code", "Code needs 3 characters");
+            if (r.str("weapon").isEmpty()) throw new Http.Fail(400, "invalid_input", "Weapon is required");
+            if (r.str("price").isEmpty()) throw new Http.Fail(400, "invalid_input", "Price is required");
+            if (r.str("code").trim().length() < 3) throw new Http.Fail(400, "invalid_input", "Code needs 3 characters");
             it.put("weapon", r.str("weapon"));
             it.put("code", r.str("code").trim());
             Object stats;
             try {
                 stats = r.str("stats").isEmpty() ? m() : Json.parse(r.str("stats"));
             } catch (IllegalArgumentException e) {
-                throw new Http.Fail(400, "build_stats", "Stats are not JSON");
+                throw new Http.Fail(400, "invalid_input", "Stats are not JSON");
             }
             it.put("stats", stats);
             if (r.files.containsKey("thumb")) images.put("builds/thumb/" + it.get("id"), r.files.get("thumb"));
             it.put("hasThumb", images.containsKey("builds/thumb/" + it.get("id")));
         } else {
-            if (r.str("item").trim().length() < 2) throw new Http.Fail(400, "craft_item", "Item is required");
-            if (!r.str("uid").matches("\\d{5,20}")) throw new Http.Fail(400, "craft_uid", "UID must be 5 to 20 digits");
-            if (isNew && r.str("nickname").trim().length() < 2) throw new Http.Fail(400, "craft_nickname", "Nickname is required");
+            if (r.str("item").trim().length() < 2) throw new Http.Fail(400, "invalid_input", "Item is required");
+            if (!r.str("uid").matches("\\d{5,20}")) throw new Http.Fail(400, "invalid_input", "UID must be 5 to 20 digits");
+            if (isNew && r.str("nickname").trim().length() < 2) throw new Http.Fail(400, "invalid_input", "Nickname is required");
             it.put("item", r.str("item").trim());
             it.put("uid", r.str("uid"));
             if (!r.str("nickname").trim().isEmpty()) it.put("nickname", r.str("nickname").trim());
@@ -934,7 +960,7 @@ public final class StandInServer {
             for (String k : List.of("enabled", "requestsOpen", "botReplies")) s.put(k, r.bool(k));
             for (String k : List.of("watchPoints", "chatPoints", "chatCooldown", "bonusPoints")) {
                 Double v = r.num(k);
-                if (v != null && v < 0) throw new Http.Fail(400, "invalid_number", k + " must not be negative");
+                if (v != null && v < 0) throw new Http.Fail(400, "invalid_input", k + " must not be negative");
                 if (v != null) s.put(k, v.longValue());
             }
             if (r.body.get("prices") instanceof Map)
@@ -952,8 +978,8 @@ public final class StandInServer {
         post("/twitch-points/command-save", r -> {
             Map<String, Object> ch = ownChannel(me(r));
             String name = r.str("name").trim().toLowerCase();
-            if (!name.matches("!?[a-z0-9_]{2,25}")) throw new Http.Fail(400, "invalid_command", "Command name: 2-25 letters, digits or _");
-            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "text_required", "Text is required");
+            if (!name.matches("!?[a-z0-9_]{2,25}")) throw new Http.Fail(400, "invalid_input", "Command name: 2-25 letters, digits or _");
+            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "Text is required");
             Map<String, Object> c = upsert(list(ch, "customCommands"), r, "cc");
             c.put("name", name.startsWith("!") ? name : "!" + name);
             c.put("text", r.str("text").trim());
@@ -969,9 +995,9 @@ public final class StandInServer {
         });
         post("/twitch-points/timer-save", r -> {
             Map<String, Object> ch = ownChannel(me(r));
-            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "text_required", "Text is required");
+            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "Text is required");
             long interval = r.num("intervalMin") == null ? 30L : r.num("intervalMin").longValue();
-            if (interval < 5) throw new Http.Fail(400, "invalid_interval", "At least 5 minutes");
+            if (interval < 5) throw new Http.Fail(400, "invalid_input", "At least 5 minutes");
             Map<String, Object> t = upsert(list(ch, "timers"), r, "t");
             t.put("text", r.str("text").trim());
             t.put("intervalMin", interval);
@@ -996,7 +1022,7 @@ public final class StandInServer {
             Map<String, Object> q = find(list(ch, "queue"), "id", r.str("id"));
             if (!"pending".equals(q.get("status"))) throw new Http.Fail(409, "already_decided", "Already decided");
             String action = r.str("action");
-            if (!List.of("done", "reject").contains(action)) throw new Http.Fail(400, "invalid_action", "done or reject");
+            if (!List.of("done", "reject").contains(action)) throw new Http.Fail(400, "invalid_input", "done or reject");
             q.put("status", action.equals("done") ? "done" : "rejected");
             if (action.equals("reject")) {
                 Map<String, Object> v = obj(obj(obj(obj(db, "twitchPoints"), "viewers"), str(obj(ch, "channel"), "login")), str(q, "viewer"));
@@ -1025,8 +1051,8 @@ public final class StandInServer {
             Map<String, Object> s = obj(ch, "settings");
             if (!bool(s, "enabled") || !bool(s, "requestsOpen")) throw new Http.Fail(403, "requests_closed", "Requests are closed");
             String kind = r.str("kind");
-            if (!obj(s, "prices").containsKey(kind)) throw new Http.Fail(400, "invalid_kind", "Unknown kind");
-            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "text_required", "Text is required");
+            if (!obj(s, "prices").containsKey(kind)) throw new Http.Fail(400, "invalid_input", "Unknown kind");
+            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "Text is required");
             long price = num(obj(s, "prices"), kind);
             Map<String, Object> v = obj(obj(obj(obj(db, "twitchPoints"), "viewers"), login), viewer);
             if (num(v, "points") < price) throw new Http.Fail(400, "not_enough_points", "Not enough points");
@@ -1105,14 +1131,14 @@ public final class StandInServer {
             Map<String, Object> a = admin(r);
             Map<String, Object> t = target(r, a);
             Map<String, Object> k = keys.get(str(t, "discordId"));
-            if (k == null) throw new Http.Fail(404, "no_merchant_key", "This user has no merchant key");
+            if (k == null) throw new Http.Fail(404, "not_found", "This user has no merchant key");
             log(a, "merchant_key_view", t, "", "", "");
             return m("key", k.get("key"));
         });
         post("/admin/users/merchant-key-reissue", r -> {
             Map<String, Object> a = admin(r);
             Map<String, Object> t = target(r, a);
-            if (!bool(t, "merchantAccess")) throw new Http.Fail(400, "no_merchant_access", "Grant merchant access first");
+            if (!bool(t, "merchantAccess")) throw new Http.Fail(400, "merchant_denied", "Grant merchant access first");
             issueKey(t);
             log(a, "merchant_key_reissue", t, "", "", "");
             return m("ok", true);
@@ -1132,10 +1158,10 @@ public final class StandInServer {
             Map<String, Object> a = admin(r);
             Map<String, Object> t = target(r, a);
             Double amount = r.num("amount");
-            if (amount == null) throw new Http.Fail(400, "invalid_amount", "Amount is not a number");
+            if (amount == null) throw new Http.Fail(400, "invalid_input", "Amount is not a number");
             long old = num(t, "ammoBalance");
             long now = r.str("mode").equals("set") ? amount.longValue() : old + amount.longValue();
-            if (now < 0) throw new Http.Fail(400, "negative_balance", "Balance cannot go below 0");
+            if (now < 0) throw new Http.Fail(400, "invalid_input", "Balance cannot go below 0");
             t.put("ammoBalance", now);
             log(a, "balance", t, String.valueOf(old), String.valueOf(now), "");
             return m("ok", true, "ammoBalance", now);
@@ -1144,7 +1170,7 @@ public final class StandInServer {
             Map<String, Object> a = staff(r);
             Map<String, Object> t = target(r, a);
             String nick = r.str("inGameNickname").trim();
-            if (nick.length() > 32) throw new Http.Fail(400, "invalid_nickname", "Nickname is too long");
+            if (nick.length() > 32) throw new Http.Fail(400, "invalid_input", "Nickname is too long");
             log(a, "nickname", t, str(t, "inGameNickname"), nick, "");
             t.put("inGameNickname", nick);
             return m("ok", true);
@@ -1215,18 +1241,18 @@ public final class StandInServer {
         post("/admin/bot-features/settings", r -> {
             admin(r);
             Map<String, Object> f = feature(r);
-            if (!(r.body.get("settings") instanceof Map)) throw new Http.Fail(400, "invalid_settings", "settings must be an object");
+            if (!(r.body.get("settings") instanceof Map)) throw new Http.Fail(400, "invalid_input", "settings must be an object");
             Map<String, Object> s = obj(f, "settings");
             for (Map.Entry<?, ?> e : ((Map<?, ?>) r.body.get("settings")).entrySet()) {
                 String key = (String) e.getKey(), v = String.valueOf(e.getValue());
                 String type = "";
                 for (Map<String, Object> fd : list(f, "fields")) if (key.equals(fd.get("key"))) type = str(fd, "type");
-                if (type.isEmpty()) throw new Http.Fail(400, "unknown_field", "Unknown field " + key);
+                if (type.isEmpty()) throw new Http.Fail(400, "invalid_input", "Unknown field " + key);
                 if (type.equals("int")) {
-                    if (!v.matches("-?\\d{1,12}")) throw new Http.Fail(400, "invalid_number", key + " must be a number");
+                    if (!v.matches("-?\\d{1,12}")) throw new Http.Fail(400, "invalid_input", key + " must be a number");
                     s.put(key, Long.parseLong(v));
                 } else if (type.equals("bool")) s.put(key, v.equals("true"));
-                else if (type.equals("channel") && !v.matches("\\d{0,21}")) throw new Http.Fail(400, "invalid_channel", "Channel id must be digits");
+                else if (type.equals("channel") && !v.matches("\\d{0,21}")) throw new Http.Fail(400, "invalid_input", "Channel id must be digits");
                 else s.put(key, v);
             }
             return m("ok", true, "features", obj(db, "botFeatures"));
@@ -1269,11 +1295,11 @@ public final class StandInServer {
         });
         post("/admin/shop/save-item", r -> {
             admin(r);
-            if (r.str("title").trim().isEmpty()) throw new Http.Fail(400, "title_required", "Title is required");
+            if (r.str("title").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "Title is required");
             Double price = r.num("price");
-            if (price == null || price < 0) throw new Http.Fail(400, "invalid_price", "Price must be a number");
+            if (price == null || price < 0) throw new Http.Fail(400, "invalid_input", "Price must be a number");
             String status = r.str("status").isEmpty() ? "in_stock" : r.str("status");
-            if (!List.of("in_stock", "out_of_stock", "preorder").contains(status)) throw new Http.Fail(400, "invalid_status", "Unknown status");
+            if (!List.of("in_stock", "out_of_stock", "preorder").contains(status)) throw new Http.Fail(400, "invalid_input", "Unknown status");
             Map<String, Object> it = upsert(list(db, "shopItems"), r, "item");
             it.put("title", r.str("title").trim());
             it.put("price", price.longValue());
@@ -1308,20 +1334,20 @@ public final class StandInServer {
         get("/admin/roulette", r -> { admin(r); return adminRoulette(); });
         post("/admin/roulette/save", r -> {
             admin(r);
-            if (!(r.body.get("prizes") instanceof List)) throw new Http.Fail(400, "invalid_prizes", "prizes must be a list");
+            if (!(r.body.get("prizes") instanceof List)) throw new Http.Fail(400, "invalid_input", "prizes must be a list");
             List<?> in = (List<?>) r.body.get("prizes");
-            if (in.isEmpty() || in.size() > 24) throw new Http.Fail(400, "invalid_prizes", "1 to 24 prizes");
+            if (in.isEmpty() || in.size() > 24) throw new Http.Fail(400, "invalid_input", "1 to 24 prizes");
             List<Map<String, Object>> out = new ArrayList<>();
             double total = 0;
             for (Object o : in) {
                 Map<String, Object> p = cast(o);
                 long amount = num(p, "amount");
                 double weight = dbl(p, "weight");
-                if (amount < 0 || amount > 100000 || weight < 0 || weight > 1000) throw new Http.Fail(400, "invalid_prizes", "Amount 0-100000, weight 0-1000");
+                if (amount < 0 || amount > 100000 || weight < 0 || weight > 1000) throw new Http.Fail(400, "invalid_input", "Amount 0-100000, weight 0-1000");
                 total += weight;
                 out.add(m("id", "p" + (out.size() + 1), "amount", amount, "weight", weight));
             }
-            if (total <= 0) throw new Http.Fail(400, "invalid_prizes", "At least one weight above 0");
+            if (total <= 0) throw new Http.Fail(400, "invalid_input", "At least one weight above 0");
             obj(db, "roulette").put("prizes", out);
             Map<String, Object> page = adminRoulette();
             page.put("ok", true);
@@ -1331,7 +1357,7 @@ public final class StandInServer {
         post("/admin/links/create", r -> {
             Map<String, Object> a = admin(r);
             String url = r.str("url").trim();
-            if (!url.matches("https?://[^\\s/]+\\.[^\\s]+")) throw new Http.Fail(400, "invalid_url", "Not a web address");
+            if (!url.matches("https?://[^\\s/]+\\.[^\\s]+")) throw new Http.Fail(400, "invalid_input", "Not a web address");
             for (Map<String, Object> l : list(db, "links"))
                 if (url.equals(l.get("url"))) return m("ok", true, "link", l, "short", l.get("short"), "existing", true);
             String code = randomCode(5);
@@ -1346,24 +1372,32 @@ public final class StandInServer {
             list(db, "links").remove(find(list(db, "links"), "code", r.str("code")));
             return m("ok", true);
         });
+        // The stats page reads online{now}, users[]{id, name, avatar, page} with total, series[] (newest
+        // first: day, visitors, views, sessions, clicks) and totals{visitors, views, sessions, clicks,
+        // hours[24], and pages, referrers, langs, devices, os, clicks_top as [label, count] rows}.
         get("/admin/online", r -> {
             admin(r);
-            Map<String, Object> out = new LinkedHashMap<>(obj(db, "siteStats"));
+            Map<String, Object> stats = obj(db, "siteStats");
             List<Object> online = new ArrayList<>();
-            long dau = 0, wau = 0;
+            long[] hours = new long[24];
             for (Map<String, Object> u : list(db, "users")) {
-                long seen = Math.max(num(u, "lastSeenAt"), num(u, "lastLoginAt"));
-                if (now() - seen < 5 * 60_000L) online.add(pick(u, "discordId", "username", "globalName", "avatarUrl", "inGameNickname", "lastSeenAt"));
-                if (now() - seen < 24 * HOUR) dau++;
-                if (now() - seen < 7 * 24 * HOUR) wau++;
+                if (now() - num(u, "lastSeenAt") < 5 * 60_000L)
+                    online.add(m("id", u.get("discordId"), "name", str(u, "globalName").isEmpty() ? u.get("username") : u.get("globalName"),
+                            "avatar", u.get("avatarUrl"), "page", str(u, "lastPath")));
+                if (u.get("hours") instanceof List) for (int h = 0; h < 24 && h < ((List<?>) u.get("hours")).size(); h++)
+                    hours[h] += ((Number) ((List<?>) u.get("hours")).get(h)).longValue();
             }
-            out.put("online", online);
-            out.put("users", online);
-            out.put("totals", m("users", (long) list(db, "users").size(), "members", list(db, "users").stream().filter(u -> bool(u, "isClanMember")).count(),
-                    "builds", (long) list(db, "builds").size(), "crafts", (long) list(db, "crafts").size(), "orders", (long) list(db, "orders").size(),
-                    "dau", dau, "wau", wau, "mau", (long) list(db, "users").size()));
-            out.put("updated", now());
-            return out;
+            long clicks = 0;
+            for (Map<String, Object> l : list(db, "links")) clicks += num(l, "clicks");
+            Map<String, Object> totals = m("visitors", 0L, "views", 0L, "sessions", 0L, "clicks", clicks);
+            for (Map<String, Object> day : list(stats, "series"))
+                for (String k : List.of("visitors", "views", "sessions")) totals.put(k, num(totals, k) + num(day, k));
+            List<Long> hourList = new ArrayList<>();
+            for (long h : hours) hourList.add(h);
+            totals.put("hours", hourList);
+            for (String k : List.of("pages", "referrers", "langs", "devices", "os", "clicks_top")) totals.put(k, stats.get(k));
+            return m("online", m("now", (long) online.size()), "users", online, "total", (long) online.size(),
+                    "series", stats.get("series"), "totals", totals, "channels", stats.get("channels"), "updated", now());
         });
     }
 
@@ -1372,7 +1406,7 @@ public final class StandInServer {
         Function<String, List<Map<String, Object>>> table = name -> {
             Object t = List.of("users", "news", "events", "builds", "crafts", "shopItems", "orders", "applications", "links", "log", "support")
                     .contains(name) ? db.get(name) : null;
-            if (t == null) throw new Http.Fail(404, "unknown_table", "No such table");
+            if (t == null) throw new Http.Fail(404, "not_found", "No such table");
             return list(db, name);
         };
         get("/admin/db/tables", r -> {
@@ -1410,9 +1444,9 @@ public final class StandInServer {
             root(r);
             String name = r.str("table");
             List<Map<String, Object>> rows = table.apply(name);
-            if (name.equals("log")) throw new Http.Fail(403, "read_only", "This table is read-only");
+            if (name.equals("log")) throw new Http.Fail(403, "forbidden", "This table is read-only");
             if (act.equals("delete")) {
-                if (!r.bool("confirm")) throw new Http.Fail(400, "confirm_required", "Confirm the deletion");
+                if (!r.bool("confirm")) throw new Http.Fail(400, "invalid_input", "Confirm the deletion");
                 rows.remove(rowAt(rows, r.num("rowid") == null ? 0 : r.num("rowid").longValue()));
                 return m("ok", true);
             }
@@ -1550,7 +1584,7 @@ public final class StandInServer {
     private Map<String, Object> channelByLogin(String login) {
         for (Object c : channels().values())
             if (login.equals(str(obj(cast(c), "channel"), "login")) && bool(cast(c), "connected")) return cast(c);
-        throw new Http.Fail(404, "channel_not_found", "No such channel");
+        throw new Http.Fail(404, "not_found", "No such channel");
     }
 
     private static Map<String, Object> channelOut(Map<String, Object> ch) {
@@ -1564,7 +1598,7 @@ public final class StandInServer {
     private Map<String, Object> feature(Http r) {
         Map<String, Object> platform = obj(obj(db, "botFeatures"), r.str("platform"));
         Object f = platform.get(r.str("id"));
-        if (f == null) throw new Http.Fail(404, "unknown_feature", "No such feature");
+        if (f == null) throw new Http.Fail(404, "not_found", "No such feature");
         return cast(f);
     }
 
@@ -1598,14 +1632,14 @@ public final class StandInServer {
     /** The user whose merchant key this is: 401 unknown, 403 without access, 429 after many bad tries. */
     private Map<String, Object> keyOwner(String raw) {
         keyFailures.removeIf(t -> now() - t > 60_000L);
-        if (keyFailures.size() >= 10) throw new Http.Fail(429, "too_many_attempts", "Too many attempts, wait a minute");
+        if (keyFailures.size() >= 10) throw new Http.Fail(429, "rate_limited", "Too many attempts, wait a minute");
         Map<String, Object> u = keyUser(raw.trim().toUpperCase());
         if (u == null) {
             keyFailures.add(now());
             throw new Http.Fail(401, "invalid_key", "Unknown key");
         }
         if (bool(u, "banned") || !bool(u, "merchantAccess") || (!"public".equals(appData().get("merchantApp")) && !bool(u, "isRoot")))
-            throw new Http.Fail(403, "access_denied", "No merchant access");
+            throw new Http.Fail(403, "forbidden", "No merchant access");
         keys.get(str(u, "discordId")).put("lastUsedAt", now());
         return u;
     }
@@ -1625,7 +1659,7 @@ public final class StandInServer {
 
     private byte[] upload(Http r) {
         byte[] b = r.files.get("image");
-        if (b == null || b.length == 0) throw new Http.Fail(400, "image_required", "An image file is required");
+        if (b == null || b.length == 0) throw new Http.Fail(400, "invalid_input", "An image file is required");
         if (b.length > 2_000_000) throw new Http.Fail(413, "image_too_large", "Image is too large");
         return b;
     }
@@ -1666,7 +1700,7 @@ public final class StandInServer {
     }
 
     private static Map<String, Object> rowAt(List<Map<String, Object>> rows, long rowid) {
-        if (rowid < 1 || rowid > rows.size()) throw new Http.Fail(404, "row_not_found", "No such row");
+        if (rowid < 1 || rowid > rows.size()) throw new Http.Fail(404, "not_found", "No such row");
         return rows.get((int) rowid - 1);
     }
 
