@@ -498,9 +498,9 @@ public final class StandInServer {
                 it.put("stock", num(it, "stock") - 1);
                 if (num(it, "stock") <= 0) it.put("status", "out_of_stock");
             }
-            Map<String, Object> o = m("id", newId("o"), "itemId", it.get("id"), "title", it.get("title"), "price", price,
+            Map<String, Object> o = m("id", newId("o"), "itemId", it.get("id"), "itemTitle", it.get("title"), "price", price,
                     "discordId", u.get("discordId"), "username", u.get("username"), "inGameNickname", u.get("inGameNickname"),
-                    "status", "new", "createdAt", now());
+                    "status", "pending", "createdAt", now());
             list(db, "orders").add(o);
             log(u, "order_new", u, "", str(it, "title"), "");
             return m("ok", true, "ammoBalance", u.get("ammoBalance"), "order", o);
@@ -551,18 +551,20 @@ public final class StandInServer {
             Map<String, Object> s = obj(d, "settings");
             long rub = 0, count = 0, goal = num(s, "goalOffset");
             Map<String, Long> bySupporter = new LinkedHashMap<>();
+            List<Object> recent = new ArrayList<>();
             for (Map<String, Object> x : list(d, "list")) {
                 if (bool(x, "hidden")) continue;
                 rub += num(x, "amount");
                 count++;
                 if (num(x, "at") >= num(s, "goalReset")) goal += num(x, "amount");
-                bySupporter.merge(str(x, "actorName"), num(x, "amount"), Long::sum);
+                bySupporter.merge(str(x, "donor"), num(x, "amount"), Long::sum);
+                recent.add(0, m("donor", x.get("donor"), "amount", x.get("amount"), "currency", x.get("currency"), "at", x.get("at"), "message", x.get("message")));
             }
             List<Object> supporters = new ArrayList<>();
             bySupporter.forEach((k, v) -> supporters.add(m("name", k, "sum", v)));
             return m("donateUrl", s.get("donateUrl"),
                     "goal", str(s, "goalTitle").isEmpty() ? null : m("title", s.get("goalTitle"), "target", s.get("goalTarget"), "current", goal),
-                    "totals", m("count", count, "rub", rub), "supporters", supporters);
+                    "totals", m("count", count, "rub", rub), "supporters", supporters, "recent", recent.subList(0, Math.min(20, recent.size())));
         });
         get("/donations/mine", r -> {
             Map<String, Object> u = me(r);
@@ -583,16 +585,23 @@ public final class StandInServer {
         post("/admin/donations/sync", r -> {
             admin(r);
             Map<String, Object> d = obj(db, "donations");
-            if (!bool(d, "connected")) return m("result", m("error", "not_connected", "skipped", false, "added", 0L, "matched", 0L));
+            Map<String, Object> state = obj(d, "state");
+            if (!bool(d, "connected")) {
+                state.put("lastError", "not_connected");
+                return m("result", m("error", "not_connected", "skipped", false, "added", 0L, "matched", 0L));
+            }
             long matched = 0;
             for (Map<String, Object> x : list(d, "list")) {
                 if (x.get("userId") != null) continue;
                 for (Map<String, Object> u : list(db, "users"))
-                    if (str(x, "actorName").equalsIgnoreCase(str(u, "username")) || str(x, "actorName").equalsIgnoreCase(str(u, "inGameNickname"))) {
+                    if (str(x, "donor").equalsIgnoreCase(str(u, "username")) || str(x, "donor").equalsIgnoreCase(str(u, "inGameNickname"))) {
                         x.put("userId", u.get("discordId"));
+                        x.put("matchedBy", "name");
                         matched++;
                     }
             }
+            state.put("lastSyncAt", now());
+            state.put("lastError", "");
             return m("result", m("error", "", "skipped", false, "added", 0L, "matched", matched));
         });
         post("/admin/donations/settings", r -> {
@@ -602,7 +611,9 @@ public final class StandInServer {
             Map<String, Object> s = obj(obj(db, "donations"), "settings");
             s.put("donateUrl", url);
             s.put("goalTitle", r.str("goalTitle"));
-            for (String k : List.of("goalTarget", "goalOffset", "goalReset")) s.put(k, r.num(k) == null ? 0L : r.num(k).longValue());
+            for (String k : List.of("goalTarget", "goalOffset")) s.put(k, r.num(k) == null ? 0L : r.num(k).longValue());
+            // goalReset is a switch in the form: on starts the goal's count from now.
+            if (r.bool("goalReset")) s.put("goalReset", now());
             return m("ok", true);
         });
         post("/admin/donations/assign", r -> {
@@ -611,6 +622,7 @@ public final class StandInServer {
             Map<String, Object> u = r.str("userId").isEmpty() ? null : userById(r.str("userId"));
             if (!r.str("userId").isEmpty() && u == null) throw new Http.Fail(404, "not_found", "No such user");
             x.put("userId", u == null ? null : u.get("discordId"));
+            x.put("matchedBy", u == null ? null : "admin");
             if (u != null) inbox(u, "donation_thanks", m("amount", x.get("amount")), "");
             log(a, "donation_assign", u, "", str(x, "id"), "");
             return m("ok", true);
@@ -1282,15 +1294,15 @@ public final class StandInServer {
         post("/admin/shop/order-decide", r -> {
             Map<String, Object> a = admin(r);
             Map<String, Object> o = find(list(db, "orders"), "id", r.str("id"));
-            if (!"new".equals(o.get("status"))) throw new Http.Fail(409, "already_decided", "Order already handled");
+            if (!"pending".equals(o.get("status"))) throw new Http.Fail(409, "already_decided", "Order already handled");
             boolean ok = List.of("fulfill", "fulfilled", "done").contains(r.str("action"));
             o.put("status", ok ? "fulfilled" : "cancelled");
             o.put("reason", r.str("reason"));
             o.put("decidedAt", now());
             Map<String, Object> u = userById(str(o, "discordId"));
             if (u != null && !ok) u.put("ammoBalance", num(u, "ammoBalance") + num(o, "price"));
-            if (u != null) inbox(u, ok ? "order_fulfilled" : "order_cancelled", m("title", o.get("title")), r.str("reason"));
-            log(a, ok ? "order_fulfilled" : "order_cancelled", u, "", str(o, "title"), r.str("reason"));
+            if (u != null) inbox(u, ok ? "order_fulfilled" : "order_cancelled", m("title", o.get("itemTitle")), r.str("reason"));
+            log(a, ok ? "order_fulfilled" : "order_cancelled", u, "", str(o, "itemTitle"), r.str("reason"));
             return m("ok", true);
         });
         post("/admin/shop/save-item", r -> {
@@ -1544,8 +1556,16 @@ public final class StandInServer {
         Map<String, Object> d = obj(db, "donations");
         long sum = 0;
         for (Map<String, Object> x : list(d, "list")) sum += num(x, "amount");
-        return m("donations", list(d, "list"), "stats", m("count", (long) list(d, "list").size(), "sum", sum),
-                "settings", d.get("settings"), "connected", bool(d, "connected"));
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> x : list(d, "list")) {
+            Map<String, Object> row = new LinkedHashMap<>(x);
+            Map<String, Object> u = x.get("userId") == null ? null : userById(str(x, "userId"));
+            row.put("userName", u == null ? "" : str(u, "globalName").isEmpty() ? u.get("username") : u.get("globalName"));
+            rows.add(row);
+        }
+        return m("donations", rows, "stats", m("count", (long) rows.size(), "sum", sum), "settings", d.get("settings"),
+                "configured", true, "redirectUri", "https://donations.example/oauth/callback",
+                "connection", m("connected", bool(d, "connected")), "state", obj(d, "state"), "connected", bool(d, "connected"));
     }
 
     private Map<String, Object> channels() {
