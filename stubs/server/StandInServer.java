@@ -544,6 +544,10 @@ public final class StandInServer {
             String today = String.valueOf(now() / (24 * HOUR));
             if (!today.equals(day.get("day"))) { day.put("day", today); day.put("count", 0L); }
             day.put("count", num(day, "count") + 1);
+            Map<String, Object> stats = obj(obj(db, "roulette"), "stats");
+            stats.put("spins", num(stats, "spins") + 1);
+            stats.put("spent", num(stats, "spent") + cost);
+            stats.put("won", num(stats, "won") + num(won, "amount"));
             return roulette(u, m("ok", true, "prize", m("id", won.get("id"), "amount", won.get("amount")), "ammoBalance", u.get("ammoBalance")));
         });
         get("/donations/public", r -> {
@@ -947,11 +951,23 @@ public final class StandInServer {
             List<Object> balances = new ArrayList<>();
             for (Map.Entry<String, Object> e : obj(obj(db, "twitchPoints"), "viewers").entrySet()) {
                 long p = num(obj(cast(e.getValue()), login == null ? "" : login), "points");
-                if (p > 0) balances.add(m("channel", e.getKey(), "points", p));
+                Map<String, Object> c = null;
+                for (Object x : channels().values()) if (e.getKey().equals(str(obj(cast(x), "channel"), "login"))) c = obj(cast(x), "channel");
+                if (p > 0) balances.add(m("login", e.getKey(), "channel", e.getKey(), "displayName", c == null ? e.getKey() : c.get("displayName"),
+                        "live", c != null && bool(c, "live"), "points", p));
                 points += p;
             }
-            return m("linked", login != null, "login", login, "points", points, "balances", balances,
-                    "channel", ch == null ? null : channelOut(ch), "connected", ch != null && bool(ch, "connected"));
+            // The viewer's own orders in every channel, newest first.
+            List<Object> requests = new ArrayList<>();
+            if (login != null) for (Object x : channels().values())
+                for (Map<String, Object> q : list(cast(x), "queue"))
+                    if (login.equals(q.get("viewer"))) {
+                        Map<String, Object> row = new LinkedHashMap<>(q);
+                        row.put("channel", str(obj(cast(x), "channel"), "login"));
+                        requests.add(0, row);
+                    }
+            return m("linked", login != null, "login", login, "points", points, "balances", balances, "requests", requests,
+                    "channel", ch == null || !bool(ch, "connected") ? null : channelOut(ch), "connected", ch != null && bool(ch, "connected"));
         });
         get("/twitch-points/manage", r -> manage(me(r)));
         post("/twitch-points/connect-start", r -> {
@@ -1533,8 +1549,12 @@ public final class StandInServer {
         long limit = num(cfg, "limit");
         long used = 0;
         if (u != null && String.valueOf(now() / (24 * HOUR)).equals(obj(u, "rouletteDay").get("day"))) used = num(obj(u, "rouletteDay"), "count");
+        double total = 0;
+        for (Map<String, Object> p : list(cfg, "prizes")) total += dbl(p, "weight");
         List<Object> prizes = new ArrayList<>();
-        for (Map<String, Object> p : list(cfg, "prizes")) prizes.add(m("id", p.get("id"), "amount", p.get("amount")));
+        // chance: the prize's share of the weights in percent, one decimal.
+        for (Map<String, Object> p : list(cfg, "prizes"))
+            prizes.add(m("id", p.get("id"), "amount", p.get("amount"), "chance", total <= 0 ? 0.0 : Math.round(dbl(p, "weight") * 1000 / total) / 10.0));
         Map<String, Object> out = into == null ? new LinkedHashMap<>() : into;
         out.put("prizes", prizes);
         out.put("cost", num(cfg, "cost"));
@@ -1549,7 +1569,8 @@ public final class StandInServer {
         Map<String, Object> cfg = obj(db, "roulette");
         List<Object> prizes = new ArrayList<>();
         for (Map<String, Object> p : list(cfg, "prizes")) prizes.add(m("amount", p.get("amount"), "weight", dbl(p, "weight")));
-        return m("prizes", prizes, "limits", m("prizes", 24L, "amount", 100000L, "weight", 1000.0), "cost", cfg.get("cost"), "limit", cfg.get("limit"));
+        return m("prizes", prizes, "limits", m("prizes", 24L, "amount", 100000L, "weight", 1000.0), "cost", cfg.get("cost"), "limit", cfg.get("limit"),
+                "stats", obj(cfg, "stats"));
     }
 
     private Map<String, Object> adminDonations() {
@@ -1592,12 +1613,23 @@ public final class StandInServer {
         return ch;
     }
 
+    /**
+     * The bot page: channel is null until the channel is connected (the app then offers to connect);
+     * eligible says whether the user can connect one (a linked Twitch), configured that the bot's
+     * Twitch app is set up; botConfig holds the commands, replies and event nick the editor edits.
+     */
     private Map<String, Object> manage(Map<String, Object> u) {
+        if (twitchLogin(u) == null) return m("channel", null, "connected", false, "eligible", false, "configured", true);
         Map<String, Object> ch = ownChannel(u);
         Map<String, Object> out = new LinkedHashMap<>(ch);
         out.remove("chatLog");
+        if (!bool(ch, "connected")) out.put("channel", null);
+        out.put("eligible", true);
+        out.put("configured", true);
         Map<String, Object> d = obj(obj(db, "twitchPoints"), "defaults");
         out.put("defaults", m("commands", d.get("commands"), "replies", d.get("replies")));
+        out.put("botConfig", m("commands", ch.get("commands"), "replies", ch.get("replies"), "eventNick", ch.get("eventNick"),
+                "defaults", out.get("defaults")));
         return out;
     }
 
