@@ -449,6 +449,13 @@ public final class StandInServer {
                 Map<String, Object> x = pick(u, "username", "globalName", "avatarUrl", "inGameNickname", "clanRoleName", "joinedAt",
                         "roles", "ammoBalance", "presence", "serverNick", "isRoot", "isModerator");
                 x.put("id", u.get("discordId"));
+                // The roster reads avatar, discordRole (the fallback role label) and presence{s, a{n, d}}.
+                x.put("avatar", u.get("avatarUrl"));
+                x.put("discordRole", u.get("clanRoleName"));
+                if (!(u.get("presence") instanceof Map)) {
+                    long idle = now() - num(u, "lastSeenAt");
+                    x.put("presence", m("s", idle < 5 * 60_000L ? "online" : idle < HOUR ? "idle" : "offline", "a", null));
+                }
                 x.put("builds", authored(u, "builds") + authored(u, "crafts"));
                 x.put("achievements", achievements(u).stream().filter(a -> num(a, "claimedAt") > 0).count());
                 x.put("frame", obj(u, "cosmetics").get("frame"));
@@ -1286,7 +1293,27 @@ public final class StandInServer {
             return m("ok", true, "features", obj(db, "botFeatures"));
         });
         post("/admin/bot-features/register-commands", r -> { admin(r); return m("ok", true, "registered", registerCommands()); });
-        get("/admin/streamer-requests", r -> { admin(r); return m("requests", list(db, "streamerRequests")); });
+        // Each request with the applicant's username, the Twitch display name, and conflict when the login
+        // is already linked to another account or listed for another member.
+        get("/admin/streamer-requests", r -> {
+            admin(r);
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> q : list(db, "streamerRequests")) {
+                Map<String, Object> x = new LinkedHashMap<>(q);
+                Map<String, Object> u = userById(str(q, "discordId"));
+                x.put("username", u == null ? "" : u.get("username"));
+                x.put("displayName", u != null && u.get("twitch") instanceof Map ? cast(u.get("twitch")).getOrDefault("displayName", q.get("login")) : q.get("login"));
+                boolean conflict = false;
+                for (Map<String, Object> o : list(db, "users"))
+                    if (!o.get("discordId").equals(q.get("discordId")) && str(q, "login").equalsIgnoreCase(String.valueOf(twitchLogin(o)))) conflict = true;
+                for (Map<String, Object> st : list(obj(db, "config"), "streamersData"))
+                    if (str(q, "login").equalsIgnoreCase(str(st, "username")) && !str(st, "linkedDiscordId").isEmpty()
+                            && !str(st, "linkedDiscordId").equals(q.get("discordId"))) conflict = true;
+                x.put("conflict", conflict);
+                out.add(x);
+            }
+            return m("requests", out);
+        });
         post("/admin/streamer-requests/decide", r -> {
             Map<String, Object> a = admin(r);
             Map<String, Object> q = null;
