@@ -385,7 +385,7 @@ public final class StandInServer {
 
     private void content() {
         get("/config", r -> m("appData", obj(db, "config").get("appData"), "streamersData", obj(db, "config").get("streamersData"),
-                "examples", obj(db, "config").get("examples"), "recruitStatus", appData().get("recruitStatus")));
+                "examples", obj(db, "config").get("examples"), "recruitStatus", appData().get("recruitStatus"), "discordUrl", appData().get("discordUrl")));
         post("/config", r -> {
             Map<String, Object> u = admin(r);
             Object appData = r.body.get("appData");
@@ -651,7 +651,7 @@ public final class StandInServer {
             Map<String, Object> last = null;
             for (Map<String, Object> a : list(db, "applications")) if (str(u, "discordId").equals(a.get("discordId"))) last = a;
             String invite = str(appData(), "discordUrl");
-            return m("status", last == null ? "none" : last.get("status"), "application", last,
+            return m("status", last == null ? "none" : last.get("status"), "reason", last == null ? "" : last.get("reason"), "application", last,
                     "notInDiscord", !bool(u, "inDiscord"), "discordUrl", invite, "recruitStatus", appData().get("recruitStatus"));
         });
         post("/applications/submit", r -> {
@@ -727,6 +727,9 @@ public final class StandInServer {
             Map<String, Object> p = obj(db, "panel");
             if (r.body.containsKey("title")) p.put("title", r.str("title"));
             if (r.body.containsKey("text")) p.put("text", r.str("text"));
+            String channel = r.str("channelId").isEmpty() ? str(discordConfig(), "applicationsChannelId") : r.str("channelId");
+            if (channel.isEmpty()) throw new Http.Fail(400, "invalid_input", "No applications channel is set");
+            p.put("channelId", channel);
             p.put("sentAt", now());
             return m("ok", true, "panel", p);
         });
@@ -1363,7 +1366,8 @@ public final class StandInServer {
             it.put("status", status);
             it.put("stock", r.num("stock") == null ? null : r.num("stock").longValue());
             it.put("description", r.str("description"));
-            it.put("linkedDiscordId", r.str("linkedDiscordId"));
+            // The app's form (ShopItemSave) sends no linkedDiscordId: a save keeps the item's link.
+            if (r.body.containsKey("linkedDiscordId")) it.put("linkedDiscordId", r.str("linkedDiscordId"));
             it.putIfAbsent("img", 0L);
             return m("ok", true, "item", shopItem(it));
         });
