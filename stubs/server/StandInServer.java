@@ -477,7 +477,7 @@ public final class StandInServer {
         });
         get("/data/quests-s7.json", r -> obj(db, "quests"));
         post("/support/send", r -> {
-            if (!r.str("website").isEmpty()) throw new Http.Fail(400, "spam", "Rejected");
+            if (!r.str("website").isEmpty()) throw new Http.Fail(400, "bad_request", "Rejected");
             if (r.str("message").trim().length() < 10) throw new Http.Fail(400, "invalid_input", "Message is too short");
             if (!List.of("feedback", "bug").contains(r.str("kind"))) throw new Http.Fail(400, "invalid_input", "Unknown kind");
             Map<String, Object> msg = m("id", newId("s"), "kind", r.str("kind"), "message", r.str("message").trim(), "contact", r.str("contact"),
@@ -1101,8 +1101,18 @@ public final class StandInServer {
         });
         get("/admin/twitch-points/status", r -> {
             admin(r);
-            long connected = channels().values().stream().filter(c -> bool(cast(c), "connected")).count();
-            return m("bot", obj(db, "twitchBot"), "connected", bool(obj(db, "twitchBot"), "connected"), "channels", connected);
+            // The bot page lists the connected channels (StatsListBuilder reads a "channels" list).
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<String, Object> e : channels().entrySet()) {
+                Map<String, Object> ch = cast(e.getValue());
+                if (!bool(ch, "connected")) continue;
+                Map<String, Object> c = obj(ch, "channel");
+                list.add(m("discordId", e.getKey(), "login", c.get("login"), "displayName", c.get("displayName"), "live", bool(c, "live"),
+                        "viewers", num(c, "viewers"), "enabled", bool(obj(ch, "settings"), "enabled"), "prices", obj(ch, "settings").get("prices"),
+                        "subState", ch.get("subState"), "queue", (long) list(ch, "queue").size()));
+            }
+            return m("bot", obj(db, "twitchBot"), "connected", bool(obj(db, "twitchBot"), "connected"), "channels", list,
+                    "channelCount", (long) list.size());
         });
         post("/admin/twitch-points/bot-start", r -> {
             admin(r);
