@@ -1743,11 +1743,12 @@ public final class StandInServer {
 
     private void log(Map<String, Object> actor, String kind, Map<String, Object> target, String oldValue, String newValue, String reason) {
         String scope = kind.startsWith("order_") || kind.startsWith("app_") || kind.startsWith("build_") || kind.startsWith("craft_")
-                || kind.startsWith("streamer_") ? "decisions" : actor == target ? "self" : "users";
+                || kind.startsWith("streamer_") ? "decisions" : "users";
+        // The log card shows note: the ban reason, or "self" for a user's own change.
         list(db, "log").add(m("id", (long) list(db, "log").size() + 1, "kind", kind, "scope", scope, "actorId", actor.get("discordId"),
                 "actorName", actor.get("username"), "targetId", target == null ? null : target.get("discordId"),
                 "targetName", target == null ? null : target.get("username"), "oldValue", oldValue, "newValue", newValue,
-                "reason", reason, "note", "", "at", now()));
+                "reason", reason, "note", actor == target ? "self" : reason, "at", now()));
     }
 
     private byte[] upload(Http r) {
