@@ -1732,7 +1732,7 @@ public final class StandInServer {
             throw new Http.Fail(401, "invalid_key", "Unknown key");
         }
         if (bool(u, "banned") || !bool(u, "merchantAccess") || (!"public".equals(appData().get("merchantApp")) && !bool(u, "isRoot")))
-            throw new Http.Fail(403, "forbidden", "No merchant access");
+            throw new Http.Fail(403, "merchant_denied", "No merchant access");
         keys.get(str(u, "discordId")).put("lastUsedAt", now());
         return u;
     }
