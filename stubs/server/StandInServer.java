@@ -157,7 +157,10 @@ public final class StandInServer {
         String id = tokens.get(r.token);
         if (id != null) {
             r.user = userById(id);
-            if (r.user != null) r.user.put("lastSeenAt", now());
+            if (r.user != null) {
+                r.user.put("lastSeenAt", now());
+                r.user.put("lastPath", r.path);
+            }
         }
         Route route = routes.get(r.method + " " + r.path);
         String p = r.path.startsWith("/api/") ? r.path.substring(4) : r.path;
@@ -215,7 +218,7 @@ public final class StandInServer {
 
     private Map<String, Object> root(Http r) {
         Map<String, Object> u = me(r);
-        if (!bool(u, "isRoot")) throw new Http.Fail(403, "root_only", "Root only");
+        if (!bool(u, "isRoot")) throw new Http.Fail(403, "forbidden", "Root only");
         return u;
     }
 
@@ -225,7 +228,7 @@ public final class StandInServer {
 
     private Map<String, Object> target(Http r, Map<String, Object> actor) {
         Map<String, Object> t = userById(r.str("discordId"));
-        if (t == null) throw new Http.Fail(404, "user_not_found", "No such user");
+        if (t == null) throw new Http.Fail(404, "not_found", "No such user");
         if (bool(t, "isRoot") && !bool(actor, "isRoot")) throw new Http.Fail(403, "forbidden", "Cannot change a root user");
         return t;
     }
@@ -294,11 +297,11 @@ public final class StandInServer {
             Map<String, Object> streak = obj(u, "dailyStreak");
             long last = num(streak, "lastClaimTimestamp");
             long elapsed = now() - last;
-            if (last > 0 && elapsed < 20 * HOUR) throw new Http.Fail(429, "daily_already_claimed", "Already claimed; come back later");
+            if (last > 0 && elapsed < 20 * HOUR) throw new Http.Fail(429, "already_claimed", "Already claimed; come back later");
             long day = last > 0 && elapsed <= 48 * HOUR && num(streak, "currentDay") < 7 ? num(streak, "currentDay") + 1 : 1;
             long reward = DAILY[(int) day - 1];
             u.put("ammoBalance", num(u, "ammoBalance") + reward);
-            u.put("dailyStreak", m("currentDay", day, "lastClaimTimestamp", now()));
+            u.put("dailyStreak", m("currentDay", day, "lastClaimTimestamp", now(), "totalClaims", num(streak, "totalClaims") + 1));
             u.put("bestStreak", Math.max(num(u, "bestStreak"), day));
             return m("ok", true, "ammoBalance", u.get("ammoBalance"), "dailyStreak", u.get("dailyStreak"), "rewardAmount", reward);
         });
@@ -315,7 +318,7 @@ public final class StandInServer {
         post("/profile/nickname", r -> {
             Map<String, Object> u = me(r);
             String nick = r.str("inGameNickname").trim();
-            if (nick.length() < 2 || nick.length() > 32) throw new Http.Fail(400, "invalid_nickname", "Nickname must have 2 to 32 characters");
+            if (nick.length() < 2 || nick.length() > 32) throw new Http.Fail(400, "invalid_input", "Nickname must have 2 to 32 characters");
             log(u, "nickname", u, str(u, "inGameNickname"), nick, "");
             u.put("inGameNickname", nick);
             return m("ok", true, "inGameNickname", nick);
@@ -334,26 +337,29 @@ public final class StandInServer {
         });
         post("/profile/merchant-key/reveal", r -> {
             Map<String, Object> u = me(r);
-            if (!bool(u, "merchantAccess") || !keys.containsKey(str(u, "discordId"))) throw new Http.Fail(403, "no_merchant_access", "No merchant access");
+            if (!bool(u, "merchantAccess") || !keys.containsKey(str(u, "discordId"))) throw new Http.Fail(403, "merchant_denied", "No merchant access");
             return m("key", keys.get(str(u, "discordId")).get("key"));
         });
         post("/profile/twitch/start", r -> {
             me(r);
             return m("url", "https://id.twitch.tv/oauth2/authorize?response_type=code&client_id=stand-in&scope=user%3Aread%3Aemail&state=" + randomToken(16));
         });
-        post("/profile/twitch/unlink", r -> {
+        // UnlinkTwitch.kt calls ApiClient.request(path) without a body, which is a GET.
+        Route unlink = r -> {
             Map<String, Object> u = me(r);
             u.put("twitch", null);
             u.put("twitchMedia", null);
             return m("ok", true);
-        });
+        };
+        post("/profile/twitch/unlink", unlink);
+        get("/profile/twitch/unlink", unlink);
         post("/profile/cosmetics/equip", r -> {
             Map<String, Object> u = me(r);
             String type = r.str("type");
             Object id = r.body.get("id");
-            if (!List.of("frame", "title").contains(type)) throw new Http.Fail(400, "invalid_type", "Unknown cosmetic type");
+            if (!List.of("frame", "title").contains(type)) throw new Http.Fail(400, "invalid_input", "Unknown cosmetic type");
             Map<String, Object> cos = obj(u, "cosmetics");
-            if (id != null && !strings(cos, "owned").contains(type + ":" + id)) throw new Http.Fail(403, "not_owned", "Not owned");
+            if (id != null && !strings(cos, "owned").contains(type + ":" + id)) throw new Http.Fail(403, "forbidden", "Not owned");
             cos.put(type, id == null ? null : id.toString());
             u.put("cosmeticsChangedAt", now());
             return m("ok", true, "cosmetics", cos, "cosmeticsChangedAt", u.get("cosmeticsChangedAt"));
@@ -379,7 +385,7 @@ public final class StandInServer {
 
     private void content() {
         get("/config", r -> m("appData", obj(db, "config").get("appData"), "streamersData", obj(db, "config").get("streamersData"),
-                "examples", obj(db, "config").get("examples"), "recruitStatus", appData().get("recruitStatus")));
+                "examples", obj(db, "config").get("examples"), "recruitStatus", appData().get("recruitStatus"), "discordUrl", appData().get("discordUrl")));
         post("/config", r -> {
             Map<String, Object> u = admin(r);
             Object appData = r.body.get("appData");
@@ -421,8 +427,8 @@ public final class StandInServer {
         get("/events/admin/list", r -> { admin(r); return m("events", sorted(list(db, "events"), false)); });
         post("/events/admin/save", r -> {
             admin(r);
-            if (r.num("startsAt") == null || r.num("startsAt") <= 0) throw new Http.Fail(400, "invalid_start", "Start time is required");
-            if (r.str("title").trim().isEmpty()) throw new Http.Fail(400, "invalid_title", "Title is required");
+            if (r.num("startsAt") == null || r.num("startsAt") <= 0) throw new Http.Fail(400, "invalid_input", "Start time is required");
+            if (r.str("title").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "Title is required");
             Map<String, Object> e = upsert(list(db, "events"), r, "e");
             e.put("title", r.str("title").trim());
             e.put("kind", r.str("kind").isEmpty() ? "training" : r.str("kind"));
@@ -443,6 +449,13 @@ public final class StandInServer {
                 Map<String, Object> x = pick(u, "username", "globalName", "avatarUrl", "inGameNickname", "clanRoleName", "joinedAt",
                         "roles", "ammoBalance", "presence", "serverNick", "isRoot", "isModerator");
                 x.put("id", u.get("discordId"));
+                // The roster reads avatar, discordRole (the fallback role label) and presence{s, a{n, d}}.
+                x.put("avatar", u.get("avatarUrl"));
+                x.put("discordRole", u.get("clanRoleName"));
+                if (!(u.get("presence") instanceof Map)) {
+                    long idle = now() - num(u, "lastSeenAt");
+                    x.put("presence", m("s", idle < 5 * 60_000L ? "online" : idle < HOUR ? "idle" : "offline", "a", null));
+                }
                 x.put("builds", authored(u, "builds") + authored(u, "crafts"));
                 x.put("achievements", achievements(u).stream().filter(a -> num(a, "claimedAt") > 0).count());
                 x.put("frame", obj(u, "cosmetics").get("frame"));
@@ -464,9 +477,9 @@ public final class StandInServer {
         });
         get("/data/quests-s7.json", r -> obj(db, "quests"));
         post("/support/send", r -> {
-            if (!r.str("website").isEmpty()) throw new Http.Fail(400, "spam", "Rejected");
-            if (r.str("message").trim().length() < 10) throw new Http.Fail(400, "too_short", "Message is too short");
-            if (!List.of("feedback", "bug").contains(r.str("kind"))) throw new Http.Fail(400, "invalid_kind", "Unknown kind");
+            if (!r.str("website").isEmpty()) throw new Http.Fail(400, "bad_request", "Rejected");
+            if (r.str("message").trim().length() < 10) throw new Http.Fail(400, "invalid_input", "Message is too short");
+            if (!List.of("feedback", "bug").contains(r.str("kind"))) throw new Http.Fail(400, "invalid_input", "Unknown kind");
             Map<String, Object> msg = m("id", newId("s"), "kind", r.str("kind"), "message", r.str("message").trim(), "contact", r.str("contact"),
                     "page", r.str("page"), "lang", r.str("lang"), "discordId", r.user == null ? null : r.user.get("discordId"), "at", now());
             list(db, "support").add(msg);
@@ -492,9 +505,9 @@ public final class StandInServer {
                 it.put("stock", num(it, "stock") - 1);
                 if (num(it, "stock") <= 0) it.put("status", "out_of_stock");
             }
-            Map<String, Object> o = m("id", newId("o"), "itemId", it.get("id"), "title", it.get("title"), "price", price,
+            Map<String, Object> o = m("id", newId("o"), "itemId", it.get("id"), "itemTitle", it.get("title"), "price", price,
                     "discordId", u.get("discordId"), "username", u.get("username"), "inGameNickname", u.get("inGameNickname"),
-                    "status", "new", "createdAt", now());
+                    "status", "pending", "createdAt", now());
             list(db, "orders").add(o);
             log(u, "order_new", u, "", str(it, "title"), "");
             return m("ok", true, "ammoBalance", u.get("ammoBalance"), "order", o);
@@ -509,7 +522,7 @@ public final class StandInServer {
             if (bool(c, "rootOnly") || bool(c, "grantOnly")) throw new Http.Fail(403, "not_for_sale", "Not for sale");
             List<Object> owned = strings(obj(u, "cosmetics"), "owned");
             String key = r.str("type") + ":" + r.str("id");
-            if (owned.contains(key)) throw new Http.Fail(409, "already_owned", "Already owned");
+            if (owned.contains(key)) throw new Http.Fail(409, "already_exists", "Already owned");
             if (num(u, "ammoBalance") < num(c, "price")) throw new Http.Fail(400, "not_enough_ammo", "Not enough ammo");
             u.put("ammoBalance", num(u, "ammoBalance") - num(c, "price"));
             owned.add(key);
@@ -519,7 +532,7 @@ public final class StandInServer {
         post("/roulette/spin", r -> {
             Map<String, Object> u = me(r);
             Map<String, Object> state = roulette(u, null);
-            if (!bool(state, "unlimited") && num(state, "left") <= 0) throw new Http.Fail(429, "roulette_limit", "Daily spin limit reached");
+            if (!bool(state, "unlimited") && num(state, "left") <= 0) throw new Http.Fail(429, "limit_reached", "Daily spin limit reached");
             long cost = num(state, "cost");
             if (num(u, "ammoBalance") < cost) throw new Http.Fail(400, "not_enough_ammo", "Not enough ammo");
             List<Map<String, Object>> prizes = list(obj(db, "roulette"), "prizes");
@@ -538,6 +551,10 @@ public final class StandInServer {
             String today = String.valueOf(now() / (24 * HOUR));
             if (!today.equals(day.get("day"))) { day.put("day", today); day.put("count", 0L); }
             day.put("count", num(day, "count") + 1);
+            Map<String, Object> stats = obj(obj(db, "roulette"), "stats");
+            stats.put("spins", num(stats, "spins") + 1);
+            stats.put("spent", num(stats, "spent") + cost);
+            stats.put("won", num(stats, "won") + num(won, "amount"));
             return roulette(u, m("ok", true, "prize", m("id", won.get("id"), "amount", won.get("amount")), "ammoBalance", u.get("ammoBalance")));
         });
         get("/donations/public", r -> {
@@ -545,18 +562,20 @@ public final class StandInServer {
             Map<String, Object> s = obj(d, "settings");
             long rub = 0, count = 0, goal = num(s, "goalOffset");
             Map<String, Long> bySupporter = new LinkedHashMap<>();
+            List<Object> recent = new ArrayList<>();
             for (Map<String, Object> x : list(d, "list")) {
                 if (bool(x, "hidden")) continue;
                 rub += num(x, "amount");
                 count++;
                 if (num(x, "at") >= num(s, "goalReset")) goal += num(x, "amount");
-                bySupporter.merge(str(x, "actorName"), num(x, "amount"), Long::sum);
+                bySupporter.merge(str(x, "donor"), num(x, "amount"), Long::sum);
+                recent.add(0, m("donor", x.get("donor"), "amount", x.get("amount"), "currency", x.get("currency"), "at", x.get("at"), "message", x.get("message")));
             }
             List<Object> supporters = new ArrayList<>();
             bySupporter.forEach((k, v) -> supporters.add(m("name", k, "sum", v)));
             return m("donateUrl", s.get("donateUrl"),
                     "goal", str(s, "goalTitle").isEmpty() ? null : m("title", s.get("goalTitle"), "target", s.get("goalTarget"), "current", goal),
-                    "totals", m("count", count, "rub", rub), "supporters", supporters);
+                    "totals", m("count", count, "rub", rub), "supporters", supporters, "recent", recent.subList(0, Math.min(20, recent.size())));
         });
         get("/donations/mine", r -> {
             Map<String, Object> u = me(r);
@@ -577,34 +596,44 @@ public final class StandInServer {
         post("/admin/donations/sync", r -> {
             admin(r);
             Map<String, Object> d = obj(db, "donations");
-            if (!bool(d, "connected")) return m("result", m("error", "not_connected", "skipped", false, "added", 0L, "matched", 0L));
+            Map<String, Object> state = obj(d, "state");
+            if (!bool(d, "connected")) {
+                state.put("lastError", "not_connected");
+                return m("result", m("error", "not_connected", "skipped", false, "added", 0L, "matched", 0L));
+            }
             long matched = 0;
             for (Map<String, Object> x : list(d, "list")) {
                 if (x.get("userId") != null) continue;
                 for (Map<String, Object> u : list(db, "users"))
-                    if (str(x, "actorName").equalsIgnoreCase(str(u, "username")) || str(x, "actorName").equalsIgnoreCase(str(u, "inGameNickname"))) {
+                    if (str(x, "donor").equalsIgnoreCase(str(u, "username")) || str(x, "donor").equalsIgnoreCase(str(u, "inGameNickname"))) {
                         x.put("userId", u.get("discordId"));
+                        x.put("matchedBy", "name");
                         matched++;
                     }
             }
+            state.put("lastSyncAt", now());
+            state.put("lastError", "");
             return m("result", m("error", "", "skipped", false, "added", 0L, "matched", matched));
         });
         post("/admin/donations/settings", r -> {
             admin(r);
             String url = r.str("donateUrl");
-            if (!url.isEmpty() && !url.startsWith("https://")) throw new Http.Fail(400, "invalid_url", "The donate URL must start with https://");
+            if (!url.isEmpty() && !url.startsWith("https://")) throw new Http.Fail(400, "invalid_input", "The donate URL must start with https://");
             Map<String, Object> s = obj(obj(db, "donations"), "settings");
             s.put("donateUrl", url);
             s.put("goalTitle", r.str("goalTitle"));
-            for (String k : List.of("goalTarget", "goalOffset", "goalReset")) s.put(k, r.num(k) == null ? 0L : r.num(k).longValue());
+            for (String k : List.of("goalTarget", "goalOffset")) s.put(k, r.num(k) == null ? 0L : r.num(k).longValue());
+            // goalReset is a switch in the form: on starts the goal's count from now.
+            if (r.bool("goalReset")) s.put("goalReset", now());
             return m("ok", true);
         });
         post("/admin/donations/assign", r -> {
             Map<String, Object> a = admin(r);
             Map<String, Object> x = find(list(obj(db, "donations"), "list"), "id", r.str("id"));
             Map<String, Object> u = r.str("userId").isEmpty() ? null : userById(r.str("userId"));
-            if (!r.str("userId").isEmpty() && u == null) throw new Http.Fail(404, "user_not_found", "No such user");
+            if (!r.str("userId").isEmpty() && u == null) throw new Http.Fail(404, "not_found", "No such user");
             x.put("userId", u == null ? null : u.get("discordId"));
+            x.put("matchedBy", u == null ? null : "admin");
             if (u != null) inbox(u, "donation_thanks", m("amount", x.get("amount")), "");
             log(a, "donation_assign", u, "", str(x, "id"), "");
             return m("ok", true);
@@ -622,7 +651,7 @@ public final class StandInServer {
             Map<String, Object> last = null;
             for (Map<String, Object> a : list(db, "applications")) if (str(u, "discordId").equals(a.get("discordId"))) last = a;
             String invite = str(appData(), "discordUrl");
-            return m("status", last == null ? "none" : last.get("status"), "application", last,
+            return m("status", last == null ? "none" : last.get("status"), "reason", last == null ? "" : last.get("reason"), "application", last,
                     "notInDiscord", !bool(u, "inDiscord"), "discordUrl", invite, "recruitStatus", appData().get("recruitStatus"));
         });
         post("/applications/submit", r -> {
@@ -633,11 +662,11 @@ public final class StandInServer {
                 if (str(u, "discordId").equals(a.get("discordId")) && "pending".equals(a.get("status"))) throw new Http.Fail(409, "app_pending", "An application is already pending");
             if (r.str("nickname").trim().length() < 2 || r.str("source").trim().length() < 2 || r.str("about").trim().length() < 3
                     || !List.of("CIS", "EU").contains(r.str("region")) || r.str("from").isEmpty() || r.str("to").isEmpty())
-                throw new Http.Fail(400, "app_required", "Fill in all fields");
-            if (!r.str("uid").matches("\\d{5,20}")) throw new Http.Fail(400, "app_uid", "UID must be 5 to 20 digits");
-            if (!r.files.containsKey("main") || !r.files.containsKey("season")) throw new Http.Fail(400, "app_shots", "Both screenshots are required");
+                throw new Http.Fail(400, "invalid_input", "Fill in all fields");
+            if (!r.str("uid").matches("\\d{5,20}")) throw new Http.Fail(400, "invalid_input", "UID must be 5 to 20 digits");
+            if (!r.files.containsKey("main") || !r.files.containsKey("season")) throw new Http.Fail(400, "invalid_input", "Both screenshots are required");
             boolean creator = r.str("creator").equals("1");
-            if (creator && !r.str("creatorUrl").matches("https://[^\\s/]+\\.[^\\s/]+.*")) throw new Http.Fail(400, "app_url", "Creator link must be https");
+            if (creator && !r.str("creatorUrl").matches("https://[^\\s/]+\\.[^\\s/]+.*")) throw new Http.Fail(400, "invalid_input", "Creator link must be https");
             String id = newId("a");
             images.put("app/" + id + "/main", r.files.get("main"));
             images.put("app/" + id + "/season", r.files.get("season"));
@@ -698,6 +727,9 @@ public final class StandInServer {
             Map<String, Object> p = obj(db, "panel");
             if (r.body.containsKey("title")) p.put("title", r.str("title"));
             if (r.body.containsKey("text")) p.put("text", r.str("text"));
+            String channel = r.str("channelId").isEmpty() ? str(discordConfig(), "applicationsChannelId") : r.str("channelId");
+            if (channel.isEmpty()) throw new Http.Fail(400, "invalid_input", "No applications channel is set");
+            p.put("channelId", channel);
             p.put("sentAt", now());
             return m("ok", true, "panel", p);
         });
@@ -710,7 +742,7 @@ public final class StandInServer {
         post("/admin/applications/example", r -> {
             admin(r);
             String kind = r.str("kind");
-            if (!kind.matches("[a-z]{2,20}")) throw new Http.Fail(400, "invalid_kind", "Unknown kind");
+            if (!kind.matches("[a-z]{2,20}")) throw new Http.Fail(400, "invalid_input", "Unknown kind");
             images.put("applications/example/" + kind, upload(r));
             Map<String, Object> ex = obj(obj(db, "config"), "examples");
             ex.put(kind, num(ex, kind) + 1);
@@ -769,7 +801,7 @@ public final class StandInServer {
         });
         post(base + "/add", r -> {
             Map<String, Object> u = me(r);
-            if (!r.files.containsKey("image")) throw new Http.Fail(400, single + "_image", "An image is required");
+            if (!r.files.containsKey("image")) throw new Http.Fail(400, "invalid_input", "An image is required");
             Map<String, Object> it = m("id", newId(single.substring(0, 1)), "authorId", u.get("discordId"), "authorName", u.get("username"),
                     "createdAt", now(), "status", "pending", "copies", 0L, "imgV", 0L, "likedBy", new ArrayList<>(), "favBy", new ArrayList<>());
             ugcFields(kind, it, r, true);
@@ -779,7 +811,7 @@ public final class StandInServer {
         post(base + "/my-edit", r -> {
             Map<String, Object> u = me(r);
             Map<String, Object> it = find(items, "id", r.str("id"));
-            if (!str(u, "discordId").equals(it.get("authorId"))) throw new Http.Fail(403, "not_author", "Not your " + single);
+            if (!str(u, "discordId").equals(it.get("authorId"))) throw new Http.Fail(403, "forbidden", "Not your " + single);
             ugcFields(kind, it, r, false);
             it.put("status", "pending");
             it.put("rejectReason", "");
@@ -796,7 +828,7 @@ public final class StandInServer {
             Map<String, Object> it = find(items, "id", r.str("id"));
             boolean staff = isAdmin(u) || bool(u, "isModerator");
             if (!str(u, "discordId").equals(it.get("authorId")) && (r.path.endsWith("my-delete") || !staff))
-                throw new Http.Fail(403, "not_author", "Not your " + single);
+                throw new Http.Fail(403, "forbidden", "Not your " + single);
             items.remove(it);
             return m("ok", true);
         };
@@ -822,9 +854,9 @@ public final class StandInServer {
             Map<String, Object> u = staff(r);
             Map<String, Object> it = find(items, "id", r.str("id"));
             String action = r.str("action");
-            if (!List.of("approve", "reject").contains(action)) throw new Http.Fail(400, "invalid_action", "approve or reject");
+            if (!List.of("approve", "reject").contains(action)) throw new Http.Fail(400, "invalid_input", "approve or reject");
             boolean ok = action.equals("approve");
-            if (!ok && r.str("reason").trim().isEmpty()) throw new Http.Fail(400, "reason_required", "A reason is required");
+            if (!ok && r.str("reason").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "A reason is required");
             it.put("status", ok ? "approved" : "rejected");
             it.put("rejectReason", ok ? "" : r.str("reason").trim());
             it.put("moderatedBy", u.get("username"));
@@ -837,7 +869,7 @@ public final class StandInServer {
             get("/crafts/items", r -> obj(db, "craftCatalog"));
             post("/admin/crafts/tag-save", r -> {
                 admin(r);
-                if (r.str("color").length() > 7) throw new Http.Fail(400, "invalid_color", "Colour is #rrggbb");
+                if (r.str("color").length() > 7) throw new Http.Fail(400, "invalid_input", "Colour is #rrggbb");
                 List<Map<String, Object>> tags = list(obj(db, "craftCatalog"), "tags");
                 Map<String, Object> tag = r.str("id").isEmpty() ? null : tags.stream().filter(t -> r.str("id").equals(t.get("id"))).findFirst().orElse(null);
                 if (tag == null) tags.add(tag = m("id", r.str("id").isEmpty() ? newId("tag") : r.str("id")));
@@ -851,6 +883,26 @@ public final class StandInServer {
                 list(obj(db, "craftCatalog"), "tags").remove(find(list(obj(db, "craftCatalog"), "tags"), "id", r.str("id")));
                 return m("ok", true);
             });
+            post("/admin/crafts/item-save", r -> {
+                admin(r);
+                String name = r.str("name").trim();
+                String category = r.str("category").isEmpty() ? "other" : r.str("category");
+                if (name.isEmpty() || name.length() > 64) throw new Http.Fail(400, "invalid_input", "Name needs 1 to 64 characters");
+                if (!category.matches("[a-z_]{1,24}")) throw new Http.Fail(400, "invalid_input", "Unknown category");
+                List<Map<String, Object>> catalog = list(obj(db, "craftCatalog"), "items");
+                Map<String, Object> item;
+                if (r.str("id").isEmpty()) {
+                    if (catalog.stream().anyMatch(i -> name.equalsIgnoreCase(str(i, "name")))) throw new Http.Fail(409, "already_exists", "An item with this name exists");
+                    catalog.add(item = m("id", newId("item")));
+                } else {
+                    item = find(catalog, "id", r.str("id"));
+                }
+                // The admin form edits one name; per-language names left over from the seed would hide it.
+                if (!name.equals(item.get("name"))) item.remove("names");
+                item.put("name", name);
+                item.put("category", category);
+                return m("ok", true, "item", item);
+            });
             post("/admin/crafts/item-delete", r -> {
                 admin(r);
                 list(obj(db, "craftCatalog"), "items").remove(find(list(obj(db, "craftCatalog"), "items"), "id", r.str("id")));
@@ -861,26 +913,26 @@ public final class StandInServer {
 
     private void ugcFields(String kind, Map<String, Object> it, Http r, boolean isNew) {
         String single = kind.substring(0, kind.length() - 1);
-        if (r.str("title").trim().length() < 3) throw new Http.Fail(400, single + "_title", "Title needs 3 characters");
+        if (r.str("title").trim().length() < 3) throw new Http.Fail(400, "invalid_input", "Title needs 3 characters");
         if (kind.equals("builds")) {
-            if (r.str("weapon").isEmpty()) throw new Http.Fail(400, "build_weapon", "Weapon is required");
-            if (r.str("price").isEmpty()) throw new Http.Fail(400, "build_price", "Price is required");
-            if (r.str("code").trim().length() < 3) throw new Http.Fail(400, "build_code", "Code needs 3 characters");
+            if (r.str("weapon").isEmpty()) throw new Http.Fail(400, "invalid_input", "Weapon is required");
+            if (r.str("price").isEmpty()) throw new Http.Fail(400, "invalid_input", "Price is required");
+            if (r.str("code").trim().length() < 3) throw new Http.Fail(400, "invalid_input", "Code needs 3 characters");
             it.put("weapon", r.str("weapon"));
             it.put("code", r.str("code").trim());
             Object stats;
             try {
                 stats = r.str("stats").isEmpty() ? m() : Json.parse(r.str("stats"));
             } catch (IllegalArgumentException e) {
-                throw new Http.Fail(400, "build_stats", "Stats are not JSON");
+                throw new Http.Fail(400, "invalid_input", "Stats are not JSON");
             }
             it.put("stats", stats);
             if (r.files.containsKey("thumb")) images.put("builds/thumb/" + it.get("id"), r.files.get("thumb"));
             it.put("hasThumb", images.containsKey("builds/thumb/" + it.get("id")));
         } else {
-            if (r.str("item").trim().length() < 2) throw new Http.Fail(400, "craft_item", "Item is required");
-            if (!r.str("uid").matches("\\d{5,20}")) throw new Http.Fail(400, "craft_uid", "UID must be 5 to 20 digits");
-            if (isNew && r.str("nickname").trim().length() < 2) throw new Http.Fail(400, "craft_nickname", "Nickname is required");
+            if (r.str("item").trim().length() < 2) throw new Http.Fail(400, "invalid_input", "Item is required");
+            if (!r.str("uid").matches("\\d{5,20}")) throw new Http.Fail(400, "invalid_input", "UID must be 5 to 20 digits");
+            if (isNew && r.str("nickname").trim().length() < 2) throw new Http.Fail(400, "invalid_input", "Nickname is required");
             it.put("item", r.str("item").trim());
             it.put("uid", r.str("uid"));
             if (!r.str("nickname").trim().isEmpty()) it.put("nickname", r.str("nickname").trim());
@@ -909,11 +961,23 @@ public final class StandInServer {
             List<Object> balances = new ArrayList<>();
             for (Map.Entry<String, Object> e : obj(obj(db, "twitchPoints"), "viewers").entrySet()) {
                 long p = num(obj(cast(e.getValue()), login == null ? "" : login), "points");
-                if (p > 0) balances.add(m("channel", e.getKey(), "points", p));
+                Map<String, Object> c = null;
+                for (Object x : channels().values()) if (e.getKey().equals(str(obj(cast(x), "channel"), "login"))) c = obj(cast(x), "channel");
+                if (p > 0) balances.add(m("login", e.getKey(), "channel", e.getKey(), "displayName", c == null ? e.getKey() : c.get("displayName"),
+                        "live", c != null && bool(c, "live"), "points", p));
                 points += p;
             }
-            return m("linked", login != null, "login", login, "points", points, "balances", balances,
-                    "channel", ch == null ? null : channelOut(ch), "connected", ch != null && bool(ch, "connected"));
+            // The viewer's own orders in every channel, newest first.
+            List<Object> requests = new ArrayList<>();
+            if (login != null) for (Object x : channels().values())
+                for (Map<String, Object> q : list(cast(x), "queue"))
+                    if (login.equals(q.get("viewer"))) {
+                        Map<String, Object> row = new LinkedHashMap<>(q);
+                        row.put("channel", str(obj(cast(x), "channel"), "login"));
+                        requests.add(0, row);
+                    }
+            return m("linked", login != null, "login", login, "points", points, "balances", balances, "requests", requests,
+                    "channel", ch == null || !bool(ch, "connected") ? null : channelOut(ch), "connected", ch != null && bool(ch, "connected"));
         });
         get("/twitch-points/manage", r -> manage(me(r)));
         post("/twitch-points/connect-start", r -> {
@@ -934,7 +998,7 @@ public final class StandInServer {
             for (String k : List.of("enabled", "requestsOpen", "botReplies")) s.put(k, r.bool(k));
             for (String k : List.of("watchPoints", "chatPoints", "chatCooldown", "bonusPoints")) {
                 Double v = r.num(k);
-                if (v != null && v < 0) throw new Http.Fail(400, "invalid_number", k + " must not be negative");
+                if (v != null && v < 0) throw new Http.Fail(400, "invalid_input", k + " must not be negative");
                 if (v != null) s.put(k, v.longValue());
             }
             if (r.body.get("prices") instanceof Map)
@@ -952,8 +1016,8 @@ public final class StandInServer {
         post("/twitch-points/command-save", r -> {
             Map<String, Object> ch = ownChannel(me(r));
             String name = r.str("name").trim().toLowerCase();
-            if (!name.matches("!?[a-z0-9_]{2,25}")) throw new Http.Fail(400, "invalid_command", "Command name: 2-25 letters, digits or _");
-            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "text_required", "Text is required");
+            if (!name.matches("!?[a-z0-9_]{2,25}")) throw new Http.Fail(400, "invalid_input", "Command name: 2-25 letters, digits or _");
+            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "Text is required");
             Map<String, Object> c = upsert(list(ch, "customCommands"), r, "cc");
             c.put("name", name.startsWith("!") ? name : "!" + name);
             c.put("text", r.str("text").trim());
@@ -969,9 +1033,9 @@ public final class StandInServer {
         });
         post("/twitch-points/timer-save", r -> {
             Map<String, Object> ch = ownChannel(me(r));
-            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "text_required", "Text is required");
+            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "Text is required");
             long interval = r.num("intervalMin") == null ? 30L : r.num("intervalMin").longValue();
-            if (interval < 5) throw new Http.Fail(400, "invalid_interval", "At least 5 minutes");
+            if (interval < 5) throw new Http.Fail(400, "invalid_input", "At least 5 minutes");
             Map<String, Object> t = upsert(list(ch, "timers"), r, "t");
             t.put("text", r.str("text").trim());
             t.put("intervalMin", interval);
@@ -996,7 +1060,7 @@ public final class StandInServer {
             Map<String, Object> q = find(list(ch, "queue"), "id", r.str("id"));
             if (!"pending".equals(q.get("status"))) throw new Http.Fail(409, "already_decided", "Already decided");
             String action = r.str("action");
-            if (!List.of("done", "reject").contains(action)) throw new Http.Fail(400, "invalid_action", "done or reject");
+            if (!List.of("done", "reject").contains(action)) throw new Http.Fail(400, "invalid_input", "done or reject");
             q.put("status", action.equals("done") ? "done" : "rejected");
             if (action.equals("reject")) {
                 Map<String, Object> v = obj(obj(obj(obj(db, "twitchPoints"), "viewers"), str(obj(ch, "channel"), "login")), str(q, "viewer"));
@@ -1025,8 +1089,8 @@ public final class StandInServer {
             Map<String, Object> s = obj(ch, "settings");
             if (!bool(s, "enabled") || !bool(s, "requestsOpen")) throw new Http.Fail(403, "requests_closed", "Requests are closed");
             String kind = r.str("kind");
-            if (!obj(s, "prices").containsKey(kind)) throw new Http.Fail(400, "invalid_kind", "Unknown kind");
-            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "text_required", "Text is required");
+            if (!obj(s, "prices").containsKey(kind)) throw new Http.Fail(400, "invalid_input", "Unknown kind");
+            if (r.str("text").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "Text is required");
             long price = num(obj(s, "prices"), kind);
             Map<String, Object> v = obj(obj(obj(obj(db, "twitchPoints"), "viewers"), login), viewer);
             if (num(v, "points") < price) throw new Http.Fail(400, "not_enough_points", "Not enough points");
@@ -1037,8 +1101,18 @@ public final class StandInServer {
         });
         get("/admin/twitch-points/status", r -> {
             admin(r);
-            long connected = channels().values().stream().filter(c -> bool(cast(c), "connected")).count();
-            return m("bot", obj(db, "twitchBot"), "connected", bool(obj(db, "twitchBot"), "connected"), "channels", connected);
+            // The bot page lists the connected channels (StatsListBuilder reads a "channels" list).
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<String, Object> e : channels().entrySet()) {
+                Map<String, Object> ch = cast(e.getValue());
+                if (!bool(ch, "connected")) continue;
+                Map<String, Object> c = obj(ch, "channel");
+                list.add(m("discordId", e.getKey(), "login", c.get("login"), "displayName", c.get("displayName"), "live", bool(c, "live"),
+                        "viewers", num(c, "viewers"), "enabled", bool(obj(ch, "settings"), "enabled"), "prices", obj(ch, "settings").get("prices"),
+                        "subState", ch.get("subState"), "queue", (long) list(ch, "queue").size()));
+            }
+            return m("bot", obj(db, "twitchBot"), "connected", bool(obj(db, "twitchBot"), "connected"), "channels", list,
+                    "channelCount", (long) list.size());
         });
         post("/admin/twitch-points/bot-start", r -> {
             admin(r);
@@ -1105,14 +1179,14 @@ public final class StandInServer {
             Map<String, Object> a = admin(r);
             Map<String, Object> t = target(r, a);
             Map<String, Object> k = keys.get(str(t, "discordId"));
-            if (k == null) throw new Http.Fail(404, "no_merchant_key", "This user has no merchant key");
+            if (k == null) throw new Http.Fail(404, "not_found", "This user has no merchant key");
             log(a, "merchant_key_view", t, "", "", "");
             return m("key", k.get("key"));
         });
         post("/admin/users/merchant-key-reissue", r -> {
             Map<String, Object> a = admin(r);
             Map<String, Object> t = target(r, a);
-            if (!bool(t, "merchantAccess")) throw new Http.Fail(400, "no_merchant_access", "Grant merchant access first");
+            if (!bool(t, "merchantAccess")) throw new Http.Fail(400, "merchant_denied", "Grant merchant access first");
             issueKey(t);
             log(a, "merchant_key_reissue", t, "", "", "");
             return m("ok", true);
@@ -1132,10 +1206,10 @@ public final class StandInServer {
             Map<String, Object> a = admin(r);
             Map<String, Object> t = target(r, a);
             Double amount = r.num("amount");
-            if (amount == null) throw new Http.Fail(400, "invalid_amount", "Amount is not a number");
+            if (amount == null) throw new Http.Fail(400, "invalid_input", "Amount is not a number");
             long old = num(t, "ammoBalance");
             long now = r.str("mode").equals("set") ? amount.longValue() : old + amount.longValue();
-            if (now < 0) throw new Http.Fail(400, "negative_balance", "Balance cannot go below 0");
+            if (now < 0) throw new Http.Fail(400, "invalid_input", "Balance cannot go below 0");
             t.put("ammoBalance", now);
             log(a, "balance", t, String.valueOf(old), String.valueOf(now), "");
             return m("ok", true, "ammoBalance", now);
@@ -1144,7 +1218,7 @@ public final class StandInServer {
             Map<String, Object> a = staff(r);
             Map<String, Object> t = target(r, a);
             String nick = r.str("inGameNickname").trim();
-            if (nick.length() > 32) throw new Http.Fail(400, "invalid_nickname", "Nickname is too long");
+            if (nick.length() > 32) throw new Http.Fail(400, "invalid_input", "Nickname is too long");
             log(a, "nickname", t, str(t, "inGameNickname"), nick, "");
             t.put("inGameNickname", nick);
             return m("ok", true);
@@ -1215,24 +1289,44 @@ public final class StandInServer {
         post("/admin/bot-features/settings", r -> {
             admin(r);
             Map<String, Object> f = feature(r);
-            if (!(r.body.get("settings") instanceof Map)) throw new Http.Fail(400, "invalid_settings", "settings must be an object");
+            if (!(r.body.get("settings") instanceof Map)) throw new Http.Fail(400, "invalid_input", "settings must be an object");
             Map<String, Object> s = obj(f, "settings");
             for (Map.Entry<?, ?> e : ((Map<?, ?>) r.body.get("settings")).entrySet()) {
                 String key = (String) e.getKey(), v = String.valueOf(e.getValue());
                 String type = "";
                 for (Map<String, Object> fd : list(f, "fields")) if (key.equals(fd.get("key"))) type = str(fd, "type");
-                if (type.isEmpty()) throw new Http.Fail(400, "unknown_field", "Unknown field " + key);
+                if (type.isEmpty()) throw new Http.Fail(400, "invalid_input", "Unknown field " + key);
                 if (type.equals("int")) {
-                    if (!v.matches("-?\\d{1,12}")) throw new Http.Fail(400, "invalid_number", key + " must be a number");
+                    if (!v.matches("-?\\d{1,12}")) throw new Http.Fail(400, "invalid_input", key + " must be a number");
                     s.put(key, Long.parseLong(v));
                 } else if (type.equals("bool")) s.put(key, v.equals("true"));
-                else if (type.equals("channel") && !v.matches("\\d{0,21}")) throw new Http.Fail(400, "invalid_channel", "Channel id must be digits");
+                else if (type.equals("channel") && !v.matches("\\d{0,21}")) throw new Http.Fail(400, "invalid_input", "Channel id must be digits");
                 else s.put(key, v);
             }
             return m("ok", true, "features", obj(db, "botFeatures"));
         });
         post("/admin/bot-features/register-commands", r -> { admin(r); return m("ok", true, "registered", registerCommands()); });
-        get("/admin/streamer-requests", r -> { admin(r); return m("requests", list(db, "streamerRequests")); });
+        // Each request with the applicant's username, the Twitch display name, and conflict when the login
+        // is already linked to another account or listed for another member.
+        get("/admin/streamer-requests", r -> {
+            admin(r);
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> q : list(db, "streamerRequests")) {
+                Map<String, Object> x = new LinkedHashMap<>(q);
+                Map<String, Object> u = userById(str(q, "discordId"));
+                x.put("username", u == null ? "" : u.get("username"));
+                x.put("displayName", u != null && u.get("twitch") instanceof Map ? cast(u.get("twitch")).getOrDefault("displayName", q.get("login")) : q.get("login"));
+                boolean conflict = false;
+                for (Map<String, Object> o : list(db, "users"))
+                    if (!o.get("discordId").equals(q.get("discordId")) && str(q, "login").equalsIgnoreCase(String.valueOf(twitchLogin(o)))) conflict = true;
+                for (Map<String, Object> st : list(obj(db, "config"), "streamersData"))
+                    if (str(q, "login").equalsIgnoreCase(str(st, "username")) && !str(st, "linkedDiscordId").isEmpty()
+                            && !str(st, "linkedDiscordId").equals(q.get("discordId"))) conflict = true;
+                x.put("conflict", conflict);
+                out.add(x);
+            }
+            return m("requests", out);
+        });
         post("/admin/streamer-requests/decide", r -> {
             Map<String, Object> a = admin(r);
             Map<String, Object> q = null;
@@ -1256,24 +1350,24 @@ public final class StandInServer {
         post("/admin/shop/order-decide", r -> {
             Map<String, Object> a = admin(r);
             Map<String, Object> o = find(list(db, "orders"), "id", r.str("id"));
-            if (!"new".equals(o.get("status"))) throw new Http.Fail(409, "already_decided", "Order already handled");
+            if (!"pending".equals(o.get("status"))) throw new Http.Fail(409, "already_decided", "Order already handled");
             boolean ok = List.of("fulfill", "fulfilled", "done").contains(r.str("action"));
             o.put("status", ok ? "fulfilled" : "cancelled");
             o.put("reason", r.str("reason"));
             o.put("decidedAt", now());
             Map<String, Object> u = userById(str(o, "discordId"));
             if (u != null && !ok) u.put("ammoBalance", num(u, "ammoBalance") + num(o, "price"));
-            if (u != null) inbox(u, ok ? "order_fulfilled" : "order_cancelled", m("title", o.get("title")), r.str("reason"));
-            log(a, ok ? "order_fulfilled" : "order_cancelled", u, "", str(o, "title"), r.str("reason"));
+            if (u != null) inbox(u, ok ? "order_fulfilled" : "order_cancelled", m("title", o.get("itemTitle")), r.str("reason"));
+            log(a, ok ? "order_fulfilled" : "order_cancelled", u, "", str(o, "itemTitle"), r.str("reason"));
             return m("ok", true);
         });
         post("/admin/shop/save-item", r -> {
             admin(r);
-            if (r.str("title").trim().isEmpty()) throw new Http.Fail(400, "title_required", "Title is required");
+            if (r.str("title").trim().isEmpty()) throw new Http.Fail(400, "invalid_input", "Title is required");
             Double price = r.num("price");
-            if (price == null || price < 0) throw new Http.Fail(400, "invalid_price", "Price must be a number");
+            if (price == null || price < 0) throw new Http.Fail(400, "invalid_input", "Price must be a number");
             String status = r.str("status").isEmpty() ? "in_stock" : r.str("status");
-            if (!List.of("in_stock", "out_of_stock", "preorder").contains(status)) throw new Http.Fail(400, "invalid_status", "Unknown status");
+            if (!List.of("in_stock", "out_of_stock", "preorder").contains(status)) throw new Http.Fail(400, "invalid_input", "Unknown status");
             Map<String, Object> it = upsert(list(db, "shopItems"), r, "item");
             it.put("title", r.str("title").trim());
             it.put("price", price.longValue());
@@ -1282,7 +1376,8 @@ public final class StandInServer {
             it.put("status", status);
             it.put("stock", r.num("stock") == null ? null : r.num("stock").longValue());
             it.put("description", r.str("description"));
-            it.put("linkedDiscordId", r.str("linkedDiscordId"));
+            // The app's form (ShopItemSave) sends no linkedDiscordId: a save keeps the item's link.
+            if (r.body.containsKey("linkedDiscordId")) it.put("linkedDiscordId", r.str("linkedDiscordId"));
             it.putIfAbsent("img", 0L);
             return m("ok", true, "item", shopItem(it));
         });
@@ -1308,20 +1403,20 @@ public final class StandInServer {
         get("/admin/roulette", r -> { admin(r); return adminRoulette(); });
         post("/admin/roulette/save", r -> {
             admin(r);
-            if (!(r.body.get("prizes") instanceof List)) throw new Http.Fail(400, "invalid_prizes", "prizes must be a list");
+            if (!(r.body.get("prizes") instanceof List)) throw new Http.Fail(400, "invalid_input", "prizes must be a list");
             List<?> in = (List<?>) r.body.get("prizes");
-            if (in.isEmpty() || in.size() > 24) throw new Http.Fail(400, "invalid_prizes", "1 to 24 prizes");
+            if (in.isEmpty() || in.size() > 24) throw new Http.Fail(400, "invalid_input", "1 to 24 prizes");
             List<Map<String, Object>> out = new ArrayList<>();
             double total = 0;
             for (Object o : in) {
                 Map<String, Object> p = cast(o);
                 long amount = num(p, "amount");
                 double weight = dbl(p, "weight");
-                if (amount < 0 || amount > 100000 || weight < 0 || weight > 1000) throw new Http.Fail(400, "invalid_prizes", "Amount 0-100000, weight 0-1000");
+                if (amount < 0 || amount > 100000 || weight < 0 || weight > 1000) throw new Http.Fail(400, "invalid_input", "Amount 0-100000, weight 0-1000");
                 total += weight;
                 out.add(m("id", "p" + (out.size() + 1), "amount", amount, "weight", weight));
             }
-            if (total <= 0) throw new Http.Fail(400, "invalid_prizes", "At least one weight above 0");
+            if (total <= 0) throw new Http.Fail(400, "invalid_input", "At least one weight above 0");
             obj(db, "roulette").put("prizes", out);
             Map<String, Object> page = adminRoulette();
             page.put("ok", true);
@@ -1331,7 +1426,7 @@ public final class StandInServer {
         post("/admin/links/create", r -> {
             Map<String, Object> a = admin(r);
             String url = r.str("url").trim();
-            if (!url.matches("https?://[^\\s/]+\\.[^\\s]+")) throw new Http.Fail(400, "invalid_url", "Not a web address");
+            if (!url.matches("https?://[^\\s/]+\\.[^\\s]+")) throw new Http.Fail(400, "invalid_input", "Not a web address");
             for (Map<String, Object> l : list(db, "links"))
                 if (url.equals(l.get("url"))) return m("ok", true, "link", l, "short", l.get("short"), "existing", true);
             String code = randomCode(5);
@@ -1346,24 +1441,32 @@ public final class StandInServer {
             list(db, "links").remove(find(list(db, "links"), "code", r.str("code")));
             return m("ok", true);
         });
+        // The stats page reads online{now}, users[]{id, name, avatar, page} with total, series[] (newest
+        // first: day, visitors, views, sessions, clicks) and totals{visitors, views, sessions, clicks,
+        // hours[24], and pages, referrers, langs, devices, os, clicks_top as [label, count] rows}.
         get("/admin/online", r -> {
             admin(r);
-            Map<String, Object> out = new LinkedHashMap<>(obj(db, "siteStats"));
+            Map<String, Object> stats = obj(db, "siteStats");
             List<Object> online = new ArrayList<>();
-            long dau = 0, wau = 0;
+            long[] hours = new long[24];
             for (Map<String, Object> u : list(db, "users")) {
-                long seen = Math.max(num(u, "lastSeenAt"), num(u, "lastLoginAt"));
-                if (now() - seen < 5 * 60_000L) online.add(pick(u, "discordId", "username", "globalName", "avatarUrl", "inGameNickname", "lastSeenAt"));
-                if (now() - seen < 24 * HOUR) dau++;
-                if (now() - seen < 7 * 24 * HOUR) wau++;
+                if (now() - num(u, "lastSeenAt") < 5 * 60_000L)
+                    online.add(m("id", u.get("discordId"), "name", str(u, "globalName").isEmpty() ? u.get("username") : u.get("globalName"),
+                            "avatar", u.get("avatarUrl"), "page", str(u, "lastPath")));
+                if (u.get("hours") instanceof List) for (int h = 0; h < 24 && h < ((List<?>) u.get("hours")).size(); h++)
+                    hours[h] += ((Number) ((List<?>) u.get("hours")).get(h)).longValue();
             }
-            out.put("online", online);
-            out.put("users", online);
-            out.put("totals", m("users", (long) list(db, "users").size(), "members", list(db, "users").stream().filter(u -> bool(u, "isClanMember")).count(),
-                    "builds", (long) list(db, "builds").size(), "crafts", (long) list(db, "crafts").size(), "orders", (long) list(db, "orders").size(),
-                    "dau", dau, "wau", wau, "mau", (long) list(db, "users").size()));
-            out.put("updated", now());
-            return out;
+            long clicks = 0;
+            for (Map<String, Object> l : list(db, "links")) clicks += num(l, "clicks");
+            Map<String, Object> totals = m("visitors", 0L, "views", 0L, "sessions", 0L, "clicks", clicks);
+            for (Map<String, Object> day : list(stats, "series"))
+                for (String k : List.of("visitors", "views", "sessions")) totals.put(k, num(totals, k) + num(day, k));
+            List<Long> hourList = new ArrayList<>();
+            for (long h : hours) hourList.add(h);
+            totals.put("hours", hourList);
+            for (String k : List.of("pages", "referrers", "langs", "devices", "os", "clicks_top")) totals.put(k, stats.get(k));
+            return m("online", m("now", (long) online.size()), "users", online, "total", (long) online.size(),
+                    "series", stats.get("series"), "totals", totals, "channels", stats.get("channels"), "updated", now());
         });
     }
 
@@ -1372,7 +1475,7 @@ public final class StandInServer {
         Function<String, List<Map<String, Object>>> table = name -> {
             Object t = List.of("users", "news", "events", "builds", "crafts", "shopItems", "orders", "applications", "links", "log", "support")
                     .contains(name) ? db.get(name) : null;
-            if (t == null) throw new Http.Fail(404, "unknown_table", "No such table");
+            if (t == null) throw new Http.Fail(404, "not_found", "No such table");
             return list(db, name);
         };
         get("/admin/db/tables", r -> {
@@ -1410,9 +1513,9 @@ public final class StandInServer {
             root(r);
             String name = r.str("table");
             List<Map<String, Object>> rows = table.apply(name);
-            if (name.equals("log")) throw new Http.Fail(403, "read_only", "This table is read-only");
+            if (name.equals("log")) throw new Http.Fail(403, "forbidden", "This table is read-only");
             if (act.equals("delete")) {
-                if (!r.bool("confirm")) throw new Http.Fail(400, "confirm_required", "Confirm the deletion");
+                if (!r.bool("confirm")) throw new Http.Fail(400, "invalid_input", "Confirm the deletion");
                 rows.remove(rowAt(rows, r.num("rowid") == null ? 0 : r.num("rowid").longValue()));
                 return m("ok", true);
             }
@@ -1487,8 +1590,12 @@ public final class StandInServer {
         long limit = num(cfg, "limit");
         long used = 0;
         if (u != null && String.valueOf(now() / (24 * HOUR)).equals(obj(u, "rouletteDay").get("day"))) used = num(obj(u, "rouletteDay"), "count");
+        double total = 0;
+        for (Map<String, Object> p : list(cfg, "prizes")) total += dbl(p, "weight");
         List<Object> prizes = new ArrayList<>();
-        for (Map<String, Object> p : list(cfg, "prizes")) prizes.add(m("id", p.get("id"), "amount", p.get("amount")));
+        // chance: the prize's share of the weights in percent, one decimal.
+        for (Map<String, Object> p : list(cfg, "prizes"))
+            prizes.add(m("id", p.get("id"), "amount", p.get("amount"), "chance", total <= 0 ? 0.0 : Math.round(dbl(p, "weight") * 1000 / total) / 10.0));
         Map<String, Object> out = into == null ? new LinkedHashMap<>() : into;
         out.put("prizes", prizes);
         out.put("cost", num(cfg, "cost"));
@@ -1503,15 +1610,24 @@ public final class StandInServer {
         Map<String, Object> cfg = obj(db, "roulette");
         List<Object> prizes = new ArrayList<>();
         for (Map<String, Object> p : list(cfg, "prizes")) prizes.add(m("amount", p.get("amount"), "weight", dbl(p, "weight")));
-        return m("prizes", prizes, "limits", m("prizes", 24L, "amount", 100000L, "weight", 1000.0), "cost", cfg.get("cost"), "limit", cfg.get("limit"));
+        return m("prizes", prizes, "limits", m("prizes", 24L, "amount", 100000L, "weight", 1000.0), "cost", cfg.get("cost"), "limit", cfg.get("limit"),
+                "stats", obj(cfg, "stats"));
     }
 
     private Map<String, Object> adminDonations() {
         Map<String, Object> d = obj(db, "donations");
         long sum = 0;
         for (Map<String, Object> x : list(d, "list")) sum += num(x, "amount");
-        return m("donations", list(d, "list"), "stats", m("count", (long) list(d, "list").size(), "sum", sum),
-                "settings", d.get("settings"), "connected", bool(d, "connected"));
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> x : list(d, "list")) {
+            Map<String, Object> row = new LinkedHashMap<>(x);
+            Map<String, Object> u = x.get("userId") == null ? null : userById(str(x, "userId"));
+            row.put("userName", u == null ? "" : str(u, "globalName").isEmpty() ? u.get("username") : u.get("globalName"));
+            rows.add(row);
+        }
+        return m("donations", rows, "stats", m("count", (long) rows.size(), "sum", sum), "settings", d.get("settings"),
+                "configured", true, "redirectUri", "https://donations.example/oauth/callback",
+                "connection", m("connected", bool(d, "connected")), "state", obj(d, "state"), "connected", bool(d, "connected"));
     }
 
     private Map<String, Object> channels() {
@@ -1538,19 +1654,30 @@ public final class StandInServer {
         return ch;
     }
 
+    /**
+     * The bot page: channel is null until the channel is connected (the app then offers to connect);
+     * eligible says whether the user can connect one (a linked Twitch), configured that the bot's
+     * Twitch app is set up; botConfig holds the commands, replies and event nick the editor edits.
+     */
     private Map<String, Object> manage(Map<String, Object> u) {
+        if (twitchLogin(u) == null) return m("channel", null, "connected", false, "eligible", false, "configured", true);
         Map<String, Object> ch = ownChannel(u);
         Map<String, Object> out = new LinkedHashMap<>(ch);
         out.remove("chatLog");
+        if (!bool(ch, "connected")) out.put("channel", null);
+        out.put("eligible", true);
+        out.put("configured", true);
         Map<String, Object> d = obj(obj(db, "twitchPoints"), "defaults");
         out.put("defaults", m("commands", d.get("commands"), "replies", d.get("replies")));
+        out.put("botConfig", m("commands", ch.get("commands"), "replies", ch.get("replies"), "eventNick", ch.get("eventNick"),
+                "defaults", out.get("defaults")));
         return out;
     }
 
     private Map<String, Object> channelByLogin(String login) {
         for (Object c : channels().values())
             if (login.equals(str(obj(cast(c), "channel"), "login")) && bool(cast(c), "connected")) return cast(c);
-        throw new Http.Fail(404, "channel_not_found", "No such channel");
+        throw new Http.Fail(404, "not_found", "No such channel");
     }
 
     private static Map<String, Object> channelOut(Map<String, Object> ch) {
@@ -1564,7 +1691,7 @@ public final class StandInServer {
     private Map<String, Object> feature(Http r) {
         Map<String, Object> platform = obj(obj(db, "botFeatures"), r.str("platform"));
         Object f = platform.get(r.str("id"));
-        if (f == null) throw new Http.Fail(404, "unknown_feature", "No such feature");
+        if (f == null) throw new Http.Fail(404, "not_found", "No such feature");
         return cast(f);
     }
 
@@ -1598,14 +1725,14 @@ public final class StandInServer {
     /** The user whose merchant key this is: 401 unknown, 403 without access, 429 after many bad tries. */
     private Map<String, Object> keyOwner(String raw) {
         keyFailures.removeIf(t -> now() - t > 60_000L);
-        if (keyFailures.size() >= 10) throw new Http.Fail(429, "too_many_attempts", "Too many attempts, wait a minute");
+        if (keyFailures.size() >= 10) throw new Http.Fail(429, "rate_limited", "Too many attempts, wait a minute");
         Map<String, Object> u = keyUser(raw.trim().toUpperCase());
         if (u == null) {
             keyFailures.add(now());
             throw new Http.Fail(401, "invalid_key", "Unknown key");
         }
         if (bool(u, "banned") || !bool(u, "merchantAccess") || (!"public".equals(appData().get("merchantApp")) && !bool(u, "isRoot")))
-            throw new Http.Fail(403, "access_denied", "No merchant access");
+            throw new Http.Fail(403, "merchant_denied", "No merchant access");
         keys.get(str(u, "discordId")).put("lastUsedAt", now());
         return u;
     }
@@ -1616,16 +1743,17 @@ public final class StandInServer {
 
     private void log(Map<String, Object> actor, String kind, Map<String, Object> target, String oldValue, String newValue, String reason) {
         String scope = kind.startsWith("order_") || kind.startsWith("app_") || kind.startsWith("build_") || kind.startsWith("craft_")
-                || kind.startsWith("streamer_") ? "decisions" : actor == target ? "self" : "users";
+                || kind.startsWith("streamer_") ? "decisions" : "users";
+        // The log card shows note: the ban reason, or "self" for a user's own change.
         list(db, "log").add(m("id", (long) list(db, "log").size() + 1, "kind", kind, "scope", scope, "actorId", actor.get("discordId"),
                 "actorName", actor.get("username"), "targetId", target == null ? null : target.get("discordId"),
                 "targetName", target == null ? null : target.get("username"), "oldValue", oldValue, "newValue", newValue,
-                "reason", reason, "note", "", "at", now()));
+                "reason", reason, "note", actor == target ? "self" : reason, "at", now()));
     }
 
     private byte[] upload(Http r) {
         byte[] b = r.files.get("image");
-        if (b == null || b.length == 0) throw new Http.Fail(400, "image_required", "An image file is required");
+        if (b == null || b.length == 0) throw new Http.Fail(400, "invalid_input", "An image file is required");
         if (b.length > 2_000_000) throw new Http.Fail(413, "image_too_large", "Image is too large");
         return b;
     }
@@ -1666,7 +1794,7 @@ public final class StandInServer {
     }
 
     private static Map<String, Object> rowAt(List<Map<String, Object>> rows, long rowid) {
-        if (rowid < 1 || rowid > rows.size()) throw new Http.Fail(404, "row_not_found", "No such row");
+        if (rowid < 1 || rowid > rows.size()) throw new Http.Fail(404, "not_found", "No such row");
         return rows.get((int) rowid - 1);
     }
 
