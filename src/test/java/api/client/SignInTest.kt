@@ -2,7 +2,6 @@ package api.client
 
 import android.net.Uri
 import com.fiftycommunity.app.App
-import com.fiftycommunity.app.DiscordSignIn
 import app.storage.SecureStore
 import app.support.getStringOrDefault
 import java.net.HttpURLConnection
@@ -17,38 +16,23 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 /** J1-J3 and J6: sign-in through the OAuth deep link, session restore and refresh, sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    private lateinit var server: StandInServer
+    private lateinit var backend: TestBackend
     private lateinit var app: App
 
     @Before
     fun start() {
-        server = StandInServer.start(0)
-        System.setProperty("app.apiBase", "http://127.0.0.1:" + server.port())
-        app = RuntimeEnvironment.getApplication() as App
+        backend = TestBackend()
+        app = backend.app
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("app.apiBase")
-    }
+    fun stop() = backend.stop()
 
-    /** Starts the sign-in, lets the sign-in stand-in answer for [user], and hands the redirect to the app. */
-    private fun signIn(user: String?): String? {
-        DiscordSignIn.start(app, app.prefs)
-        val opened = shadowOf(app).nextStartedActivity.data.toString()
-        val browser = URL(opened + (user?.let { "&user=$it" } ?: "")).openConnection() as HttpURLConnection
-        browser.instanceFollowRedirects = false
-        val redirect = browser.getHeaderField("Location")
-        return runBlocking { app.authRepository.handleAuthCallback(Uri.parse(redirect)) }
-    }
+    private fun signIn(user: String?): String? = backend.signIn(user)
 
     @Test
     fun signsInThroughTheDeepLink() {
@@ -71,14 +55,13 @@ class SignInTest {
     @Test
     fun restoresTheCachedProfileWhenOffline() {
         assertNull(signIn(null))
-        server.stop()
+        backend.server.stop()
         val restarted = AuthRepository(app.apiClient, app.secureStore(), app.prefs, SecureStore(app.prefs, 1, "token"))
         runBlocking { restarted.restoreProfile() }
         assertEquals("player_pat", restarted.profile.value.getStringOrDefault("username", ""))
         // Offline, a refresh keeps the session.
         assertEquals(0, runBlocking { restarted.refreshProfile() }!!.code)
         assertTrue(restarted.isLoggedIn)
-        server = StandInServer.start(0)
     }
 
     @Test
@@ -88,7 +71,7 @@ class SignInTest {
         runBlocking { app.authRepository.logout() }
         assertFalse(app.session.isLoggedIn())
         assertNull(app.session.profile.value)
-        val me = URL("http://127.0.0.1:" + server.port() + "/auth/me").openConnection() as HttpURLConnection
+        val me = URL("http://127.0.0.1:" + backend.server.port() + "/auth/me").openConnection() as HttpURLConnection
         me.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(401, me.responseCode)
     }
