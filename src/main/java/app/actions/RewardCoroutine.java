@@ -1,6 +1,5 @@
 package app.actions;
 
-import androidx.compose.runtime.MutableState;
 
 import com.fiftycommunity.app.App;
 
@@ -18,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 public final class RewardCoroutine extends k2.i_2 implements q2.e_2 {
     public final App app;
     public final Function1 onDone;
-    public final MutableState loading;
+    public final app.runtime.MutableState loading;
     public int label;
 
-    public RewardCoroutine(App app, Function1 onDone, MutableState loading, Continuation continuation) {
+    public RewardCoroutine(App app, Function1 onDone, app.runtime.MutableState loading, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.onDone = onDone;
@@ -45,7 +44,7 @@ public final class RewardCoroutine extends k2.i_2 implements q2.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = new DailyRewardClaimAction(this.app, this.onDone, this.loading).run(this);
+                obj = new DailyRewardClaimAction(this.app, this.onDone, (androidx.compose.runtime.MutableState) this.loading).run(this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -1,6 +1,5 @@
 package app.actions2;
 
-import androidx.compose.runtime.MutableState;
 
 import api.client.PageViewModel;
 
@@ -25,13 +24,13 @@ public final class RouletteSpinAction extends k2.i_2 implements q2.e_2 {
     public final PageViewModel repository;
     public final R0.b_2 wheel;
     public final p.B0_2 wheelView;
-    public final MutableState spinning;
+    public final app.runtime.MutableState spinning;
     public final ArrayList prizes;
-    public final MutableState lastWin;
-    public final MutableState page;
+    public final app.runtime.MutableState lastWin;
+    public final app.runtime.MutableState page;
     public int label;
 
-    public RouletteSpinAction(App app, Function1 onMessage, PageViewModel repository, R0.b_2 wheel, p.B0_2 wheelView, MutableState spinning, ArrayList prizes, MutableState lastWin, MutableState page, Continuation continuation) {
+    public RouletteSpinAction(App app, Function1 onMessage, PageViewModel repository, R0.b_2 wheel, p.B0_2 wheelView, app.runtime.MutableState spinning, ArrayList prizes, app.runtime.MutableState lastWin, app.runtime.MutableState page, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.onMessage = onMessage;

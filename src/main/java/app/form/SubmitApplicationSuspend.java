@@ -19,23 +19,23 @@ public final class SubmitApplicationSuspend extends k2.i_2 implements q2.e_2 {
     public final Function1 onResult;
     public final App app;
     public final PageViewModel pageViewModel;
-    public final L.MutableState mainImage;
-    public final L.MutableState seasonImage;
-    public final L.MutableState isSending;
-    public final L.MutableState nickname;
-    public final L.MutableState uid;
-    public final L.MutableState region;
-    public final L.MutableState creator;
-    public final L.MutableState from;
-    public final L.MutableState to;
-    public final L.MutableState timezone;
-    public final L.MutableState days;
-    public final L.MutableState source;
-    public final L.MutableState about;
-    public final L.MutableState creatorUrl;
+    public final app.runtime.MutableState mainImage;
+    public final app.runtime.MutableState seasonImage;
+    public final app.runtime.MutableState isSending;
+    public final app.runtime.MutableState nickname;
+    public final app.runtime.MutableState uid;
+    public final app.runtime.MutableState region;
+    public final app.runtime.MutableState creator;
+    public final app.runtime.MutableState from;
+    public final app.runtime.MutableState to;
+    public final app.runtime.MutableState timezone;
+    public final app.runtime.MutableState days;
+    public final app.runtime.MutableState source;
+    public final app.runtime.MutableState about;
+    public final app.runtime.MutableState creatorUrl;
     public int label;
 
-    public SubmitApplicationSuspend(Function1 onResult, App app, PageViewModel pageViewModel, L.MutableState mainImage, L.MutableState seasonImage, L.MutableState isSending, L.MutableState nickname, L.MutableState uid, L.MutableState region, L.MutableState creator, L.MutableState from, L.MutableState to, L.MutableState timezone, L.MutableState days, L.MutableState source, L.MutableState about, L.MutableState creatorUrl, Continuation continuation) {
+    public SubmitApplicationSuspend(Function1 onResult, App app, PageViewModel pageViewModel, app.runtime.MutableState mainImage, app.runtime.MutableState seasonImage, app.runtime.MutableState isSending, app.runtime.MutableState nickname, app.runtime.MutableState uid, app.runtime.MutableState region, app.runtime.MutableState creator, app.runtime.MutableState from, app.runtime.MutableState to, app.runtime.MutableState timezone, app.runtime.MutableState days, app.runtime.MutableState source, app.runtime.MutableState about, app.runtime.MutableState creatorUrl, Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.app = app;

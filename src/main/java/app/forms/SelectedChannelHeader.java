@@ -14,11 +14,11 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class SelectedChannelHeader implements q2.f_2 {
     public final JsonObject selected;
-    public final L.MutableState selection;
+    public final app.runtime.MutableState selection;
     public final L.e0_2 scrollState;
     public final int kind;
 
-    public SelectedChannelHeader(JsonObject selected, L.MutableState selection, L.e0_2 scrollState, int kind) {
+    public SelectedChannelHeader(JsonObject selected, app.runtime.MutableState selection, L.e0_2 scrollState, int kind) {
         this.selected = selected;
         this.selection = selection;
         this.scrollState = scrollState;

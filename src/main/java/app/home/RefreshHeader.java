@@ -15,10 +15,10 @@ import kotlin.Unit;
 public final class RefreshHeader implements q2.f_2 {
     public final Object scope;
     public final PageViewModel page;
-    public final L.MutableState pageState;
+    public final app.runtime.MutableState pageState;
     public final int kind;
 
-    public RefreshHeader(Object scope, PageViewModel page, L.MutableState pageState, int kind) {
+    public RefreshHeader(Object scope, PageViewModel page, app.runtime.MutableState pageState, int kind) {
         this.scope = scope;
         this.page = page;
         this.pageState = pageState;

@@ -13,14 +13,14 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class BuildsEditAction extends r2.k_2 implements q2.a_2 {
     public final JsonObject event;
-    public final L.MutableState id;
-    public final L.MutableState title;
-    public final L.MutableState kind;
+    public final app.runtime.MutableState id;
+    public final app.runtime.MutableState title;
+    public final app.runtime.MutableState kind;
     public final L.f0_2 startsAt;
-    public final L.MutableState duration;
-    public final L.MutableState description;
+    public final app.runtime.MutableState duration;
+    public final app.runtime.MutableState description;
 
-    public BuildsEditAction(JsonObject event, L.MutableState id, L.MutableState title, L.MutableState kind, L.f0_2 startsAt, L.MutableState duration, L.MutableState description) {
+    public BuildsEditAction(JsonObject event, app.runtime.MutableState id, app.runtime.MutableState title, app.runtime.MutableState kind, L.f0_2 startsAt, app.runtime.MutableState duration, app.runtime.MutableState description) {
         super(0);
         this.event = event;
         this.id = id;

@@ -22,16 +22,16 @@ public final class HubStatusAction extends r2.k_2 implements q2.a_2 {
     public final App app;
     public final Function1 onMessage;
     public final PageViewModel page;
-    public final L.MutableState id;
-    public final L.MutableState title;
-    public final L.MutableState price;
-    public final L.MutableState icon;
-    public final L.MutableState status;
-    public final L.MutableState description;
-    public final L.MutableState stock;
-    public final L.MutableState discount;
+    public final app.runtime.MutableState id;
+    public final app.runtime.MutableState title;
+    public final app.runtime.MutableState price;
+    public final app.runtime.MutableState icon;
+    public final app.runtime.MutableState status;
+    public final app.runtime.MutableState description;
+    public final app.runtime.MutableState stock;
+    public final app.runtime.MutableState discount;
 
-    public HubStatusAction(Object scope, App app, Function1 onMessage, PageViewModel page, L.MutableState id, L.MutableState title, L.MutableState price, L.MutableState icon, L.MutableState status, L.MutableState description, L.MutableState stock, L.MutableState discount) {
+    public HubStatusAction(Object scope, App app, Function1 onMessage, PageViewModel page, app.runtime.MutableState id, app.runtime.MutableState title, app.runtime.MutableState price, app.runtime.MutableState icon, app.runtime.MutableState status, app.runtime.MutableState description, app.runtime.MutableState stock, app.runtime.MutableState discount) {
         super(0);
         this.scope = scope;
         this.app = app;
@@ -65,13 +65,13 @@ public final class HubStatusAction extends r2.k_2 implements q2.a_2 {
         return Unit.INSTANCE;
     }
 
-    private static String text(L.MutableState state) {
+    private static String text(app.runtime.MutableState state) {
         Object value = state.getValue();
         return value == null ? "" : value.toString();
     }
 
     /** The state's text as a whole number, or null when it is empty or not a number. */
-    private static Long number(L.MutableState state) {
+    private static Long number(app.runtime.MutableState state) {
         try {
             return Long.valueOf(text(state).trim());
         } catch (NumberFormatException e) {

@@ -1,6 +1,5 @@
 package app.hub;
 
-import androidx.compose.runtime.MutableState;
 
 import com.fiftycommunity.app.App;
 
@@ -19,11 +18,11 @@ public final class LoadDbRow extends k2.i_2 implements q2.e_2 {
     public final App app;
     public final JsonObject row;
     public final Function1 callback;
-    public final MutableState tableName;
-    public final MutableState result;
+    public final app.runtime.MutableState tableName;
+    public final app.runtime.MutableState result;
     public int label;
 
-    public LoadDbRow(App app, JsonObject row, Function1 callback, MutableState tableName, MutableState result, Continuation continuation) {
+    public LoadDbRow(App app, JsonObject row, Function1 callback, app.runtime.MutableState tableName, app.runtime.MutableState result, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.row = row;

@@ -1,7 +1,6 @@
 package app.hub;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 
 import com.fiftycommunity.app.App;
 
@@ -21,12 +20,12 @@ public final class SaveDbRow extends k2.i_2 implements q2.e_2 {
     public final App app;
     public final JsonObject values;
     public final Function1 callback;
-    public final MutableState tableName;
-    public final MutableState draft;
+    public final app.runtime.MutableState tableName;
+    public final app.runtime.MutableState draft;
     public final MutableIntState counter;
     public int label;
 
-    public SaveDbRow(long id, App app, JsonObject values, Function1 callback, MutableState tableName, MutableState draft, MutableIntState counter, Continuation continuation) {
+    public SaveDbRow(long id, App app, JsonObject values, Function1 callback, app.runtime.MutableState tableName, app.runtime.MutableState draft, MutableIntState counter, Continuation continuation) {
         super(2, continuation);
         this.id = id;
         this.app = app;

@@ -1,6 +1,5 @@
 package app.hub;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import api.client.PageViewModel;
@@ -24,12 +23,12 @@ public final class SaveEntryTask extends k2.i_2 implements q2.e_2 {
     public final V.w_2 bodies;
     public final Function1 onAction;
     public final PageViewModel hub;
-    public final MutableState postId;
-    public final MutableState pinned;
-    public final MutableState language;
+    public final app.runtime.MutableState postId;
+    public final app.runtime.MutableState pinned;
+    public final app.runtime.MutableState language;
     public int label;
 
-    public SaveEntryTask(App app, V.w_2 titles, V.w_2 bodies, Function1 onAction, PageViewModel hub, MutableState postId, MutableState pinned, MutableState language, Continuation continuation) {
+    public SaveEntryTask(App app, V.w_2 titles, V.w_2 bodies, Function1 onAction, PageViewModel hub, app.runtime.MutableState postId, app.runtime.MutableState pinned, app.runtime.MutableState language, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.titles = titles;
@@ -59,7 +58,7 @@ public final class SaveEntryTask extends k2.i_2 implements q2.e_2 {
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 obj = SaveNewsPostKt.saveNewsPost(this.app, (SnapshotStateMap) this.titles, (SnapshotStateMap) this.bodies, this.onAction,
-                        this.hub, this.postId, this.pinned, this.language, this);
+                        this.hub, (androidx.compose.runtime.MutableState) this.postId, (androidx.compose.runtime.MutableState) this.pinned, (androidx.compose.runtime.MutableState) this.language, this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -1,7 +1,6 @@
 package app.hub;
 
 import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
 
 import api.client.PageViewModel;
 
@@ -21,15 +20,15 @@ public final class SaveEventCommand extends k2.i_2 implements q2.e_2 {
     public final App app;
     public final Function1 onEvent;
     public final PageViewModel cache;
-    public final MutableState id;
-    public final MutableState title;
-    public final MutableState kind;
+    public final app.runtime.MutableState id;
+    public final app.runtime.MutableState title;
+    public final app.runtime.MutableState kind;
     public final MutableLongState startTime;
-    public final MutableState duration;
-    public final MutableState description;
+    public final app.runtime.MutableState duration;
+    public final app.runtime.MutableState description;
     public int label;
 
-    public SaveEventCommand(App app, Function1 onEvent, PageViewModel cache, MutableState id, MutableState title, MutableState kind, MutableLongState startTime, MutableState duration, MutableState description, Continuation continuation) {
+    public SaveEventCommand(App app, Function1 onEvent, PageViewModel cache, app.runtime.MutableState id, app.runtime.MutableState title, app.runtime.MutableState kind, MutableLongState startTime, app.runtime.MutableState duration, app.runtime.MutableState description, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.onEvent = onEvent;

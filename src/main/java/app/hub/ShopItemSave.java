@@ -1,6 +1,5 @@
 package app.hub;
 
-import androidx.compose.runtime.MutableState;
 
 import api.client.ApiResult;
 import api.client.PageViewModel;
@@ -27,17 +26,17 @@ public final class ShopItemSave extends k2.i_2 implements q2.e_2 {
     public final App app;
     public final Function1 callback;
     public final PageViewModel navigator;
-    public final MutableState id;
-    public final MutableState title;
-    public final MutableState price;
-    public final MutableState discount;
-    public final MutableState icon;
-    public final MutableState status;
-    public final MutableState stock;
-    public final MutableState description;
+    public final app.runtime.MutableState id;
+    public final app.runtime.MutableState title;
+    public final app.runtime.MutableState price;
+    public final app.runtime.MutableState discount;
+    public final app.runtime.MutableState icon;
+    public final app.runtime.MutableState status;
+    public final app.runtime.MutableState stock;
+    public final app.runtime.MutableState description;
     public int label;
 
-    public ShopItemSave(App app, Function1 callback, PageViewModel navigator, MutableState id, MutableState title, MutableState price, MutableState discount, MutableState icon, MutableState status, MutableState stock, MutableState description, Continuation continuation) {
+    public ShopItemSave(App app, Function1 callback, PageViewModel navigator, app.runtime.MutableState id, app.runtime.MutableState title, app.runtime.MutableState price, app.runtime.MutableState discount, app.runtime.MutableState icon, app.runtime.MutableState status, app.runtime.MutableState stock, app.runtime.MutableState description, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.callback = callback;

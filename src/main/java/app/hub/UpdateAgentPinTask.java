@@ -1,6 +1,5 @@
 package app.hub;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
@@ -28,10 +27,10 @@ public final class UpdateAgentPinTask extends k2.i_2 implements q2.e_2 {
     public final JsonObject appData;
     public final Function1 onAction;
     public final PageViewModel viewModel;
-    public final MutableState configState;
+    public final app.runtime.MutableState configState;
     public int label;
 
-    public UpdateAgentPinTask(V.t_2 roles, JsonObject discordConfig, V.w_2 roleNames, App app, JsonObject appData, Function1 onAction, PageViewModel viewModel, MutableState configState, Continuation continuation) {
+    public UpdateAgentPinTask(V.t_2 roles, JsonObject discordConfig, V.w_2 roleNames, App app, JsonObject appData, Function1 onAction, PageViewModel viewModel, app.runtime.MutableState configState, Continuation continuation) {
         super(2, continuation);
         this.roles = roles;
         this.discordConfig = discordConfig;

@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.compose.runtime.MutableState;
 
 import app.channel.AppSyncJobKt;
 
@@ -17,10 +16,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class StateLoadTask extends k2.i_2 implements q2.e_2 {
     public final App app;
-    public final MutableState refreshing;
+    public final app.runtime.MutableState refreshing;
     public int label;
 
-    public StateLoadTask(App app, MutableState refreshing, Continuation continuation) {
+    public StateLoadTask(App app, app.runtime.MutableState refreshing, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.refreshing = refreshing;

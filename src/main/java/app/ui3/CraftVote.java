@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.MutableState;
 
 import api.client.BuildRepository;
 
@@ -22,10 +21,10 @@ public final class CraftVote extends k2.i_2 implements q2.e_2 {
     public final boolean flag;
     public final Function1 callback;
     public final App app;
-    public final MutableState loading;
+    public final app.runtime.MutableState loading;
     public int label;
 
-    public CraftVote(BuildRepository repository, String id, boolean flag, Function1 callback, App app, MutableState loading, Continuation continuation) {
+    public CraftVote(BuildRepository repository, String id, boolean flag, Function1 callback, App app, app.runtime.MutableState loading, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.id = id;
@@ -52,7 +51,7 @@ public final class CraftVote extends k2.i_2 implements q2.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = new VoteBuild(this.repository, this.id, this.flag, this.callback, this.app, this.loading).run(this);
+                obj = new VoteBuild(this.repository, this.id, this.flag, this.callback, this.app, (androidx.compose.runtime.MutableState) this.loading).run(this);
                 if (obj == suspended) {
                     return suspended;
                 }

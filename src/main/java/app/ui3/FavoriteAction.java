@@ -20,12 +20,12 @@ public final class FavoriteAction extends r2.k_2 implements q2.a_2 {
     public final App app;
     public final Function1 showMessage;
     public final Object scope;
-    public final L.MutableState busy;
+    public final app.runtime.MutableState busy;
     public final BuildRepository repo;
     public final String id;
     public final boolean favorite;
 
-    public FavoriteAction(App app, Function1 showMessage, Object scope, L.MutableState busy, BuildRepository repo, String id, boolean favorite) {
+    public FavoriteAction(App app, Function1 showMessage, Object scope, app.runtime.MutableState busy, BuildRepository repo, String id, boolean favorite) {
         super(0);
         this.app = app;
         this.showMessage = showMessage;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.MutableState;
 
 import api.client.BuildRepository;
 
@@ -25,12 +24,12 @@ public final class VoteFlag extends k2.i_2 implements q2.e_2 {
     public final boolean flag;
     public final Function1 callback;
     public final App app;
-    public final MutableState loading;
+    public final app.runtime.MutableState loading;
     /** The CoroutineScope the body runs in (the lambda's receiver), set by j. */
     public Object scope;
     public int label;
 
-    public VoteFlag(BuildRepository repository, String id, boolean flag, Function1 callback, App app, MutableState loading, Continuation continuation) {
+    public VoteFlag(BuildRepository repository, String id, boolean flag, Function1 callback, App app, app.runtime.MutableState loading, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.id = id;
@@ -60,7 +59,7 @@ public final class VoteFlag extends k2.i_2 implements q2.e_2 {
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 obj = ActionCoroutineKt.actionCoroutine((CoroutineScope) this.scope, this.repository, this.id, this.flag, this.callback,
-                        this.app, this.loading, this);
+                        this.app, (androidx.compose.runtime.MutableState) this.loading, this);
                 if (obj == suspended) {
                     return suspended;
                 }
