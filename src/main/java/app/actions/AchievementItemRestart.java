@@ -10,10 +10,10 @@ public final class AchievementItemRestart implements q2.e_2 {
     public final Meta meta;
     public final String label;
     public final boolean expanded;
-    public final q2.a_2 onClaim;
+    public final kotlin.jvm.functions.Function0 onClaim;
     public final int changed;
 
-    public AchievementItemRestart(kotlinx.serialization.json.JsonObject achievement, Meta meta, String label, boolean expanded, q2.a_2 onClaim, int changed) {
+    public AchievementItemRestart(kotlinx.serialization.json.JsonObject achievement, Meta meta, String label, boolean expanded, kotlin.jvm.functions.Function0 onClaim, int changed) {
         this.achievement = achievement;
         this.meta = meta;
         this.label = label;

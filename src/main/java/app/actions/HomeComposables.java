@@ -68,7 +68,7 @@ public abstract class HomeComposables {
      * differ from the last pass. When none differ and the composer allows skipping, the body is
      * not re-run.
      */
-    public static final void AchievementItem(kotlinx.serialization.json.JsonObject achievement, Meta meta, String label, boolean expanded, q2.a_2 onClaim, L.p_2 composer, int changed) {
+    public static final void AchievementItem(kotlinx.serialization.json.JsonObject achievement, Meta meta, String label, boolean expanded, kotlin.jvm.functions.Function0 onClaim, L.p_2 composer, int changed) {
         composer.S(227272595);
         int dirty;
         if ((changed & 6) == 0) {

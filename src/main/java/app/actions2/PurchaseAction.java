@@ -20,7 +20,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.support.AppUtilsKt;
 

@@ -23,8 +23,8 @@ import corners.PaddingKt;
 import draw.PaddingModifiers;
 
 import functions.ContentLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ModuleRegistry;
 

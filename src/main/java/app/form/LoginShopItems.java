@@ -14,7 +14,7 @@ import app.ui.ThemeColors;
  * slot other than 0 to 3 renders only the login button.
  */
 public final class LoginShopItems implements q2.f_2 {
-    public final q2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int slot;
 
 
@@ -94,7 +94,7 @@ public final class LoginShopItems implements q2.f_2 {
         }
     }
 
-    public LoginShopItems(q2.a_2 onClick, int slot) {
+    public LoginShopItems(kotlin.jvm.functions.Function0 onClick, int slot) {
         this.slot = slot;
         this.onClick = onClick;
     }

@@ -12,7 +12,7 @@ import app.support.AppUtilsKt;
 import kotlin.Pair;
 import e2.Unit;
 import q2.Function0;
-import q2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the JSON body of a form save and hands a SaveDbRow to C2.y_2.q with the given scope.

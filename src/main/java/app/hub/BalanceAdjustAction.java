@@ -13,14 +13,14 @@ import api.client.PageViewModel;
  */
 public final class BalanceAdjustAction implements q2.a_2 {
     public final Long amount;
-    public final q2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final App app;
     public final String discordId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel navigator;
     public final int mode;
 
-    public BalanceAdjustAction(Long amount, q2.c_2 callback, App app, String discordId, kotlinx.coroutines.CoroutineScope scope, PageViewModel navigator, int mode) {
+    public BalanceAdjustAction(Long amount, kotlin.jvm.functions.Function1 callback, App app, String discordId, kotlinx.coroutines.CoroutineScope scope, PageViewModel navigator, int mode) {
         this.mode = mode;
         this.amount = amount;
         this.callback = callback;
@@ -40,13 +40,13 @@ public final class BalanceAdjustAction implements q2.a_2 {
             case 0:
                 {
                     App currentApp = app;
-                    q2.c_2 onMessage = callback;
+                    kotlin.jvm.functions.Function1 onMessage = callback;
                     // A null amount sends nothing; the "hub.211" text goes to the callback
                     // instead. The same check guards all three modes.
                     if (value == null) {
                         Localizer localizer = currentApp.getLocalizer();
                         LinkedHashMap strings = Localizer.strings;
-                        onMessage.i(localizer.translate("hub.211", noArgs));
+                        onMessage.invoke(localizer.translate("hub.211", noArgs));
                     } else {
                         kotlinx.serialization.json.JsonObject body = MapKt.jsonOf(new kotlin.Pair("discordId", id), new kotlin.Pair("amount", value), new kotlin.Pair("mode", "add"));
                         Placeholders.sendAdminRequest(scope, currentApp, onMessage, navigator, "/admin/users/adjust-balance", body, "hub.213");
@@ -56,11 +56,11 @@ public final class BalanceAdjustAction implements q2.a_2 {
             case 1:
                 {
                     App currentApp = app;
-                    q2.c_2 onMessage = callback;
+                    kotlin.jvm.functions.Function1 onMessage = callback;
                     if (value == null) {
                         Localizer localizer = currentApp.getLocalizer();
                         LinkedHashMap strings = Localizer.strings;
-                        onMessage.i(localizer.translate("hub.211", noArgs));
+                        onMessage.invoke(localizer.translate("hub.211", noArgs));
                     } else {
                         // Subtraction is sent as an add of the negated value: amount 500 goes out
                         // as -500 with mode "add". Negation is plain long arithmetic, so
@@ -73,11 +73,11 @@ public final class BalanceAdjustAction implements q2.a_2 {
             default:
                 {
                     App currentApp = app;
-                    q2.c_2 onMessage = callback;
+                    kotlin.jvm.functions.Function1 onMessage = callback;
                     if (value == null) {
                         Localizer localizer = currentApp.getLocalizer();
                         LinkedHashMap strings = Localizer.strings;
-                        onMessage.i(localizer.translate("hub.211", noArgs));
+                        onMessage.invoke(localizer.translate("hub.211", noArgs));
                     } else {
                         // Every mode other than 0 or 1 lands here.
                         kotlinx.serialization.json.JsonObject body = MapKt.jsonOf(new kotlin.Pair("discordId", id), new kotlin.Pair("amount", value), new kotlin.Pair("mode", "set"));

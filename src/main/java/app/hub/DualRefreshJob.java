@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refreshes two repositories in order within one run, without suspending between them.
  */
-public final class DualRefreshJob extends SuspendLambda implements Function2 {
+public final class DualRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageViewModel repositoryA;
     public final PageViewModel repositoryB;
@@ -23,7 +23,7 @@ public final class DualRefreshJob extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Both repositories carry over into the new instance in the same slots, so the A-then-B
         // order is kept.
         return new DualRefreshJob(this.repositoryA, this.repositoryB, continuation);

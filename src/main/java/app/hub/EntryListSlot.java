@@ -15,9 +15,9 @@ import java.util.List;
 public final class EntryListSlot extends r2.k_2 implements q2.g_2 {
     public final int mode;
     public final List items;
-    public final q2.c_2 onItem;
+    public final kotlin.jvm.functions.Function1 onItem;
 
-    public EntryListSlot(List items, q2.c_2 onItem, int mode) {
+    public EntryListSlot(List items, kotlin.jvm.functions.Function1 onItem, int mode) {
         this.mode = mode;
         this.items = items;
         this.onItem = onItem;
@@ -46,7 +46,7 @@ public final class EntryListSlot extends r2.k_2 implements q2.g_2 {
                     kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) items.get(index);
                     composer.Q(1738956366);
                     composer.Q(-1606472247);
-                    q2.c_2 onItem = this.onItem;
+                    kotlin.jvm.functions.Function1 onItem = this.onItem;
                     boolean changed = composer.f(onItem) | composer.h(item);
                     Object value = composer.G();
                     // A new IdLookupAction is built only on a reported change of onItem or item,
@@ -79,7 +79,7 @@ public final class EntryListSlot extends r2.k_2 implements q2.g_2 {
                     composer.Q(428365290);
                     X.n_2 clickable = X.n_2.a;
                     composer.Q(2092028055);
-                    q2.c_2 onItem = this.onItem;
+                    kotlin.jvm.functions.Function1 onItem = this.onItem;
                     boolean changed = composer.f(onItem) | composer.h(item);
                     Object value = composer.G();
                     if (changed || value == L.l_2.a) {

@@ -24,7 +24,7 @@ public final class FormLoadAction implements q2.a_2 {
     /**
      * This constructor always sets mode 1, the branch that starts LoadDbRow.
      */
-    public FormLoadAction(kotlinx.coroutines.CoroutineScope state, App app, kotlinx.serialization.json.JsonObject data, q2.c_2 callback, L.a0_2 titleState, L.a0_2 pinnedState) {
+    public FormLoadAction(kotlinx.coroutines.CoroutineScope state, App app, kotlinx.serialization.json.JsonObject data, kotlin.jvm.functions.Function1 callback, L.a0_2 titleState, L.a0_2 pinnedState) {
         this.mode = 1;
         this.state = state;
         this.app = app;

@@ -19,7 +19,7 @@ public final class HubCardsLambda implements q2.f_2 {
     public final kotlinx.serialization.json.JsonObject $cfg;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final App $app;
-    public final q2.c_2 $onMessage;
+    public final kotlin.jvm.functions.Function1 $onMessage;
     public final Context $context;
     public final PageViewModel $vm;
     public final L.a0_2 $confirmState;
@@ -28,7 +28,7 @@ public final class HubCardsLambda implements q2.f_2 {
      * The first two constructors take the same values in a different parameter order so that both
      * overloads can exist; the fields end up the same either way.
      */
-    public HubCardsLambda(kotlinx.serialization.json.JsonObject cfg, kotlinx.coroutines.CoroutineScope scope, App app, q2.c_2 onMessage, Context context, PageViewModel vm,
+    public HubCardsLambda(kotlinx.serialization.json.JsonObject cfg, kotlinx.coroutines.CoroutineScope scope, App app, kotlin.jvm.functions.Function1 onMessage, Context context, PageViewModel vm,
             L.a0_2 confirmState, int variant) {
         this.variant = variant;
         $cfg = cfg;
@@ -40,7 +40,7 @@ public final class HubCardsLambda implements q2.f_2 {
         $confirmState = confirmState;
     }
 
-    public HubCardsLambda(kotlinx.serialization.json.JsonObject cfg, App app, kotlinx.coroutines.CoroutineScope scope, Context context, q2.c_2 onMessage, PageViewModel vm,
+    public HubCardsLambda(kotlinx.serialization.json.JsonObject cfg, App app, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function1 onMessage, PageViewModel vm,
             L.a0_2 confirmState, int variant) {
         this.variant = variant;
         $cfg = cfg;
@@ -55,7 +55,7 @@ public final class HubCardsLambda implements q2.f_2 {
     /**
      * This overload always sets variant 2, the link card body.
      */
-    public HubCardsLambda(kotlinx.serialization.json.JsonObject cfg, App app, Context context, q2.c_2 onMessage, kotlinx.coroutines.CoroutineScope scope, PageViewModel vm,
+    public HubCardsLambda(kotlinx.serialization.json.JsonObject cfg, App app, Context context, kotlin.jvm.functions.Function1 onMessage, kotlinx.coroutines.CoroutineScope scope, PageViewModel vm,
             L.a0_2 confirmState) {
         variant = 2;
         $cfg = cfg;
@@ -138,7 +138,7 @@ public final class HubCardsLambda implements q2.f_2 {
                         boolean scopeChanged = composer.h(scope);
                         App app2 = this.$app;
                         boolean appChanged = scopeChanged | composer.h(app2);
-                        q2.c_2 onMessage = $onMessage;
+                        kotlin.jvm.functions.Function1 onMessage = $onMessage;
                         boolean messageChanged = appChanged | composer.f(onMessage);
                         Context context = $context;
                         boolean invalid = messageChanged | composer.h(context);
@@ -329,7 +329,7 @@ public final class HubCardsLambda implements q2.f_2 {
                         boolean contextChanged = composer.h(context);
                         kotlinx.serialization.json.JsonObject link = this.$cfg;
                         boolean linkChanged = contextChanged | composer.h(link);
-                        q2.c_2 onMessage = $onMessage;
+                        kotlin.jvm.functions.Function1 onMessage = $onMessage;
                         boolean messageChanged = linkChanged | composer.f(onMessage);
                         App app2 = this.$app;
                         boolean copyInvalid = messageChanged | composer.h(app2);
@@ -423,7 +423,7 @@ public final class HubCardsLambda implements q2.f_2 {
                         boolean appChanged = composer.h(scope) | composer.h(app2);
                         Context context = $context;
                         boolean contextChanged = appChanged | composer.h(context);
-                        q2.c_2 onMessage = $onMessage;
+                        kotlin.jvm.functions.Function1 onMessage = $onMessage;
                         boolean connectInvalid = contextChanged | composer.f(onMessage);
                         Object connectAction = composer.G();
                         if (connectInvalid || connectAction == empty) {

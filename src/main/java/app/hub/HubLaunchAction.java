@@ -16,12 +16,12 @@ public final class HubLaunchAction implements q2.a_2 {
     public final App $app;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $templateId;
-    public final q2.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final PageViewModel $leftRepository;
     public final PageViewModel $rightRepository;
     public final L.a0_2 $stateHolder;
 
-    public HubLaunchAction(App app, kotlinx.coroutines.CoroutineScope coroutineScope, String str, q2.c_2 function1, PageViewModel pageViewModel, PageViewModel pageViewModel2, L.a0_2 mutableState, int i) {
+    public HubLaunchAction(App app, kotlinx.coroutines.CoroutineScope coroutineScope, String str, kotlin.jvm.functions.Function1 function1, PageViewModel pageViewModel, PageViewModel pageViewModel2, L.a0_2 mutableState, int i) {
         this.variant = i;
         this.$app = app;
         this.$scope = coroutineScope;

@@ -19,10 +19,10 @@ public final class HubPanel implements q2.f_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope onNavigate;
     public final App app;
-    public final q2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final V.w_2 labels;
 
-    public HubPanel(kotlinx.coroutines.CoroutineScope onNavigate, App app, q2.c_2 onSelect, V.w_2 labels, int kind) {
+    public HubPanel(kotlinx.coroutines.CoroutineScope onNavigate, App app, kotlin.jvm.functions.Function1 onSelect, V.w_2 labels, int kind) {
         this.kind = kind;
         this.onNavigate = onNavigate;
         this.app = app;
@@ -91,7 +91,7 @@ public final class HubPanel implements q2.f_2 {
                         boolean changedNavigate = composer.h(onNavigate);
                         App app = this.app;
                         boolean changedApp = changedNavigate | composer.h(app);
-                        q2.c_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The click action captures all three values and is rebuilt if any of them
                         // changes, so it never calls stale callbacks.
                         boolean invalid = changedApp | composer.f(onSelect);
@@ -118,7 +118,7 @@ public final class HubPanel implements q2.f_2 {
                         composer.K();
                     } else {
                         kotlinx.coroutines.CoroutineScope onNavigate = this.onNavigate;
-                        q2.c_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         V.w_2 labels = this.labels;
                         // The nested panel gets kind 0 explicitly, so it draws the card body
                         // instead of wrapping again.

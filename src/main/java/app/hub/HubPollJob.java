@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls refresh() once on the captured repository and completes without
  * suspending.
  */
-public final class HubPollJob extends SuspendLambda implements Function2 {
+public final class HubPollJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageViewModel repository;
 
@@ -22,7 +22,7 @@ public final class HubPollJob extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A fresh instance is made per launch. Only the repository reference carries over.
         return new HubPollJob(this.repository, continuation);
     }

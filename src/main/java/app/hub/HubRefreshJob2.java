@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls refresh() once on the repository it was built with. There is no
  * suspension point, so each run finishes within a single invokeSuspend call.
  */
-public final class HubRefreshJob2 extends SuspendLambda implements Function2 {
+public final class HubRefreshJob2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageViewModel repository;
 
@@ -22,7 +22,7 @@ public final class HubRefreshJob2 extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance that shares the same repository, so runs do not share
         // coroutine state.
         return new HubRefreshJob2(this.repository, continuation);

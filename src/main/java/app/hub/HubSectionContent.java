@@ -20,7 +20,7 @@ public final class HubSectionContent implements q2.f_2 {
     // Selects which card or list item this lambda renders.
     public final int variant;
     public final App $app;
-    public final q2.c_2 $onCommand;
+    public final kotlin.jvm.functions.Function1 $onCommand;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final L.a0_2 $timer;
     public final PageViewModel $tip;
@@ -29,7 +29,7 @@ public final class HubSectionContent implements q2.f_2 {
     /**
      * Takes the variant explicitly. The two six-argument constructors below fix it at 1 and 0.
      */
-    public HubSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, L.a0_2 mutableState, App app, kotlinx.serialization.json.JsonObject jsonObject, PageViewModel pageViewModel, q2.c_2 function1, int variant) {
+    public HubSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, L.a0_2 mutableState, App app, kotlinx.serialization.json.JsonObject jsonObject, PageViewModel pageViewModel, kotlin.jvm.functions.Function1 function1, int variant) {
         this.variant = variant;
         this.$scope = coroutineScope;
         this.$timer = mutableState;
@@ -44,7 +44,7 @@ public final class HubSectionContent implements q2.f_2 {
      * function1 differs. That order alone selects variant 1 rather than 0, so swapping those two
      * arguments changes what is drawn.
      */
-    public HubSectionContent(kotlinx.serialization.json.JsonObject jsonObject, App app, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, q2.c_2 function1, L.a0_2 mutableState) {
+    public HubSectionContent(kotlinx.serialization.json.JsonObject jsonObject, App app, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, kotlin.jvm.functions.Function1 function1, L.a0_2 mutableState) {
         this.variant = 1;
         this.$data = jsonObject;
         this.$app = app;
@@ -54,7 +54,7 @@ public final class HubSectionContent implements q2.f_2 {
         this.$timer = mutableState;
     }
 
-    public HubSectionContent(kotlinx.serialization.json.JsonObject jsonObject, App app, kotlinx.coroutines.CoroutineScope coroutineScope, q2.c_2 function1, PageViewModel pageViewModel, L.a0_2 mutableState) {
+    public HubSectionContent(kotlinx.serialization.json.JsonObject jsonObject, App app, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1, PageViewModel pageViewModel, L.a0_2 mutableState) {
         this.variant = 0;
         this.$data = jsonObject;
         this.$app = app;

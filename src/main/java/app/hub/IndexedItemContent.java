@@ -14,9 +14,9 @@ import java.util.ArrayList;
 public final class IndexedItemContent extends r2.k_2 implements q2.g_2 {
     public final int mode;
     public final ArrayList items;
-    public final q2.c_2 onItem;
+    public final kotlin.jvm.functions.Function1 onItem;
 
-    public IndexedItemContent(ArrayList items, q2.c_2 onItem, int mode) {
+    public IndexedItemContent(ArrayList items, kotlin.jvm.functions.Function1 onItem, int mode) {
         this.mode = mode;
         this.items = items;
         this.onItem = onItem;
@@ -46,7 +46,7 @@ public final class IndexedItemContent extends r2.k_2 implements q2.g_2 {
                     kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) items.get(index);
                     composer.Q(1738687534);
                     composer.Q(-1606480919);
-                    q2.c_2 onItem = this.onItem;
+                    kotlin.jvm.functions.Function1 onItem = this.onItem;
                     boolean changed = composer.f(onItem) | composer.h(item);
                     Object value = composer.G();
                     // The action is rebuilt only when onItem or item is reported changed, or when
@@ -79,7 +79,7 @@ public final class IndexedItemContent extends r2.k_2 implements q2.g_2 {
                     composer.Q(-486948562);
                     X.n_2 clickable = X.n_2.a;
                     composer.Q(-846991555);
-                    q2.c_2 onItem = this.onItem;
+                    kotlin.jvm.functions.Function1 onItem = this.onItem;
                     boolean changed = composer.f(onItem) | composer.f(item);
                     Object value = composer.G();
                     if (changed || value == L.l_2.a) {

@@ -14,11 +14,11 @@ public final class LaunchJob implements q2.a_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final App $app;
     public final String $templateId;
-    public final q2.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final PageViewModel $leftRepository;
     public final PageViewModel $rightRepository;
 
-    public LaunchJob(kotlinx.coroutines.CoroutineScope coroutineScope, App app, String str, q2.c_2 function1, PageViewModel pageViewModel, PageViewModel pageViewModel2, int i) {
+    public LaunchJob(kotlinx.coroutines.CoroutineScope coroutineScope, App app, String str, kotlin.jvm.functions.Function1 function1, PageViewModel pageViewModel, PageViewModel pageViewModel2, int i) {
         this.variant = i;
         this.$scope = coroutineScope;
         this.$app = app;

@@ -16,7 +16,7 @@ public final class PrizeListItem extends r2.k_2 implements q2.g_2 {
     public final App $app;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final PageViewModel $repository;
-    public final q2.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final L.a0_2 $selectedState;
     public final L.a0_2 $expandState;
     public final L.a0_2 $editState;
@@ -25,7 +25,7 @@ public final class PrizeListItem extends r2.k_2 implements q2.g_2 {
     public final L.a0_2 $weightState;
     public final L.a0_2 $dialogState;
 
-    public PrizeListItem(ArrayList arrayList, App app, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, q2.c_2 function1, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3,
+    public PrizeListItem(ArrayList arrayList, App app, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, kotlin.jvm.functions.Function1 function1, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3,
             L.f0_2 numberState, L.a0_2 mutableState4, L.a0_2 mutableState5, L.a0_2 mutableState6) {
         super(4);
         this.$items = arrayList;

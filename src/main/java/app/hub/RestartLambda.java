@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class RestartLambda implements q2.e_2 {
     public final String listLoader;
-    public final fn.Function1 onBuildsState;
+    public final kotlin.jvm.functions.Function1 onBuildsState;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(String listLoader, fn.Function1 onBuildsState, int changed, int kind) {
+    public RestartLambda(String listLoader, kotlin.jvm.functions.Function1 onBuildsState, int changed, int kind) {
         this.listLoader = listLoader;
         this.onBuildsState = onBuildsState;
         this.changed = changed;

@@ -41,11 +41,11 @@ public final class TwitchOrdersContent implements q2.f_2 {
     public final a0_2 orderNoteInput;
     public final kotlinx.coroutines.CoroutineScope orderRepo;
     public final App app;
-    public final q2.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final PageViewModel orderStore;
     public final a0_2 canSubmit;
 
-    public TwitchOrdersContent(kotlinx.serialization.json.JsonObject user, kotlinx.serialization.json.JsonObject linkedUser, a0_2 orderInput, a0_2 orderNoteInput, kotlinx.coroutines.CoroutineScope orderRepo, App app, q2.c_2 onSubmit, PageViewModel orderStore, a0_2 canSubmit, int i) {
+    public TwitchOrdersContent(kotlinx.serialization.json.JsonObject user, kotlinx.serialization.json.JsonObject linkedUser, a0_2 orderInput, a0_2 orderNoteInput, kotlinx.coroutines.CoroutineScope orderRepo, App app, kotlin.jvm.functions.Function1 onSubmit, PageViewModel orderStore, a0_2 canSubmit, int i) {
         this.tag = i;
         this.user = user;
         this.linkedUser = linkedUser;
@@ -181,7 +181,7 @@ public final class TwitchOrdersContent implements q2.f_2 {
                     kotlinx.serialization.json.JsonObject linkedUserValue2 = this.linkedUser;
                     a0_2 orderInputState2 = this.orderInput;
                     a0_2 orderNoteInputState2 = this.orderNoteInput;
-                    q2.c_2 onSubmit = this.onSubmit;
+                    kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
                     // The wrapper passes every field through unchanged and sets tag 0 to pick the
                     // form branch.
                     TwitchOrdersContent pageContent = new TwitchOrdersContent(userValue2, linkedUserValue2, orderInputState2, orderNoteInputState2, orderRepoValue2, app2, onSubmit, orderStoreValue2, canSubmitState2, 0);

@@ -35,13 +35,13 @@ public final class TwitchPointsContent implements q2.f_2 {
     public final int tag;
     public final kotlinx.serialization.json.JsonObject user;
     public final Context context;
-    public final q2.a_2 onLogin;
+    public final kotlin.jvm.functions.Function0 onLogin;
     public final kotlinx.serialization.json.JsonObject linkedUser;
-    public final q2.a_2 onLink;
+    public final kotlin.jvm.functions.Function0 onLink;
     public final a0_2 userState;
     public final App app;
 
-    public TwitchPointsContent(kotlinx.serialization.json.JsonObject user, Context context, q2.a_2 onLogin, kotlinx.serialization.json.JsonObject linkedUser, q2.a_2 onLink, a0_2 userState, App app, int i) {
+    public TwitchPointsContent(kotlinx.serialization.json.JsonObject user, Context context, kotlin.jvm.functions.Function0 onLogin, kotlinx.serialization.json.JsonObject linkedUser, kotlin.jvm.functions.Function0 onLink, a0_2 userState, App app, int i) {
         this.tag = i;
         this.user = user;
         this.context = context;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import api.client.JsonObject;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.support.AppUtilsKt;
 

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class FormRestart implements q2.e_2 {
     public final String id;
-    public final functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int changed;
     public final int kind;
 
-    public FormRestart(String id, functions.Function0 onDone, int changed, int kind) {
+    public FormRestart(String id, kotlin.jvm.functions.Function0 onDone, int changed, int kind) {
         this.id = id;
         this.onDone = onDone;
         this.changed = changed;

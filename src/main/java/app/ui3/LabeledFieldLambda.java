@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class LabeledFieldLambda implements q2.e_2 {
     public final String label;
     public final String value;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int maxLength;
     public final String placeholder;
     public final boolean numeric;
@@ -17,7 +17,7 @@ public final class LabeledFieldLambda implements q2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledFieldLambda(String label, String value, functions.Function1 onValueChange, int maxLength, String placeholder, boolean numeric, int minLines, int changed, int defaults) {
+    public LabeledFieldLambda(String label, String value, kotlin.jvm.functions.Function1 onValueChange, int maxLength, String placeholder, boolean numeric, int minLines, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
