@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import api.client.PageViewModel;
 
-import api.json.JsonArray;
-import api.json.JsonBody;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import api.json.JsonElementFactory;
-import api.json.JsonObject;
-import api.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.coroutines.CoroutineRunner;
 import app.hub.LocaleScreens;
@@ -115,7 +115,7 @@ public final class BotSettingsCoroutine implements Function0 {
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) nestedMap.content.entrySet()) {
                     String str = (String) entry.getKey();
-                    JsonBody jsonBody = (JsonBody) entry.getValue();
+                    JsonElement jsonBody = (JsonElement) entry.getValue();
                     JsonPrimitive jsonPrimitive;
                     // Values that aren't a JsonPrimitive, or whose content is null, are stored as
                     // "" so every key stays present.

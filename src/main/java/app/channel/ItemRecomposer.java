@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.compose.runtime.Composer;
 
-import api.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.actions.HomeComposables;
 import app.hub.HubScreens2;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import api.client.ConfigState;
 import api.client.PageViewModel;
-import api.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.keys.KeyFactory;
 import app.lists.ItemTypeLambda;
 import app.support.AppUtilsKt;

@@ -8,7 +8,7 @@ public final class SuspendStateMachine extends coro.ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(cont.Resumable completion) {
+    public SuspendStateMachine(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -3,7 +3,7 @@ package app.hub;
 public final class SyncSuspendLambda extends coro.SuspendBlock implements fn.Action2 {
     public final data.HubRepository repository;
 
-    public SyncSuspendLambda(data.HubRepository repository, cont.Resumable completion) {
+    public SyncSuspendLambda(data.HubRepository repository, kotlin.coroutines.Continuation completion) {
         this.repository = repository;
         // The arity of 2 matches invoke(scope, continuation) from Action2.
         super(2, completion);
@@ -11,17 +11,17 @@ public final class SyncSuspendLambda extends coro.SuspendBlock implements fn.Act
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        async.TaskScope taskScope = (async.TaskScope) obj;
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call runs on a fresh copy made by create. This instance keeps no per-run state and
         // can be invoked again.
-        SyncSuspendLambda lambda = (SyncSuspendLambda) create((cont.Resumable) obj2, taskScope);
+        SyncSuspendLambda lambda = (SyncSuspendLambda) create((kotlin.coroutines.Continuation) obj2, taskScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final cont.Resumable create(cont.Resumable completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         return new SyncSuspendLambda(this.repository, completion);
     }
 

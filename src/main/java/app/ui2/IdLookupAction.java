@@ -36,27 +36,27 @@ public final class IdLookupAction implements functions.Function0 {
             case 0:
                 String stringOrDefault = AppUtilsKt.getStringOrDefault(this.data, "id", "");
                 this.callback.invoke(stringOrDefault);
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Only this variant skips the callback when the id is empty
                 if (AppUtilsKt.getStringOrDefault(this.data, "id", "").length() > 0) {
                     this.callback.invoke(AppUtilsKt.getStringOrDefault(this.data, "id", ""));
                 }
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String stringOrDefault2 = AppUtilsKt.getStringOrDefault(this.data, "id", "");
                 this.callback.invoke(stringOrDefault2);
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String stringOrDefault3 = AppUtilsKt.getStringOrDefault(this.data, "id", "");
                 this.callback.invoke(stringOrDefault3);
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 3 reads "discordId" instead. Like variants 0, 2 and 3, it
             // passes an empty string through to the callback.
             default:
                 String stringOrDefault4 = AppUtilsKt.getStringOrDefault(this.data, "discordId", "");
                 this.callback.invoke(stringOrDefault4);
-                return basics.Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
