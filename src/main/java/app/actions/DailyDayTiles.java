@@ -7,7 +7,7 @@ import app.concurrency.BoxKt;
 import app.concurrency.BoxMeasurePolicy;
 import app.concurrency.EmptyModifier;
 import app.draw.Clipping;
-import app.functions.ContentLambda;
+import functions.ContentLambda;
 import app.graphics.Color2;
 import app.graphics.Graphics;
 import app.layout.ArrangementSpec;
