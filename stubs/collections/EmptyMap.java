@@ -1,15 +1,24 @@
 package collections;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
 /**
  * Stand-in for kotlin.collections.EmptyMap under the name collections.EmptyMap. The real object
- * is private to Kotlin, so code that holds it types it as Map.
+ * is private to Kotlin, and the app holds it as Map, as f2.v_2 and under this name, so this is
+ * the empty read-only map itself.
  */
-public final class EmptyMap {
-    /** The empty map, the real EmptyMap object. */
-    public static final Map INSTANCE = f2.v_2.d;
+@SuppressWarnings("rawtypes")
+public final class EmptyMap extends AbstractMap implements f2.v_2 {
+    /** The empty map. */
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }
