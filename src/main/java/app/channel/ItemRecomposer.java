@@ -1,6 +1,6 @@
 package app.channel;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
 import kotlinx.serialization.json.JsonObject;
 

@@ -1,7 +1,7 @@
 package app.channel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
 import app.actions.HomeComposables;
 import app.ui.AppScaffold;

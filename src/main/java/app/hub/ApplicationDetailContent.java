@@ -9,7 +9,7 @@ import app.support.AppUtilsKt;
 import app.ui.AppScaffold;
 import app.ui.ThemeColors;
 import com.fiftycommunity.app.App;
-import L.ComposerImpl;
+import runtime.ComposerImpl;
 import kotlinx.serialization.json.JsonObject;
 import X.Modifier;
 import kotlin.Pair;

@@ -5,7 +5,7 @@ import app.support.AppUtilsKt;
 import kotlin.Pair;
 import e2.Unit;
 import f2.CollectionsKt;
-import L.ComposerImpl;
+import runtime.ComposerImpl;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import P2.JsonElementKt;

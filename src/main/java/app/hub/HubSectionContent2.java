@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject;
 import lang.LambdaBase;
 import lazy.LazyItemScope;
 import maps.MapsKt;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

@@ -7,7 +7,7 @@ import material.Typography;
 import material.TypographyKt;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptySlot;
 import runtime.CompositionLocalMap;
