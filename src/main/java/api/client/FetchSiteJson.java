@@ -69,11 +69,11 @@ public final class FetchSiteJson extends SuspendLambda implements Function2 {
             Response execute = new RealCall(httpClient, requestBuilder.build()).execute();
             ApiResult apiResult;
             try {
-                int i = execute.code;
+                int i = execute.code();
                 Object parsed;
                 try {
                     Json json = apiClient.json;
-                    ResponseBody responseBody = execute.body;
+                    ResponseBody responseBody = execute.body();
                     String string = responseBody != null ? responseBody.string() : null;
                     // A missing body is parsed as "", which fails and leaves a null JSON object.
                     JsonElement element = json.parseToJsonElement(string == null ? "" : string);

@@ -100,12 +100,12 @@ public final class RequestWithRetry extends SuspendLambda implements Function2 {
                 Response execute = new RealCall(apiClient.httpClient, requestBuilder.build()).execute();
                 ApiResult apiResult;
                 try {
-                    int i = execute.code;
+                    int i = execute.code();
                     // Gateway errors move on to the next base URL unless this is the last one
                     if (502 <= i && i < 505 && !Intrinsics.areEqual(str, CollectionsKt.last(ApiClient.baseUrls))) {
                         apiResult = null;
                     } else {
-                        ResponseBody responseBody = execute.body;
+                        ResponseBody responseBody = execute.body();
                         // A missing, empty or non-object body gives a null JSON object but keeps
                         // the status code.
                         String string = responseBody != null ? responseBody.string() : null;

@@ -633,9 +633,9 @@ public final class ComposeLambda implements Function3 {
                             Integer compactWidth = 640;
                             overlayVariants[1] = new Triple("compact", compactWidth, "&compact=1");
                             for (Triple triple : (List<Triple>) CollectionsKt.listOf(overlayVariants)) {
-                                String variantName = (String) triple.first;
-                                int width = ((Number) triple.second).intValue();
-                                String query = (String) triple.third;
+                                String variantName = (String) triple.getFirst();
+                                int width = ((Number) triple.getSecond()).intValue();
+                                String query = (String) triple.getThird();
                                 // The nickname is URL-encoded before it goes into the query, so
                                 // the link stays valid even if the pattern above is loosened.
                                 String overlayUrl = Outlines.concat("https://app.example/overlay/event.html?nick=",
@@ -810,7 +810,7 @@ public final class ComposeLambda implements Function3 {
                     MutableStringMap mutableStringMap = (MutableStringMap) this.fourth;
                     // The reward entries are laid out as a FlowRow spaced 8 across and 6 down. Its
                     // content is built from the same map that the save action uses.
-                    FlowRowKt.FlowRow(null, horizontalSpacing, verticalSpacing, 2, 0, null, ComposableLambdas.composableLambda(2056874809, new FlowRowContent2(mutableStringMap, 2), composer), composer, 1576368, 49);
+                    FlowRowKt.FlowRow(null, horizontalSpacing, verticalSpacing, 2, 0, null, ComposableLambdas.composableLambda(2056874809, new FlowRowContent2((V.w_2) mutableStringMap, 2), composer), composer, 1576368, 49);
                     String saveLabel = AppScaffold.localizedString("tp.s_save", new Pair[0], composer);
                     composer.startReplaceableGroup(-108879090);
                     // The save action is rebuilt when the map, the onMessage callback or any of

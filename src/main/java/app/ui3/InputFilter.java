@@ -4,10 +4,10 @@ package app.ui3;
 public final class InputFilter implements q2.c_2 {
   public final int kind;
 
-  public final V.w_2 values;
+  public final java.util.Map values;
 
   public final String key;
-  public InputFilter(V.w_2 values, String key, int kind) {
+  public InputFilter(java.util.Map values, String key, int kind) {
     this.kind = kind;
     this.values = values;
     this.key = key;
