@@ -21,8 +21,8 @@ public final class RepositoryRefreshSuspend extends SuspendLambda implements Fun
     public final PageViewModel repository;
 
     public RepositoryRefreshSuspend(PageViewModel pageViewModel, Continuation continuation) {
-        this.repository = pageViewModel;
         super(2, continuation);
+        this.repository = pageViewModel;
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class ActionsKt extends Lambda implements Function4 {
     public final Object capturedC;
 
     public ActionsKt(Object obj, Object obj2, Object obj3, int i) {
+        super(4);
         this.mode = i;
         this.capturedA = obj;
         this.capturedB = obj2;
         this.capturedC = obj3;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -9,8 +9,8 @@ public final class CacheClearJob extends k2.i_2 implements q2.e_2 {
     public final PageViewModel pageCache;
 
     public CacheClearJob(PageViewModel pageCache, kotlin.coroutines.Continuation d) {
-        this.pageCache = pageCache;
         super(2, d);
+        this.pageCache = pageCache;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class DualCacheClearJob extends k2.i_2 implements q2.e_2 {
     public final PageViewModel eventCache;
 
     public DualCacheClearJob(PageViewModel pageCache, PageViewModel eventCache, kotlin.coroutines.Continuation d) {
+        super(2, d);
         this.pageCache = pageCache;
         this.eventCache = eventCache;
-        super(2, d);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class IndexedItemContent extends r2.k_2 implements q2.g_2 {
     public final kotlin.jvm.functions.Function1 onItem;
 
     public IndexedItemContent(ArrayList items, kotlin.jvm.functions.Function1 onItem, int mode) {
+        super(4);
         this.mode = mode;
         this.items = items;
         this.onItem = onItem;
-        super(4);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class KeyValueRow extends r2.k_2 implements q2.g_2 {
     public final V.t_2 textStyles;
 
     public KeyValueRow(List pairs, double weight, V.t_2 textStyles) {
+        super(4);
         this.pairs = pairs;
         this.weight = weight;
         this.textStyles = textStyles;
-        super(4);
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class SyncSuspendLambda extends coro.SuspendBlock implements fn.Act
     public final data.HubRepository repository;
 
     public SyncSuspendLambda(data.HubRepository repository, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.repository = repository;
         // The arity of 2 matches invoke(scope, continuation) from Action2.
-        super(2, completion);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class TripleCacheClearJob extends k2.i_2 implements q2.e_2 {
     public final PageViewModel statsCache;
 
     public TripleCacheClearJob(PageViewModel pageCache, PageViewModel eventCache, PageViewModel statsCache, kotlin.coroutines.Continuation d) {
+        super(2, d);
         this.pageCache = pageCache;
         this.eventCache = eventCache;
         this.statsCache = statsCache;
-        super(2, d);
     }
 
     @Override

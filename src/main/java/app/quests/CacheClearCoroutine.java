@@ -17,11 +17,11 @@ public final class CacheClearCoroutine extends k2.i_2 implements q2.e_2 {
    public final PageViewModel translationModel;
 
    public CacheClearCoroutine(PageViewModel firstModel, PageViewModel secondModel, String language, PageViewModel translationModel, kotlin.coroutines.Continuation completion) {
+      super(2, completion);
       this.firstModel = firstModel;
       this.secondModel = secondModel;
       this.language = language;
       this.translationModel = translationModel;
-      super(2, completion);
    }
 
    @Override
