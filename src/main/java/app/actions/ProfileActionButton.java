@@ -54,7 +54,7 @@ public final class ProfileActionButton implements Function2 {
                     MutableState loadingState = this.loading;
                     Object onClick = composer.nextSlot();
                     if (changed || onClick == ComposerCompanion.empty) {
-                        onClick = new ActionLauncher(1, coroutineScope, loadingState, app, this.onResult);
+                        onClick = new ActionLauncher(1, coroutineScope, (L.a0_2) loadingState, app, this.onResult);
                         composer.updateValue(onClick);
                     }
                     composer.end(false);
@@ -74,7 +74,7 @@ public final class ProfileActionButton implements Function2 {
                     MutableState loadingState2 = this.loading;
                     Object onClick2 = composer.nextSlot();
                     if (changed2 || onClick2 == ComposerCompanion.empty) {
-                        onClick2 = new ActionLauncher(3, coroutineScope2, loadingState2, app2, this.onResult);
+                        onClick2 = new ActionLauncher(3, coroutineScope2, (L.a0_2) loadingState2, app2, this.onResult);
                         composer.updateValue(onClick2);
                     }
                     composer.end(false);

@@ -23,11 +23,11 @@ public final class NameValidationAction extends r2.k_2 implements q2.a_2 {
     public final Object scope;
     public final App app;
     public final Function1 onMessage;
-    public final L.MutableState first;
-    public final L.MutableState second;
+    public final app.runtime.MutableState first;
+    public final app.runtime.MutableState second;
 
     /** Kind 0: current is the saved nickname, text the field's state, saving the busy flag. */
-    public NameValidationAction(String current, Object scope, L.MutableState text, L.MutableState saving, App app, Function1 onMessage) {
+    public NameValidationAction(String current, Object scope, app.runtime.MutableState text, app.runtime.MutableState saving, App app, Function1 onMessage) {
         super(0);
         this.kind = 0;
         this.value = current;
@@ -39,7 +39,7 @@ public final class NameValidationAction extends r2.k_2 implements q2.a_2 {
     }
 
     /** Kind 1: keyState holds the shown key, keyInfoState the key info. */
-    public NameValidationAction(Object scope, App app, String discordId, Function1 onMessage, L.MutableState keyState, L.MutableState keyInfoState) {
+    public NameValidationAction(Object scope, App app, String discordId, Function1 onMessage, app.runtime.MutableState keyState, app.runtime.MutableState keyInfoState) {
         super(0);
         this.kind = 1;
         this.value = discordId;

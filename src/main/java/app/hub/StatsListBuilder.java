@@ -123,7 +123,7 @@ public final class StatsListBuilder implements Function1 {
                 PageViewModel repositoryChanged = this.repository;
                 L.a0_2 linksStateChanged = this.secondaryState;
 
-                u.f_2.a(listScope, new T.a_2(785617628, new LinksTabContent(coroutineScopes, app, context, handler, repositoryChanged, linksStateChanged, 1), true));
+                u.f_2.a(listScope, new T.a_2(785617628, new LinksTabContent(coroutineScopes, app, context, handler, repositoryChanged, (androidx.compose.runtime.MutableState) linksStateChanged, 1), true));
 
                 ArrayList nestedMapList = AppUtilsKt.getNestedMapList(((ConfigState) mutState.getValue()).data, "links");
                 // A null config is treated as not loaded yet, so the empty marker shows only when
