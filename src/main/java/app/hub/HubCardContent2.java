@@ -22,7 +22,7 @@ public final class HubCardContent2 implements fn.Action3 {
     public final runtime.LongHolder priceState;
     public final runtime.ValueHolder dateState;
     public final runtime.ValueHolder descriptionState;
-    public final fn.Action1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final data.HubRepository repository;
     public final runtime.ValueHolder selectedState;
@@ -31,7 +31,7 @@ public final class HubCardContent2 implements fn.Action3 {
      * The state holders are shared with the caller, and the form reads and writes them directly.
      * Instances meant to show the same form must get the same holders.
      */
-    public HubCardContent2(runtime.ValueHolder titleState, runtime.ValueHolder kindState, App app, Context context, runtime.LongHolder priceState, runtime.ValueHolder dateState, runtime.ValueHolder descriptionState, fn.Action1 onSelect,
+    public HubCardContent2(runtime.ValueHolder titleState, runtime.ValueHolder kindState, App app, Context context, runtime.LongHolder priceState, runtime.ValueHolder dateState, runtime.ValueHolder descriptionState, kotlin.jvm.functions.Function1 onSelect,
             kotlinx.coroutines.CoroutineScope scope, data.HubRepository repository, runtime.ValueHolder selectedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.titleState = titleState;
@@ -78,7 +78,7 @@ public final class HubCardContent2 implements fn.Action3 {
                         titleSetter = new app.ui3.StateSetter(titleState, 26);
                         composer.updateRememberedValue(titleSetter);
                     }
-                    fn.Action1 onTitleChange = (fn.Action1) titleSetter;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
                     composer.endGroup(false);
                     lambdas.ComposableBody titleLabel = FieldLabels.TITLE;
                     // Only the labels are localized. The four keys are fixed strings, and
@@ -105,7 +105,7 @@ public final class HubCardContent2 implements fn.Action3 {
                         kindSetter = new app.ui3.StateSetter(kindState, 27);
                         composer.updateRememberedValue(kindSetter);
                     }
-                    fn.Action1 onKindChange = (fn.Action1) kindSetter;
+                    kotlin.jvm.functions.Function1 onKindChange = (kotlin.jvm.functions.Function1) kindSetter;
                     composer.endGroup(false);
                     pickers.Pickers.dropdown(kinds, kind, onKindChange, composer, 384);
                     // Box holding the date field with a clickable overlay.
@@ -152,7 +152,7 @@ public final class HubCardContent2 implements fn.Action3 {
                         dateCallback = new callbacks.SwitchCallback(27);
                         composer.updateRememberedValue(dateCallback);
                     }
-                    fn.Action1 onDateChange = (fn.Action1) dateCallback;
+                    kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) dateCallback;
                     composer.endGroup(false);
                     material.TextFields.outlinedTextField(dateText, onDateChange, fillWidth, false, true, null, FieldLabels.STARTS_AT, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
@@ -187,7 +187,7 @@ public final class HubCardContent2 implements fn.Action3 {
                         dateSetter = new app.ui3.StateSetter(dateState, 28);
                         composer.updateRememberedValue(dateSetter);
                     }
-                    fn.Action1 onDateValueChange = (fn.Action1) dateSetter;
+                    kotlin.jvm.functions.Function1 onDateValueChange = (kotlin.jvm.functions.Function1) dateSetter;
                     composer.endGroup(false);
                     material.TextFields.outlinedTextField(dateValue, onDateValueChange, fillWidth, false, false, null, FieldLabels.DURATION, null, null, null, null, null, null, false,
                             null, keyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
@@ -199,7 +199,7 @@ public final class HubCardContent2 implements fn.Action3 {
                         descriptionSetter = new app.ui3.StateSetter(descriptionState, 29);
                         composer.updateRememberedValue(descriptionSetter);
                     }
-                    fn.Action1 onDescriptionChange = (fn.Action1) descriptionSetter;
+                    kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionSetter;
                     composer.endGroup(false);
                     material.TextFields.outlinedTextField(description, onDescriptionChange, fillWidth, false, false, null, FieldLabels.DESCRIPTION, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
@@ -226,7 +226,7 @@ public final class HubCardContent2 implements fn.Action3 {
                     // The save action is rebuilt only when onSelect, app, scope or repository
                     // changes. The state holders given to SubmitAction are not compared and stay
                     // as first captured.
-                    fn.Action1 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean selectChanged = composer.changed(onSelect);
                     App app = this.app;
                     boolean appChanged = selectChanged | composer.changedInstance(app);

@@ -14,7 +14,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
     public final List items;
     public final App app;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final fn.Action1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final data.HubRepository repository;
     public final runtime.ValueHolder state;
 
@@ -22,7 +22,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
      * invoke casts items back to ArrayList in variant 0, so this constructor must get an
      * ArrayList. The two constructors also take onSelect and repository in opposite order.
      */
-    public ListItemContent(ArrayList items, App app, kotlinx.coroutines.CoroutineScope scope, fn.Action1 onSelect, data.HubRepository repository, runtime.ValueHolder state) {
+    public ListItemContent(ArrayList items, App app, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, data.HubRepository repository, runtime.ValueHolder state) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -33,7 +33,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
         this.state = state;
     }
 
-    public ListItemContent(List items, App app, kotlinx.coroutines.CoroutineScope scope, data.HubRepository repository, fn.Action1 onSelect, runtime.ValueHolder state) {
+    public ListItemContent(List items, App app, kotlinx.coroutines.CoroutineScope scope, data.HubRepository repository, kotlin.jvm.functions.Function1 onSelect, runtime.ValueHolder state) {
         super(4);
         this.variant = 1;
         this.items = items;

@@ -20,7 +20,7 @@ public final class ShopActions implements fn.Action0 {
     public final Object fourth;
     public final runtime.ValueHolder fifth;
 
-    public ShopActions(kotlinx.coroutines.CoroutineScope scope, List items, kotlinx.serialization.json.JsonObject item, App app, fn.Action1 onMessage, data.HubRepository repository, runtime.ValueHolder dialogState) {
+    public ShopActions(kotlinx.coroutines.CoroutineScope scope, List items, kotlinx.serialization.json.JsonObject item, App app, kotlin.jvm.functions.Function1 onMessage, data.HubRepository repository, runtime.ValueHolder dialogState) {
         this.caseIndex = 1;
         this.state = scope;
         this.second = items;
@@ -46,7 +46,7 @@ public final class ShopActions implements fn.Action0 {
         this.third = descriptionState;
     }
 
-    public ShopActions(kotlinx.serialization.json.JsonObject balanceRecord, kotlinx.serialization.json.JsonObject offer, fn.Action1 onMessage, App app, String name, kotlinx.coroutines.CoroutineScope scope, runtime.ValueHolder dialogState) {
+    public ShopActions(kotlinx.serialization.json.JsonObject balanceRecord, kotlinx.serialization.json.JsonObject offer, kotlin.jvm.functions.Function1 onMessage, App app, String name, kotlinx.coroutines.CoroutineScope scope, runtime.ValueHolder dialogState) {
         this.caseIndex = 2;
         this.item = balanceRecord;
         this.state = offer;
@@ -104,7 +104,7 @@ public final class ShopActions implements fn.Action0 {
                 runtime.ValueHolder dialogState = this.fifth;
                 kotlinx.serialization.json.JsonObject record = this.item;
                 App app = (App) first;
-                fn.Action1 onMessage = (fn.Action1) third;
+                kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) third;
                 // Launching returns at once, and invoke does not wait for the task.
                 ItemListTask task = new ItemListTask((List) items, record, app, onMessage, repository, dialogState, null);
                 async.Launcher.launch((kotlinx.coroutines.CoroutineScope) state, null, null, task, 3);
@@ -123,7 +123,7 @@ public final class ShopActions implements fn.Action0 {
                     api.client.Localizer localizer = app.getLocalizer();
                     Long boxedPrice = records.RecordReader.getLong(offer, "price", 0L);
                     String message = localizer.translate("shop.not_enough", coll.Maps.mapOf(new kotlin.Pair("price", boxedPrice)));
-                    ((fn.Action1) second).invoke(message);
+                    ((kotlin.jvm.functions.Function1) second).invoke(message);
                 } else {
                     // Asks for confirmation before buying.
                     api.client.Localizer localizer = app.getLocalizer();
@@ -135,7 +135,7 @@ public final class ShopActions implements fn.Action0 {
                     String confirmText = localizer.translate("cos.confirm", coll.Maps.mapOfPairs(messageArgs));
                     String buyLabel = app.getLocalizer().translate("cos.buy", coll.NoEntriesMap.INSTANCE);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
-                    fn.Action1 onMessage = (fn.Action1) second;
+                    kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) second;
                     String itemName = (String) third;
                     kotlinx.serialization.json.JsonObject offerRecord = (kotlinx.serialization.json.JsonObject) state;
                     // Nothing is bought here. The confirm text, the button label and BuyAction are
