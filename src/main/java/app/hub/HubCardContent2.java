@@ -24,7 +24,7 @@ public final class HubCardContent2 implements fn.Action3 {
     public final runtime.ValueHolder descriptionState;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final data.HubRepository repository;
+    public final api.client.PageViewModel repository;
     public final runtime.ValueHolder selectedState;
 
     /**
@@ -32,7 +32,7 @@ public final class HubCardContent2 implements fn.Action3 {
      * Instances meant to show the same form must get the same holders.
      */
     public HubCardContent2(runtime.ValueHolder titleState, runtime.ValueHolder kindState, App app, Context context, runtime.LongHolder priceState, runtime.ValueHolder dateState, runtime.ValueHolder descriptionState, kotlin.jvm.functions.Function1 onSelect,
-            kotlinx.coroutines.CoroutineScope scope, data.HubRepository repository, runtime.ValueHolder selectedState, int caseIndex) {
+            kotlinx.coroutines.CoroutineScope scope, api.client.PageViewModel repository, runtime.ValueHolder selectedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.titleState = titleState;
         this.kindState = kindState;
@@ -66,7 +66,7 @@ public final class HubCardContent2 implements fn.Action3 {
                     List hubItems = HubLists.ITEMS;
                     runtime.ValueHolder titleState = this.titleState;
                     String title = (String) titleState.getValue();
-                    app.concurrency.EmptyModifier emptyModifier = app.concurrency.EmptyModifier.INSTANCE;
+                    app.concurrency.EmptyModifier emptyModifier = X.n_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each setter is remembered inside its own fixed-key group. It is built only
                     // while the slot still holds the empty marker, so it is created once and then
@@ -232,7 +232,7 @@ public final class HubCardContent2 implements fn.Action3 {
                     boolean appChanged = selectChanged | composer.changedInstance(app);
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = appChanged | composer.changedInstance(scope);
-                    data.HubRepository repository = this.repository;
+                    api.client.PageViewModel repository = this.repository;
                     boolean repositoryChanged = scopeChanged | composer.changedInstance(repository);
                     Object saveAction = composer.rememberedValue();
                     if (repositoryChanged || saveAction == empty) {

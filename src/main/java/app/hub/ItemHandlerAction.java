@@ -7,13 +7,13 @@ package app.hub;
 public final class ItemHandlerAction implements fn.Action0 {
     public final int caseIndex;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final data.HubRepository repository;
+    public final api.client.PageViewModel repository;
 
     /**
      * caseIndex is not range-checked. Any value other than 0 to 15, including a negative one,
      * reaches the default branch and launches CleanupWork.
      */
-    public ItemHandlerAction(kotlinx.coroutines.CoroutineScope scope, data.HubRepository repository, int caseIndex) {
+    public ItemHandlerAction(kotlinx.coroutines.CoroutineScope scope, api.client.PageViewModel repository, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.repository = repository;

@@ -15,14 +15,14 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
     public final App app;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final data.HubRepository repository;
+    public final api.client.PageViewModel repository;
     public final runtime.ValueHolder state;
 
     /**
      * invoke casts items back to ArrayList in variant 0, so this constructor must get an
      * ArrayList. The two constructors also take onSelect and repository in opposite order.
      */
-    public ListItemContent(ArrayList items, App app, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, data.HubRepository repository, runtime.ValueHolder state) {
+    public ListItemContent(ArrayList items, App app, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, api.client.PageViewModel repository, runtime.ValueHolder state) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -33,7 +33,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
         this.state = state;
     }
 
-    public ListItemContent(List items, App app, kotlinx.coroutines.CoroutineScope scope, data.HubRepository repository, kotlin.jvm.functions.Function1 onSelect, runtime.ValueHolder state) {
+    public ListItemContent(List items, App app, kotlinx.coroutines.CoroutineScope scope, api.client.PageViewModel repository, kotlin.jvm.functions.Function1 onSelect, runtime.ValueHolder state) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -72,7 +72,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
                     // throws.
                     kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) ((ArrayList) this.items).get(intValue);
                     composer.startGroup(484386423);
-                    ui.UiModifier modifier = app.concurrency.EmptyModifier.INSTANCE;
+                    ui.UiModifier modifier = X.n_2.a;
                     // Only a set "hidden" flag adds the extra modifier. All other records use the
                     // empty modifier unchanged.
                     ui.UiModifier itemModifier = records.RecordReader.getFlag(record, "hidden") ? androidx.compose.foundation.a_2.b(modifier, graphics.GraphicsDefaults.color(0), graphics.GraphicsDefaults.SHAPE)

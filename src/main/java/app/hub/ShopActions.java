@@ -20,7 +20,7 @@ public final class ShopActions implements fn.Action0 {
     public final Object fourth;
     public final runtime.ValueHolder fifth;
 
-    public ShopActions(kotlinx.coroutines.CoroutineScope scope, List items, kotlinx.serialization.json.JsonObject item, App app, kotlin.jvm.functions.Function1 onMessage, data.HubRepository repository, runtime.ValueHolder dialogState) {
+    public ShopActions(kotlinx.coroutines.CoroutineScope scope, List items, kotlinx.serialization.json.JsonObject item, App app, kotlin.jvm.functions.Function1 onMessage, api.client.PageViewModel repository, runtime.ValueHolder dialogState) {
         this.caseIndex = 1;
         this.state = scope;
         this.second = items;
@@ -99,7 +99,7 @@ public final class ShopActions implements fn.Action0 {
                 return unit;
             }
             case 1: {
-                data.HubRepository repository = (data.HubRepository) fourth;
+                api.client.PageViewModel repository = (api.client.PageViewModel) fourth;
                 Object items = this.second;
                 runtime.ValueHolder dialogState = this.fifth;
                 kotlinx.serialization.json.JsonObject record = this.item;

@@ -1,9 +1,9 @@
 package app.hub;
 
 public final class SyncSuspendLambda extends coro.SuspendBlock implements fn.Action2 {
-    public final data.HubRepository repository;
+    public final api.client.PageViewModel repository;
 
-    public SyncSuspendLambda(data.HubRepository repository, kotlin.coroutines.Continuation completion) {
+    public SyncSuspendLambda(api.client.PageViewModel repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         // The arity of 2 matches invoke(scope, continuation) from Action2.
