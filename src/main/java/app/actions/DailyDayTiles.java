@@ -81,7 +81,7 @@ public final class DailyDayTiles implements ContentLambda {
                 boolean z = i3 <= this.takenDays;
                 boolean z2 = i3 == this.todayIndex && this.canClaim;
                 long colorOutline = z ? Color2.withAlpha(0.5f, ThemeColors.moreTabColor) : z2 ? Color2.gold : ThemeColors.colorOutline;
-                BoxMeasurePolicy weighted = flowRowScope.weight(EmptyModifier.instance, 1.0f, true);
+                BoxMeasurePolicy weighted = (BoxMeasurePolicy) flowRowScope.weight(EmptyModifier.instance, 1.0f, true);
                 BoxMeasurePolicy tile = androidx.compose.foundation.layout.a_2.k(ComparisonKt.border(androidx.compose.foundation.a_2.b(Clipping.clip(weighted, RoundedShapes.rounded(10f)), Graphics.color(z ? 537966977 : 1711276032), Graphics.rectangle), z2 ? (float) 2 : (float) 1, colorOutline, RoundedShapes.rounded(10f)), 0.0f, 8, 1);
                 ArrangementSpec arrangement = CardDefaultsKt.start;
                 MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new ColumnLambda(3), AlignmentKt.centerHorizontally, composer, 54);

@@ -172,7 +172,7 @@ public final class NicknameCard implements ContentLambda {
                 }
                 ComposeUtils.update(composer, materialized2, ComposeNodeKt.setModifier);
                 String str2 = (String) mutableState.getValue();
-                BoxMeasurePolicy fieldModifier = columnScope.weight(emptyModifier, 1.0f, true);
+                BoxMeasurePolicy fieldModifier = (BoxMeasurePolicy) columnScope.weight(emptyModifier, 1.0f, true);
                 TextLimits textLimits = new TextLimits(0, 126);
                 composer.startReplaceGroup(897735973);
                 boolean changedState = composer.changed(mutableState);
