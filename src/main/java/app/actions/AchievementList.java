@@ -85,7 +85,7 @@ public final class AchievementList implements Function1 {
                 arrayList3.add(element2);
             }
         }
-        listScope.b(arrayList2.size(), new DispatchLambda(new RecordKeySelector(9), 10, arrayList2), new ResetSettingsAction(21, arrayList2), new T.a_2(-632812321, new HubSectionContent2(arrayList2, this.claimStates, this.app, this.scope, this.viewModel, this.onOpen, this.stateTwo), true));
+        listScope.b(arrayList2.size(), new DispatchLambda(new RecordKeySelector(9), 10, arrayList2), new ResetSettingsAction(21, arrayList2), new T.a_2(-632812321, new HubSectionContent2(arrayList2, this.claimStates, this.app, this.scope, this.viewModel, this.onOpen, (runtime.MutableState) this.stateTwo), true));
         // The claimed-section header appears only when at least one entry is claimed. The claimed
         // rows appear only while showCompleted is true, so hiding them still leaves the header in
         // place.

@@ -80,7 +80,7 @@ public final class PurchaseAction implements Function0 {
             product = this.product;
             // The order work is handed to the dialog as its action, built with mode 6. It uses the
             // same scope, order state and messages as this handler.
-            function = new HubActions(orderAction, orderState, app, product, actionResult, function1, 6);
+            function = new HubActions(orderAction, (androidx.compose.runtime.MutableState) orderState, app, product, actionResult, function1, 6);
             ConfirmState confirm = new ConfirmState(confirmText, orderButtonText, function);
             Object colorsInstance = ColorLong.instance;
             // Setting the dialog state replaces whatever dialog value was there before.

@@ -250,7 +250,7 @@ public final class HubSectionContent2 extends LambdaBase implements Function4 {
                     boolean changed3 = changed2 | composer.changedInstance(pageViewModel) | composer.changed(this.scope);
                     Object remembered = composer.rememberedValue();
                     if (changed3 || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new HubActions(actionScope, this.state, this.app, jsonObject, pageViewModel, this.scope, 5);
+                        remembered = new HubActions(actionScope, (androidx.compose.runtime.MutableState) this.state, this.app, jsonObject, pageViewModel, this.scope, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);

@@ -120,7 +120,7 @@ public final class ProductFieldsUpdater implements Function0 {
                     // Otherwise a Pair of the "hub.572" text and a ShopActions built from the
                     // mode-1 fields goes into priceState, and idState is left unchanged.
                     String s = localizer0.translate("hub.572", f2.v_2.d);
-                    ShopActions actions = new ShopActions((kotlinx.coroutines.CoroutineScope) this.iconState, (List) this.statusState, jsonObject0, app0, (Function1) this.stockState, (PageViewModel) this.descriptionState, this.titleState);
+                    ShopActions actions = new ShopActions((kotlinx.coroutines.CoroutineScope) this.iconState, (List) this.statusState, jsonObject0, app0, (Function1) this.stockState, (PageViewModel) this.descriptionState, (runtime.ValueHolder) this.titleState);
                     Pair prompt = new Pair(s, actions);
                     Set keySet = HubDefaults.KEY_SET;
                     this.priceState.setValue(prompt);

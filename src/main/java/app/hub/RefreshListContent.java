@@ -154,7 +154,7 @@ public final class RefreshListContent implements Function1 {
                ItemsLambda key = new ItemsLambda(keyLambda, 23, donations);
                ContentTypeLambda contentType = new ContentTypeLambda(7, donations);
                L.a0_2 requestsState = (L.a0_2) this.requestsState;
-               ListItemContent item = new ListItemContent(donations, app, navigator, onBack, hub, requestsState);
+               ListItemContent item = new ListItemContent(donations, app, navigator, onBack, hub, (runtime.ValueHolder) requestsState);
                // The key, content type and item content all read the same donations list whose
                // size is passed here, so they must stay in step.
                scope.b(size, key, contentType, new T.a_2(-632812321, item, true));

@@ -211,7 +211,7 @@ public final class RefreshListContent3 implements Function1 {
                         // selection made in one is seen by the other.
                         u.f_2.a(listScope, new T.a_2(518287129, new ContentSlot(searchResults, refreshCounter, selectedEntries, selectionState, 4), true));
                         final ArrayList rows = AppUtilsKt.getNestedMapList(searchResults, "rows");
-                        listScope.b(rows.size(), new DispatchLambda(new RecordKeySelector(0), 3, rows), new ItemTypeLambda(16, rows), new T.a_2(-632812321, new HubSectionContent2(rows, this.scope, this.app, this.secondaryState, this.onAction, selectionState, selectedEntries), true));
+                        listScope.b(rows.size(), new DispatchLambda(new RecordKeySelector(0), 3, rows), new ItemTypeLambda(16, rows), new T.a_2(-632812321, new HubSectionContent2(rows, this.scope, this.app, (runtime.MutableState) this.secondaryState, this.onAction, (runtime.MutableState) selectionState, selectedEntries), true));
                     }
                 }
                 return unit;

@@ -146,7 +146,7 @@ public final class TwitchOrdersContent implements q2.f_2 {
                         boolean changedStoreAndVm = changedOrder | composer.h(orderStoreValue);
                         Object rememberedValue3 = composer.G();
                         if (changedStoreAndVm || rememberedValue3 == initialValue) {
-                            rememberedValue3 = new PendingActions(orderRepoValue, this.canSubmit, appValue, userValue, this.onSubmit, orderStoreValue, orderInputState, orderNoteInputState);
+                            rememberedValue3 = new PendingActions(orderRepoValue, (androidx.compose.runtime.MutableState) this.canSubmit, appValue, userValue, this.onSubmit, orderStoreValue, (androidx.compose.runtime.MutableState) orderInputState, (androidx.compose.runtime.MutableState) orderNoteInputState);
                             composer.a0(rememberedValue3);
                         }
                         q2.a_2 onClick = (q2.a_2) rememberedValue3;
