@@ -184,7 +184,7 @@ public final class CosmeticItemCard implements q2.f_2 {
                 boolean inputsChanged = composer.h(user) | composer.h(item) | composer.f(onAction) | composer.h(app) | composer.f(title) | composer.h(scope);
                 Object value = composer.G();
                 if (inputsChanged || value == empty) {
-                    value = new ShopActions(user, item, onAction, app, title, scope, this.busy);
+                    value = new ShopActions(user, item, onAction, app, title, scope, (runtime.ValueHolder) this.busy);
                     composer.a0(value);
                 }
                 q2.a_2 onClick = (q2.a_2) value;

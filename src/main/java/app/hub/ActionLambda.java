@@ -11,7 +11,7 @@ public final class ActionLambda implements fn.Function0 {
     // Selects which action this lambda launches.
     public final int state;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final fn.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final App app;
     public final Object viewModel;
     public final L.a0_2 inputState;
@@ -20,7 +20,7 @@ public final class ActionLambda implements fn.Function0 {
     public final Object thirdValue;
     public final Object fourthValue;
 
-    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue, L.a0_2 thirdValue, L.a0_2 fourthValue, api.client.PageViewModel viewModel, App app, fn.Function1 onAction) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue, L.a0_2 thirdValue, L.a0_2 fourthValue, api.client.PageViewModel viewModel, App app, kotlin.jvm.functions.Function1 onAction) {
         state = 0;
         this.scope = scope;
         this.onAction = onAction;
@@ -37,7 +37,7 @@ public final class ActionLambda implements fn.Function0 {
      * Here firstValue is a V.t_2, while secondValue and fourthValue are kotlinx.serialization.json.JsonObject. Case 2 casts them
      * to exactly these types.
      */
-    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, L.a0_2 inputState, api.client.PageViewModel viewModel, kotlinx.serialization.json.JsonObject secondValue, kotlinx.serialization.json.JsonObject fourthValue, V.t_2 firstValue, V.w_2 thirdValue, App app, fn.Function1 onAction) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, L.a0_2 inputState, api.client.PageViewModel viewModel, kotlinx.serialization.json.JsonObject secondValue, kotlinx.serialization.json.JsonObject fourthValue, V.t_2 firstValue, V.w_2 thirdValue, App app, kotlin.jvm.functions.Function1 onAction) {
         state = 2;
         this.scope = scope;
         this.firstValue = firstValue;
@@ -54,7 +54,7 @@ public final class ActionLambda implements fn.Function0 {
      * firstValue and secondValue are states, while thirdValue and fourthValue are V.w_2. Case 1
      * depends on this split.
      */
-    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, App app, V.w_2 thirdValue, V.w_2 fourthValue, fn.Function1 onAction, api.client.PageViewModel viewModel, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, App app, V.w_2 thirdValue, V.w_2 fourthValue, kotlin.jvm.functions.Function1 onAction, api.client.PageViewModel viewModel, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue) {
         state = 1;
         this.scope = scope;
         this.app = app;
@@ -71,7 +71,7 @@ public final class ActionLambda implements fn.Function0 {
      * In this variant the viewModel field holds a plain L.a0_2 rather than a PageViewModel. The
      * default branch reads it back as that type.
      */
-    public ActionLambda(fn.Function1 onAction, App app, kotlinx.coroutines.CoroutineScope scope, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue, L.a0_2 thirdValue, L.a0_2 fourthValue, L.a0_2 viewModel) {
+    public ActionLambda(kotlin.jvm.functions.Function1 onAction, App app, kotlinx.coroutines.CoroutineScope scope, L.a0_2 inputState, L.a0_2 firstValue, L.a0_2 secondValue, L.a0_2 thirdValue, L.a0_2 fourthValue, L.a0_2 viewModel) {
         state = 3;
         this.onAction = onAction;
         this.app = app;
@@ -92,7 +92,7 @@ public final class ActionLambda implements fn.Function0 {
                     api.client.PageViewModel pvm = (api.client.PageViewModel) this.viewModel;
                     L.a0_2 third = (L.a0_2) this.thirdValue;
                     L.a0_2 fourth = (L.a0_2) this.fourthValue;
-                    fn.Function1 onAction = this.onAction;
+                    kotlin.jvm.functions.Function1 onAction = this.onAction;
                     App app = this.app;
                     L.a0_2 input = this.inputState;
                     L.a0_2 first = (L.a0_2) this.firstValue;
@@ -109,7 +109,7 @@ public final class ActionLambda implements fn.Function0 {
                     App app = this.app;
                     V.w_2 third = (V.w_2) this.thirdValue;
                     V.w_2 fourth = (V.w_2) this.fourthValue;
-                    fn.Function1 onAction = this.onAction;
+                    kotlin.jvm.functions.Function1 onAction = this.onAction;
                     L.a0_2 input = this.inputState;
                     SaveEntryTask task = new SaveEntryTask(app, third, fourth, onAction, pvm, input, first, second, null);
                     C2.y_2.q(scope, null, null, task, 3);
@@ -124,7 +124,7 @@ public final class ActionLambda implements fn.Function0 {
                     V.w_2 third = (V.w_2) this.thirdValue;
                     App app = this.app;
                     kotlinx.serialization.json.JsonObject fourth = (kotlinx.serialization.json.JsonObject) this.fourthValue;
-                    fn.Function1 onAction = this.onAction;
+                    kotlin.jvm.functions.Function1 onAction = this.onAction;
                     UpdateAgentPinTask task = new UpdateAgentPinTask(first, second, third, app, fourth, onAction, pvm, input, null);
                     C2.y_2.q(scope, null, null, task, 3);
                     return kotlin.Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ActionLambda implements fn.Function0 {
                     // spaces counts as 0.
                     int length = text.StringsKt.trim((String) input.getValue()).toString().length();
                     App app = this.app;
-                    fn.Function1 onAction = this.onAction;
+                    kotlin.jvm.functions.Function1 onAction = this.onAction;
                     // Messages shorter than ten characters are rejected with a hint.
                     if (length < 10) {
                         page.Translator translator = app.translator();

@@ -30,7 +30,7 @@ import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.ColorKt;
 import kotlinx.serialization.json.JsonObject;

@@ -18,7 +18,7 @@ public final class LaunchAction2 implements q2.a_2 {
     public final App app;
     public final String key;
     public final String value;
-    public final q2.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final boolean enabled;
     public final PageViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class LaunchAction2 implements q2.a_2 {
      * Sets variant 2, which a() treats as the default branch and answers with a
      * FeatureUpdateRequest.
      */
-    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, App app, String key, String value, q2.c_2 onResult, boolean enabled, PageViewModel viewModel) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, App app, String key, String value, kotlin.jvm.functions.Function1 onResult, boolean enabled, PageViewModel viewModel) {
         variant = 2;
         this.scope = scope;
         this.app = app;
@@ -40,7 +40,7 @@ public final class LaunchAction2 implements q2.a_2 {
     /**
      * Sets variant 0, which a() answers with a BotFeatureToggle.
      */
-    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, String key, String value, boolean enabled, App app, q2.c_2 onResult, PageViewModel viewModel) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, String key, String value, boolean enabled, App app, kotlin.jvm.functions.Function1 onResult, PageViewModel viewModel) {
         variant = 0;
         this.scope = scope;
         this.key = key;
@@ -54,7 +54,7 @@ public final class LaunchAction2 implements q2.a_2 {
     /**
      * Sets variant 1, which a() answers with a ModerationRequest.
      */
-    public LaunchAction2(String key, kotlinx.coroutines.CoroutineScope scope, App app, String value, q2.c_2 onResult, boolean enabled, PageViewModel viewModel) {
+    public LaunchAction2(String key, kotlinx.coroutines.CoroutineScope scope, App app, String value, kotlin.jvm.functions.Function1 onResult, boolean enabled, PageViewModel viewModel) {
         variant = 1;
         this.key = key;
         this.scope = scope;
@@ -77,7 +77,7 @@ public final class LaunchAction2 implements q2.a_2 {
                     PageViewModel viewModel = this.viewModel;
                     boolean enabled = this.enabled;
                     App app = this.app;
-                    q2.c_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     C2.y_2.q(scope, null, null, new BotFeatureToggle(viewModel, app, null, key, value, onResult, enabled), 3);
                     return unit;
                 }
@@ -89,7 +89,7 @@ public final class LaunchAction2 implements q2.a_2 {
                     String key = this.key;
                     List types = MobOptions.TYPES;
                     App app = this.app;
-                    q2.c_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     boolean enabled = this.enabled;
                     // scope1 goes to C2.y_2.q and also into the request itself. The action string
                     // is fixed to "approve", and the argument after it is an empty string.
@@ -102,7 +102,7 @@ public final class LaunchAction2 implements q2.a_2 {
                     String value = this.value;
                     PageViewModel viewModel = this.viewModel;
                     App app = this.app;
-                    q2.c_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     boolean enabled = this.enabled;
                     C2.y_2.q(scope, null, null, new FeatureUpdateRequest(viewModel, app, null, key, value, onResult, enabled), 3);
                     return unit;

@@ -221,7 +221,7 @@ public final class ProductCard implements q2.f_2 {
             Object it$iv4 = $composer.G();
             if (hubChanged || it$iv4 == empty) {
                 // reportState is not a key. Only the other five inputs cause a rebuild.
-                it$iv4 = new HubActions(app, product, scope, viewModel, onResult, reportState, 1);
+                it$iv4 = new HubActions(app, product, scope, viewModel, onResult, (androidx.compose.runtime.MutableState) reportState, 1);
                 $composer.a0(it$iv4);
             }
             q2.a_2 onHubAction = (q2.a_2) it$iv4;

@@ -40,10 +40,10 @@ public final class ProfileCard implements q2.f_2 {
     public final L.a0_2 typeState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel viewModel;
-    public final q2.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
     public final Object extra;
 
-    public ProfileCard(L.a0_2 modeState, App app, L.a0_2 editingId, V.w_2 data, L.a0_2 nameState, L.a0_2 typeState, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, q2.c_2 onMessage, L.a0_2 extra) {
+    public ProfileCard(L.a0_2 modeState, App app, L.a0_2 editingId, V.w_2 data, L.a0_2 nameState, L.a0_2 typeState, kotlinx.coroutines.CoroutineScope scope, PageViewModel viewModel, kotlin.jvm.functions.Function1 onMessage, L.a0_2 extra) {
         variant = 1;
         this.modeState = modeState;
         this.app = app;
@@ -57,7 +57,7 @@ public final class ProfileCard implements q2.f_2 {
         this.extra = extra;
     }
 
-    public ProfileCard(kotlinx.serialization.json.JsonObject data, App app, kotlinx.coroutines.CoroutineScope scope, L.a0_2 modeState, q2.c_2 onMessage, PageViewModel viewModel, List extra, L.a0_2 editingId, L.a0_2 nameState, L.a0_2 typeState) {
+    public ProfileCard(kotlinx.serialization.json.JsonObject data, App app, kotlinx.coroutines.CoroutineScope scope, L.a0_2 modeState, kotlin.jvm.functions.Function1 onMessage, PageViewModel viewModel, List extra, L.a0_2 editingId, L.a0_2 nameState, L.a0_2 typeState) {
         variant = 0;
         this.data = data;
         this.app = app;
@@ -203,7 +203,7 @@ public final class ProfileCard implements q2.f_2 {
                         // rebuild. nameState and typeState are captured at build time but are not
                         // checked here.
                         boolean changed4 = changed3 | composer.f(mode);
-                        q2.c_2 messageCallback = onMessage;
+                        kotlin.jvm.functions.Function1 messageCallback = onMessage;
                         boolean changed5 = changed4 | composer.f(messageCallback);
                         PageViewModel model = this.viewModel;
                         boolean changed6 = changed5 | composer.h(model);
@@ -342,7 +342,7 @@ public final class ProfileCard implements q2.f_2 {
                         boolean changed2 = changed1 | composer.h(currentApp);
                         PageViewModel model = this.viewModel;
                         boolean changed3 = changed2 | composer.h(model);
-                        q2.c_2 messageCallback = onMessage;
+                        kotlin.jvm.functions.Function1 messageCallback = onMessage;
                         boolean changed4 = changed3 | composer.f(messageCallback);
                         Object saveAction = composer.G();
                         V.w_2 mobTranslations = (V.w_2) data;

@@ -17,9 +17,9 @@ import app.ui.ScaffoldKt;
 public final class UserListContent implements q2.f_2 {
     public final int variant;
     public final kotlinx.serialization.json.JsonObject $data;
-    public final q2.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public UserListContent(int i, kotlinx.serialization.json.JsonObject jsonObject, q2.c_2 function1) {
+    public UserListContent(int i, kotlinx.serialization.json.JsonObject jsonObject, kotlin.jvm.functions.Function1 function1) {
         this.variant = i;
         this.$data = jsonObject;
         this.$callback = function1;
@@ -28,7 +28,7 @@ public final class UserListContent implements q2.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = e2.x_2.a;
-        q2.c_2 callback = this.$callback;
+        kotlin.jvm.functions.Function1 callback = this.$callback;
         kotlinx.serialization.json.JsonObject data = this.$data;
         switch (this.variant) {
             case 0: {

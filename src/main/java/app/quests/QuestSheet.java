@@ -45,7 +45,7 @@ public final class QuestSheet implements q2.f_2 {
      * App, player the progress scope, progress the callback, questList the PageViewModel, prefs a
      * Context); the variant 1 branch casts them back and relies on this order
      */
-    public QuestSheet(JsonObject quest, App self, JsonObject progress, kotlinx.coroutines.CoroutineScope progressScope, q2.c_2 player, PageViewModel questList, Context prefs, a0_2 doneState) {
+    public QuestSheet(JsonObject quest, App self, JsonObject progress, kotlinx.coroutines.CoroutineScope progressScope, kotlin.jvm.functions.Function1 player, PageViewModel questList, Context prefs, a0_2 doneState) {
         this.variant = 1;
         this.quest = quest;
         this.target = self;

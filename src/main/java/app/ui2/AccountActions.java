@@ -36,7 +36,7 @@ public final class AccountActions implements q2.c_2 {
     public final Object callback;
     public final App app;
 
-    public AccountActions(kotlinx.coroutines.CoroutineScope scope, Context context, q2.c_2 resultHandler, q2.c_2 callback, App app) {
+    public AccountActions(kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function1 resultHandler, kotlin.jvm.functions.Function1 callback, App app) {
         this.classId = 1;
         this.scope = scope;
         this.subject = context;
@@ -61,7 +61,7 @@ public final class AccountActions implements q2.c_2 {
     /**
      * classId 2: subject is the discordId of the user to ban.
      */
-    public AccountActions(String discordId, kotlinx.coroutines.CoroutineScope scope, App app, q2.c_2 callback, PageViewModel viewModel) {
+    public AccountActions(String discordId, kotlinx.coroutines.CoroutineScope scope, App app, kotlin.jvm.functions.Function1 callback, PageViewModel viewModel) {
         this.classId = 2;
         this.subject = discordId;
         this.scope = scope;
