@@ -4,7 +4,7 @@ import builder.RequestBuilder;
 
 import call.RealCall;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
 import okhttp3.ResponseBody;
