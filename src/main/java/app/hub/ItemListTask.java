@@ -1,6 +1,5 @@
 package app.hub;
 
-import androidx.compose.runtime.MutableState;
 
 import api.client.PageViewModel;
 
@@ -26,10 +25,10 @@ public final class ItemListTask extends k2.i_2 implements q2.e_2 {
     public final App app;
     public final Function1 onMessage;
     public final PageViewModel repository;
-    public final MutableState dialogState;
+    public final app.runtime.MutableState dialogState;
     public int label;
 
-    public ItemListTask(List items, JsonObject record, App app, Function1 onMessage, PageViewModel repository, MutableState dialogState, Continuation continuation) {
+    public ItemListTask(List items, JsonObject record, App app, Function1 onMessage, PageViewModel repository, app.runtime.MutableState dialogState, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.record = record;

@@ -8,10 +8,10 @@ import app.support.AppUtilsKt;
  */
 public final class UserClickAction implements q2.a_2 {
     public final int variant;
-    public final q2.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final kotlinx.serialization.json.JsonObject $user;
 
-    public UserClickAction(int i, kotlinx.serialization.json.JsonObject jsonObject, q2.c_2 function1) {
+    public UserClickAction(int i, kotlinx.serialization.json.JsonObject jsonObject, kotlin.jvm.functions.Function1 function1) {
         this.variant = i;
         this.$callback = function1;
         this.$user = jsonObject;
@@ -21,23 +21,23 @@ public final class UserClickAction implements q2.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                this.$callback.i(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
+                this.$callback.invoke(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
                 return e2.x_2.a;
             }
             case 1: {
-                this.$callback.i(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
+                this.$callback.invoke(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
                 return e2.x_2.a;
             }
             case 2: {
-                this.$callback.i(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
+                this.$callback.invoke(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
                 return e2.x_2.a;
             }
             case 3: {
-                this.$callback.i(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
+                this.$callback.invoke(AppUtilsKt.stringOrDefault(this.$user, "id", ""));
                 return e2.x_2.a;
             }
             default: {
-                this.$callback.i(AppUtilsKt.stringOrDefault(this.$user, "login", ""));
+                this.$callback.invoke(AppUtilsKt.stringOrDefault(this.$user, "login", ""));
                 return e2.x_2.a;
             }
         }
