@@ -141,7 +141,7 @@ public final class ActionLambda implements fn.Function0 {
                     kotlin.jvm.functions.Function1 onAction = this.onAction;
                     // Messages shorter than ten characters are rejected with a hint.
                     if (length < 10) {
-                        page.Translator translator = app.translator();
+                        api.client.Localizer translator = app.translator();
                         // This must equal the threshold in the check above, since it fills the
                         // "min" placeholder of the hint.
                         Integer min = 10;

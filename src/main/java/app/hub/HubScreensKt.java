@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import fn.Function2;
 import api.client.ConfigState;
 import api.client.PageViewModel;
-import page.Translator;
+import api.client.Localizer;
 import shared.ComposeHelpers;
 import app.ui.AppScaffold;
 import app.support.AppUtilsKt;
@@ -317,7 +317,7 @@ public abstract class HubScreensKt {
             String title = null;
             kotlinx.serialization.json.JsonObject editing = (kotlinx.serialization.json.JsonObject) buildsState.getValue();
             if (editing != null) {
-                Translator translator = app.translator();
+                Localizer translator = app.translator();
                 // The title is built only while an entry is being edited. A missing "title" field
                 // falls back to the empty string.
                 title = ComposeHelpers.translateOne("p1", AppUtilsKt.getString(editing, "title", ""), translator, "hub.520");
