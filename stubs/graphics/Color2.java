@@ -12,8 +12,12 @@ public class Color2 {
     /** The packed colour. */
     public final long a;
 
+    /** The packed colour under the real backing field's name. */
+    public final long value;
+
     public Color2(long value) {
         this.a = value;
+        this.value = value;
     }
 
     public final long getValue() {
