@@ -11,11 +11,11 @@ public final class ClickModifierNode extends r2.k_2 implements q2.c_2 {
     public final int kind;
     public final List items;
 
-    public ClickModifierNode(q2.c_2 selector, int kind, List items) {
+    public ClickModifierNode(q2.c_2 selector, int kind, Object items) {
         super(1);
         this.selector = selector;
         this.kind = kind;
-        this.items = items;
+        this.items = (List) items;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ListTypeAction extends r2.k_2 implements q2.c_2 {
     public final int kind;
     public final List items;
 
-    public ListTypeAction(int kind, List items) {
+    public ListTypeAction(int kind, Object items) {
         super(1);
         this.kind = kind;
-        this.items = items;
+        this.items = (List) items;
     }
 
     @Override
