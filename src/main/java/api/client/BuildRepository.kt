@@ -21,7 +21,7 @@ class BuildRepository(
     private val userKey: String
 ) {
     private val _state = MutableStateFlow(ScreenState())
-    val state: StateFlow<ScreenState> = _state
+    @JvmField val state: StateFlow<ScreenState> = _state
     /** [state] under the names other screens read it by. */
     @JvmField val items: StateFlow<ScreenState> = _state
     @JvmField val crafts: StateFlow<ScreenState> = _state
