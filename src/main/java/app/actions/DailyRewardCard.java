@@ -7,12 +7,12 @@ import app.concurrency.BoxKt;
 import app.concurrency.BoxMeasurePolicy;
 import app.concurrency.EmptyModifier;
 import app.concurrency.VerticalAlignment;
-import app.coroutines.CoroutineScope;
-import app.functions.ContentLambda;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.CardDefaultsKt;
 import app.layout.CardScope;
 import app.layout.ColumnKt;
@@ -152,7 +152,7 @@ public final class DailyRewardCard implements ContentLambda {
                 Object onClaim = composer.nextSlot();
                 // reuse the cached click handler unless one of its inputs changed
                 if (changedAny || onClaim == ComposerCompanion.empty) {
-                    ActionLauncher launcher = new ActionLauncher(0, coroutineScope, claimingState, app, function1);
+                    ActionLauncher launcher = new ActionLauncher(0, coroutineScope, (L.a0_2) claimingState, app, function1);
                     composer.updateValue(launcher);
                     onClaim = launcher;
                 }

@@ -8,11 +8,11 @@ import app.concurrency.BoxKt;
 import app.concurrency.BoxMeasurePolicy;
 import app.concurrency.EmptyModifier;
 import app.concurrency.VerticalAlignment;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.form.UrlOpener;
-import app.functions.ContentLambda;
-import app.functions.Function0;
-import app.functions.Function1;
+import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.hub.NameValidationAction;
 import app.hub.StateUpdater;
 import app.input.TextLimits;
@@ -172,13 +172,13 @@ public final class NicknameCard implements ContentLambda {
                 }
                 ComposeUtils.update(composer, materialized2, ComposeNodeKt.setModifier);
                 String str2 = (String) mutableState.getValue();
-                BoxMeasurePolicy fieldModifier = columnScope.weight(emptyModifier, 1.0f, true);
+                BoxMeasurePolicy fieldModifier = (BoxMeasurePolicy) columnScope.weight(emptyModifier, 1.0f, true);
                 TextLimits textLimits = new TextLimits(0, 126);
                 composer.startReplaceGroup(897735973);
                 boolean changedState = composer.changed(mutableState);
                 Object onValueChange = composer.nextSlot();
                 if (changedState || onValueChange == composerEmptySlot) {
-                    StateUpdater stateUpdater = new StateUpdater(mutableState, 22);
+                    StateUpdater stateUpdater = new StateUpdater((L.a0_2) mutableState, 22);
                     composer.updateValue(stateUpdater);
                     onValueChange = stateUpdater;
                 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import api.client.Localizer;
 import api.client.PageViewModel;
-import api.model.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.common.StateAction;
 import app.ui3.StateSetter;
 import app.shared.Outlines;
@@ -25,7 +25,7 @@ import graphics.Graphics;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,13 +3,13 @@ package app.hub;
 import api.client.PageViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
 /** Coroutine body that refreshes the given view model. */
-public final class HubActivityRefresh extends SuspendLambda implements Function2 {
+public final class HubActivityRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageViewModel repository;
 

@@ -12,12 +12,12 @@ import collections.CollectionsKt;
 import collections.MapsKt;
 import common.IntRestartLambda;
 import kotlin.coroutines.CoroutineContext;
-import fn.Function0;
-import fn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import fn.Function2;
 import api.client.ConfigState;
 import api.client.PageViewModel;
-import page.Translator;
+import api.client.Localizer;
 import shared.ComposeHelpers;
 import app.ui.AppScaffold;
 import app.support.AppUtilsKt;
@@ -128,7 +128,7 @@ public abstract class HubScreensKt {
             // deleteId is null unless a delete is pending. In that case message stays null, and
             // the Pair's first element fills the "name" placeholder.
             Pair deleting = (Pair) deleteId.getValue();
-            String message = deleting != null ? app.translator().translate("mob.confirm_delete", MapsKt.mapOf(new Pair("name", deleting.first))) : null;
+            String message = deleting != null ? app.translator().translate("mob.confirm_delete", MapsKt.mapOf(new Pair("name", deleting.getFirst()))) : null;
             composer.Q(-1260251102);
             Object dismissSlot = composer.G();
             if (dismissSlot == empty) {
@@ -301,7 +301,7 @@ public abstract class HubScreensKt {
             // countsState holds either null or a Pair whose first element is the item name. A null
             // value yields a null deleteName.
             Pair deleting = (Pair) countsState.getValue();
-            String deleteName = deleting != null ? (String) deleting.first : null;
+            String deleteName = deleting != null ? (String) deleting.getFirst() : null;
             composer.Q(-1948291566);
             Object dismissSlot = composer.G();
             if (dismissSlot == empty) {
@@ -320,7 +320,7 @@ public abstract class HubScreensKt {
             String title = null;
             kotlinx.serialization.json.JsonObject editing = (kotlinx.serialization.json.JsonObject) buildsState.getValue();
             if (editing != null) {
-                Translator translator = app.translator();
+                Localizer translator = app.translator();
                 // The title is built only while an entry is being edited. A missing "title" field
                 // falls back to the empty string.
                 title = ComposeHelpers.translateOne("p1", AppUtilsKt.getString(editing, "title", ""), translator, "hub.520");
@@ -339,7 +339,7 @@ public abstract class HubScreensKt {
             boolean submitChanged = composer.h(scope) | composer.h(app) | (loaderFlags == 4) | composer.f(onAction) | composer.g(isCrafts) | composer.h(pvm);
             Object submitSlot = composer.G();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new RejectCallback(buildsState, scope, app, listLoader, onAction, isCrafts, pvm);
+                submitSlot = new RejectCallback((androidx.compose.runtime.MutableState) buildsState, scope, app, listLoader, onAction, isCrafts, pvm);
                 composer.a0(submitSlot);
             }
             Function1 onSubmit = (Function1) submitSlot;

@@ -15,15 +15,15 @@ import collections.NodeUtils;
 import com.fiftycommunity.app.App;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import graphics.Color2;
 import kotlinx.serialization.json.JsonObject;
 import lang.LambdaBase;
 import lazy.LazyItemScope;
 import maps.MapsKt;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -250,7 +250,7 @@ public final class HubSectionContent2 extends LambdaBase implements Function4 {
                     boolean changed3 = changed2 | composer.changedInstance(pageViewModel) | composer.changed(this.scope);
                     Object remembered = composer.rememberedValue();
                     if (changed3 || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new HubActions(actionScope, this.state, this.app, jsonObject, pageViewModel, this.scope, 5);
+                        remembered = new HubActions(actionScope, (androidx.compose.runtime.MutableState) this.state, this.app, jsonObject, pageViewModel, this.scope, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);

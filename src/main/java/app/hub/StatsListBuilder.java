@@ -123,7 +123,7 @@ public final class StatsListBuilder implements Function1 {
                 PageViewModel repositoryChanged = this.repository;
                 L.a0_2 linksStateChanged = this.secondaryState;
 
-                u.f_2.a(listScope, new T.a_2(785617628, new LinksTabContent(coroutineScopes, app, context, handler, repositoryChanged, linksStateChanged, 1), true));
+                u.f_2.a(listScope, new T.a_2(785617628, new LinksTabContent(coroutineScopes, app, context, handler, repositoryChanged, (androidx.compose.runtime.MutableState) linksStateChanged, 1), true));
 
                 ArrayList nestedMapList = AppUtilsKt.getNestedMapList(((ConfigState) mutState.getValue()).data, "links");
                 // A null config is treated as not loaded yet, so the empty marker shows only when
@@ -135,7 +135,7 @@ public final class StatsListBuilder implements Function1 {
                 int size = nestedMapList.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(keyFactory, 0, nestedMapList);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(12, nestedMapList);
-                HubSectionContent2 hubLinksRefreshContent = new HubSectionContent2(nestedMapList, app, context, handler, coroutineScopes, pageViewModels, (L.a0_2) this.payload);
+                HubSectionContent2 hubLinksRefreshContent = new HubSectionContent2(nestedMapList, app, context, handler, coroutineScopes, pageViewModels, (runtime.MutableState) this.payload);
                 // The key and item-type lambdas index into the same list as the content, so all
                 // three must be given the same list.
                 listScope.b(size, dispatchLambda, itemTypeLambda, new T.a_2(-632812321, hubLinksRefreshContent, true));
