@@ -70,7 +70,7 @@ public final class ActionLauncher implements Function0 {
                 C2.y_2.q(scope, null, null, new RefreshCoroutine(app, onDone, loading, null), 3);
                 return unit;
             default: {
-                List list = TwitchPointsScreenKt.shopKinds;
+                List list = TwitchPointsScreenKt.getShopKinds();
                 loading.setValue(Boolean.FALSE);
                 C2.y_2.q(scope, null, null, new UnlinkTwitch(app, onDone, null), 3);
                 return unit;

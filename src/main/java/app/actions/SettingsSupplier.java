@@ -72,7 +72,7 @@ public final class SettingsSupplier implements Function0 {
             case 14:
                 return L.d_2.L(Boolean.FALSE, U_2.i);
             case 15: {
-                List list = TwitchPointsScreenKt.shopKinds;
+                List list = TwitchPointsScreenKt.getShopKinds();
                 return "/twitch-points/me";
             }
             case 16:
@@ -80,7 +80,7 @@ public final class SettingsSupplier implements Function0 {
             case 17:
                 return L.d_2.L("", U_2.i);
             case 18: {
-                List list = TwitchPointsScreenKt.shopKinds;
+                List list = TwitchPointsScreenKt.getShopKinds();
                 return "/twitch-points/manage";
             }
             default:

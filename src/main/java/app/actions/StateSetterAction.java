@@ -62,24 +62,24 @@ public final class StateSetterAction implements Function0 {
                 mutableState.setValue((Object) null);
                 return unit;
             case 9: {
-                List shopKinds = TwitchPointsScreenKt.shopKinds;
+                List shopKinds = TwitchPointsScreenKt.getShopKinds();
                 mutableState.setValue((Object) null);
                 return unit;
             }
             case 10: {
-                List shopKinds = TwitchPointsScreenKt.shopKinds;
+                List shopKinds = TwitchPointsScreenKt.getShopKinds();
                 // Code 10 needs a non-null Boolean in the state; a null value fails on unboxing
                 // with NullPointerException.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             }
             case 11: {
-                List shopKinds = TwitchPointsScreenKt.shopKinds;
+                List shopKinds = TwitchPointsScreenKt.getShopKinds();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                List shopKinds = TwitchPointsScreenKt.shopKinds;
+                List shopKinds = TwitchPointsScreenKt.getShopKinds();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

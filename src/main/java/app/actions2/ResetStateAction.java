@@ -37,7 +37,7 @@ public final class ResetStateAction implements q2.a_2 {
                 return unit;
             }
             default: {
-                List shopKinds = TwitchPointsScreenKt.shopKinds;
+                List shopKinds = TwitchPointsScreenKt.getShopKinds();
                 state.setValue(null);
                 onDismiss.a();
                 return unit;

@@ -132,7 +132,7 @@ public final class BotSettingsCoroutine implements Function0 {
                 }
                 return unit;
             case 4: {
-                Iterable commandKeys = TwitchPointsScreenKt.commandKeys;
+                Iterable commandKeys = TwitchPointsScreenKt.getCommandKeys();
                 int capacity;
                 // The LinkedHashMap keeps commandKeys order in the output. Its capacity comes from
                 // the key count and is never below 16.
@@ -186,7 +186,7 @@ public final class BotSettingsCoroutine implements Function0 {
                 }
                 JsonObject commands = new JsonObject(commandMap);
                 Pair commandsPair = new Pair("commands", commands);
-                Iterable replyKeys = TwitchPointsScreenKt.replyKeys;
+                Iterable replyKeys = TwitchPointsScreenKt.getReplyKeys();
                 int replyCapacity;
                 Map replies = new LinkedHashMap<>((replyCapacity = f2.B_2.A(f2.n_2.U(replyKeys, 10))) < 16 ? 16 : replyCapacity);
                 for (Object key : replyKeys) {
@@ -214,7 +214,7 @@ public final class BotSettingsCoroutine implements Function0 {
             }
             default:
                 PointsLookup pointsLookup = new PointsLookup(7, (MutableStringMap) stateB);
-                List list = TwitchPointsScreenKt.shopKinds;
+                List list = TwitchPointsScreenKt.getShopKinds();
                 Object enabled = ((MutableState) stateC).getValue();
                 ((Boolean) enabled).booleanValue();
                 Object requestsOpen = ((MutableState) stateD).getValue();

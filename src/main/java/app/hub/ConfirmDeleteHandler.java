@@ -79,7 +79,7 @@ public final class ConfirmDeleteHandler implements Function1 {
             // picks which delete runs after confirmation.
             AdminActions action = new AdminActions(navigator, id, app, hub, onBack, 2);
             Pair confirm = new Pair(message, action);
-            List shopKinds = TwitchPointsScreenKt.shopKinds;
+            List shopKinds = TwitchPointsScreenKt.getShopKinds();
             // Nothing is deleted at this point; only the pending confirmation is published.
             state.setValue(confirm);
             return unit;
@@ -97,7 +97,7 @@ public final class ConfirmDeleteHandler implements Function1 {
             // Variant 3 makes AdminActions launch DeleteTwitchCommand once confirmed.
             AdminActions action = new AdminActions(navigator, id, app, hub, onBack, 3);
             Pair confirm = new Pair(message, action);
-            List shopKinds = TwitchPointsScreenKt.shopKinds;
+            List shopKinds = TwitchPointsScreenKt.getShopKinds();
             state.setValue(confirm);
             return unit;
          }

@@ -393,7 +393,7 @@ public final class HubPanelContent2 implements Function3 {
                     composer.startReplaceGroup(-412501591);
                     // Each command key gets its own rounded, padded column holding a toggle and a
                     // response field. The label is looked up under "tp.c_k_" plus the key.
-                    for (String command : (List<String>) TwitchPointsScreenKt.commandKeys) {
+                    for (String command : (List<String>) TwitchPointsScreenKt.getCommandKeys()) {
                         FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
                         Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(fillWidth2,
                                 RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.colorFromInt(1291845632), ColorKt.RectangleShape), 8);
@@ -457,7 +457,7 @@ public final class HubPanelContent2 implements Function3 {
                     composer.startReplaceGroup(-412485745);
                     // Reply fields are read from the reply map with a missing entry shown as
                     // empty, and each one is labelled with its own key.
-                    for (String reply : (List<String>) TwitchPointsScreenKt.replyKeys) {
+                    for (String reply : (List<String>) TwitchPointsScreenKt.getReplyKeys()) {
                         MutableStringMap replies = (MutableStringMap) extraState;
                         String replyText = (String) replies.get(reply);
                         String replyValue = replyText == null ? "" : replyText;

@@ -126,7 +126,7 @@ public final class PendingActions implements Function0 {
                 }
             default:
                 {
-                    List shopKinds = TwitchPointsScreenKt.shopKinds;
+                    List shopKinds = TwitchPointsScreenKt.getShopKinds();
                     // state is set to TRUE before the sender is created, and the sender receives
                     // the same state.
                     this.state.setValue(Boolean.TRUE);

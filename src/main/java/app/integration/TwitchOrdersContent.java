@@ -82,7 +82,7 @@ public final class TwitchOrdersContent implements q2.f_2 {
                         // field and the submit button but still shows the choices.
                         boolean isLinked = linkedUserValue != null && AppUtilsKt.getBoolean(linkedUserValue, "linked");
                         composer.Q(-1808443157);
-                        Iterable kinds = TwitchPointsScreenKt.orderKinds;
+                        Iterable kinds = TwitchPointsScreenKt.getOrderKinds();
                         Iterator iterator = kinds.iterator();
                         // Each option pairs the kind with a label of the form "name · price". A
                         // kind missing from prices shows 0.

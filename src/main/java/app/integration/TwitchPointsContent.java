@@ -122,7 +122,7 @@ public final class TwitchPointsContent implements q2.f_2 {
                     q2.a_2 urlAction = (q2.a_2) rememberedValue;
                     composer.p(false);
                     F3.b(url, androidx.compose.foundation.a_2.e(emptyModifier, false, null, urlAction, 7), linkColor, urlSize, null, null, urlFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
-                    List kinds = TwitchPointsScreenKt.orderKinds;
+                    List kinds = TwitchPointsScreenKt.getOrderKinds();
                     // There are three states: no signed-in user shows the login button, a user
                     // without a link shows the link prompt, and a linked user shows the points
                     // balance.

@@ -63,6 +63,10 @@ public abstract class MainNavigation {
      * RouteSection. A name without one renders an empty group.
      */
     public static final List<Section> drawerItems = CollectionsKt.listOf(new Section[]{new Section("rules", "nav.4"), new Section("members", "nav.6"), new Section("rating", "nav.rating"), new Section("shop", "nav.10"), new Section("roulette", "roulette.title"), new Section("quests", "nav.quests"), new Section("media", "nav.8"), new Section("application", "app.title"), new Section("support", "nav.support"), new Section("bot", "tp.bot_btn"), new Section("hub", "mob.hub")});
+    /** The drawer entries under the name the title bar looks a route's title up in. */
+    public static final List<Section> routeLabels = drawerItems;
+    /** The drawer entries under the name the home screen looks for the application entry in. */
+    public static final List<Section> sections = drawerItems;
 
     /**
      * Root screen. It reads the current route and the unread inbox count, and points the merchant

@@ -43,7 +43,7 @@ public final class RouteTitleBar implements q2.e_2 {
     private static String routeLabelTitle(App app, String route) {
         Iterator iterator = MainNavigation.routeLabels.iterator();
         while (iterator.hasNext()) {
-            RouteLabel label = (RouteLabel) iterator.next();
+            Section label = (Section) iterator.next();
             // The first label whose route matches wins. Later labels with the same route are never
             // consulted.
             if (label.route.equals(route)) {

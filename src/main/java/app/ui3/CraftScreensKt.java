@@ -45,6 +45,10 @@ public abstract class CraftScreensKt {
      * These are the sort keys recognised by CraftList.
      */
     public static final List sortOptions = f2.m_2.P(new String[]{"votes", "recent", "price_asc"});
+    /**
+     * These are the review states a craft can have. Each also forms a "crafts.status_" translation key.
+     */
+    public static final List statusOptions = f2.m_2.P(new String[]{"pending", "approved", "rejected"});
 
     /**
      * This wraps one craft in a card whose content is CraftCard, with onClick passed to the card's

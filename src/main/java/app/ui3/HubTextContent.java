@@ -310,7 +310,7 @@ public final class HubTextContent implements q2.e_2 {
                 if ((((Number)changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    List kinds = TwitchPointsScreenKt.shopKinds;
+                    List kinds = TwitchPointsScreenKt.getShopKinds();
                     // Key built as for id 7, with the prefix "tp.ph_".
                     String text = AppScaffold.localizedString(TextConcatKt.concat("tp.ph_", (String)state.getValue()), new kotlin.Pair[0], composer);
                     F3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
