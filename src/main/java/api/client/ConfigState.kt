@@ -28,6 +28,9 @@ data class ConfigState(
     /** A page has been loaded (from the server or the cache). */
     @JvmField val loaded: Boolean = at > 0L || config != null
 
+    /** [loaded] under the name the paged lists read it by. */
+    @JvmField val finished: Boolean = loaded
+
     @JvmField val hasError: Boolean = error != null
 
     /** A load runs (also while a loaded page is shown). */

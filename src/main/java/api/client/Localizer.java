@@ -45,7 +45,7 @@ import text.StringsKt;
  * Loads UI strings per language from asset JSON, caches them, and formats text, dates and numbers
  * for the chosen language's locale.
  */
-public final class Localizer {
+public final class Localizer implements page.Translator, app.data.Translations {
     public static final LinkedHashMap languages;
     public static final Set fallbackLanguages;
     public static final Regex placeholderRegex;

@@ -17,7 +17,7 @@ import android.icu.util.MeasureUnit;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import api.client.PageState;
+import api.client.ConfigState;
 import api.client.PageViewModel;
 import app.channel.ItemRecomposer;
 import app.form.ListActions;
@@ -154,7 +154,7 @@ public abstract class HomeComposables {
             }
             Map map = (Map) metaHolder;
             composer.p(false);
-            ArrayList achievements = JsonUtils.getNestedMapList(((PageState) pageState.getValue()).data, "achievements");
+            ArrayList achievements = JsonUtils.getNestedMapList(((ConfigState) pageState.getValue()).data, "achievements");
             ArrayList visibleData = new ArrayList<>();
             for (Object item : achievements) {
                 // An entry without an id falls back to the empty string and is kept only if the
@@ -201,7 +201,7 @@ public abstract class HomeComposables {
             a0_2 drawerState = (a0_2) drawerHolder;
             composer.p(false);
             // Only shown as refreshing once data has already been loaded
-            boolean loading = ((PageState) pageState.getValue()).loading && ((PageState) pageState.getValue()).data != null;
+            boolean loading = ((ConfigState) pageState.getValue()).loading && ((ConfigState) pageState.getValue()).data != null;
             composer.Q(746603588);
             boolean changed2 = composer.h(scope) | composer.h(viewModel);
             Object refreshHolder = composer.G();
@@ -556,7 +556,7 @@ public abstract class HomeComposables {
             q2.e_2 loadEffect = (q2.e_2) effectHolder;
             composer.p(false);
             L.d_2.f(composer, unit, loadEffect);
-            kotlinx.serialization.json.JsonObject nestedMap = JsonUtils.getNestedMap(((PageState) L.d_2.w(viewModelMerchant.state, composer).getValue()).data, "appData");
+            kotlinx.serialization.json.JsonObject nestedMap = JsonUtils.getNestedMap(((ConfigState) L.d_2.w(viewModelMerchant.state, composer).getValue()).data, "appData");
             String merchantConfig = JsonUtils.getStringOrDefault(nestedMap, "merchantApp", "");
             // Only the exact string "public" enables this mode. A missing appData or merchantApp
             // reads as not public.

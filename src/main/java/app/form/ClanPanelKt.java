@@ -50,6 +50,8 @@ public abstract class ClanPanelKt {
      * Created once when the class loads and shared by every caller through this static field.
      */
     public static final ImageLimit imageSizes = new ImageLimit(1920, 665600, f2.m_2.P(new Integer[]{85, 75, 65, 50}));
+    /** Read by the clan page check (ClanCheckCoroutine) before it refreshes the pages. */
+    public static final api.client.PageConfig clanPageConfig = api.client.PageConfig.INSTANCE;
 
     /**
      * Clan screen. It holds three page models, eleven text fields, two optional slots and one

@@ -8,7 +8,7 @@ import app.support.AppUtilsKt;
 import app.ui.ButtonVariants;
 import app.ui2.HubListContent;
 import app.ui2.ItemContentLambda;
-import api.client.PageState;
+import api.client.ConfigState;
 import api.client.PageViewModel;
 import app.sorting.SortKeySelector;
 import app.base.ItemKeyLambda;
@@ -124,11 +124,11 @@ public final class HubListBuilder implements Function1 {
             u.f_2.a(listScope, new T.a_2(1162101360, card, true));
             // The extra item is added only while no json has arrived. The events list below is
             // still built from that json either way.
-            if (((PageState)pageState.getValue()).json == null) {
+            if (((ConfigState)pageState.getValue()).json == null) {
                u.f_2.a(listScope, HubSectionComposables.ButtonLambda);
             }
 
-            ArrayList events = AppUtilsKt.getNestedMapList(((PageState)pageState.getValue()).json, "events");
+            ArrayList events = AppUtilsKt.getNestedMapList(((ConfigState)pageState.getValue()).json, "events");
             SortKeySelector keySelector = new SortKeySelector(24);
             // The count, key lambda and type lambda all come from the same [events] list, so they
             // agree on length.

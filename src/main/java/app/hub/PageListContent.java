@@ -2,7 +2,7 @@ package app.hub;
 
 import android.content.Context;
 
-import app.data.PageState;
+import api.client.ConfigState;
 import api.client.PageViewModel;
 import app.forms.SelectedChannelHeader;
 import app.home.RefreshHeader;
@@ -81,12 +81,12 @@ public final class PageListContent implements Function1 {
         u.f_2.a(listScope, new T.a_2(892987408, pinnedToggle, true));
         // config and finished are read from pageState each time the list is built, not captured at
         // construction.
-        kotlinx.serialization.json.JsonObject config = ((PageState) pageState.getValue()).config;
+        kotlinx.serialization.json.JsonObject config = ((ConfigState) pageState.getValue()).config;
         ArrayList items = this.items;
         boolean showFooter = this.showFooter;
         // The unavailable notice needs both no config and finished loading. While loading is still
         // running without a config, an empty list shows the empty notice instead.
-        if (config == null && ((PageState) pageState.getValue()).finished) {
+        if (config == null && ((ConfigState) pageState.getValue()).finished) {
             u.f_2.a(listScope, PageListItems.unavailableItem);
         } else if (items.isEmpty()) {
             EmptyPageItem emptyItem = new EmptyPageItem(showFooter, pinnedState, listState);
@@ -111,7 +111,7 @@ public final class PageListContent implements Function1 {
         listScope.b(size, keyProvider, typeProvider, new T.a_2(-632812321, itemContent, true));
         // A config without "pages" counts as 1 page. The long is cast to int, so 3 gives a pager,
         // 1 gives none, and 4294967297 wraps to 1.
-        int pages = (int) AppUtilsKt.getLongOrDefault(((PageState) pageState.getValue()).config, "pages", 1);
+        int pages = (int) AppUtilsKt.getLongOrDefault(((ConfigState) pageState.getValue()).config, "pages", 1);
         if (pages > 1) {
             PagerItem pager = new PagerItem(pages, 1, scrollState);
             u.f_2.a(listScope, new T.a_2(26107958, pager, true));

@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
 import draw.Clips;
 import feed.ListState;
 import feed.PageLoader;
-import feed.PageState;
+import api.client.ConfigState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -1004,7 +1004,7 @@ public abstract class ItemFormScreens {
             // defaults 112 gives the nickname field every default: no placeholder, not numeric,
             // one line, at most 24 characters.
             labeledField(nickLabel, nickValue, onNickChange, 24, null, false, 0, composer, 3072, 112);
-            ArrayList tagOptions = JsonReads.getArray(((PageState) pageState.getValue()).data, "tags");
+            ArrayList tagOptions = JsonReads.getArray(((ConfigState) pageState.getValue()).data, "tags");
             composer.startReplaceGroup(1683619232);
             // Chips appear only when the loaded page data has a non-empty "tags" array. Before
             // loading, or with no tags, the section is left out entirely.
