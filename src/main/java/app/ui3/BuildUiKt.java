@@ -47,6 +47,8 @@ public abstract class BuildUiKt {
      * Pairs each stats key with its short display label, for example "vrec" with "V.REC".
      */
     public static final List<kotlin.Pair> statLabels = f2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("vrec", "V.REC"), new kotlin.Pair("hrec", "H.REC"), new kotlin.Pair("ergo", "ERGO"), new kotlin.Pair("stab", "STAB"), new kotlin.Pair("acc", "ACC"), new kotlin.Pair("hip", "HIP"), new kotlin.Pair("range", "RANGE"), new kotlin.Pair("vel", "VEL")});
+    /** The stat fields (key, short label) a listing shows, in this order: the same list as statLabels. */
+    public static final List<kotlin.Pair> statFields = statLabels;
     public static final List<String> sortOptions = f2.m_2.P(new String[]{"votes", "recent", "copies", "price_asc", "price_desc"});
 
     /**

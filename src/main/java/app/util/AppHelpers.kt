@@ -717,6 +717,13 @@ abstract class AppHelpers(@JvmField val kind: Int) {
         fun LoginPanel(onLogin: q2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
             app.helpers.AppHelpers.LoginPanel(onLogin, composer, changed)
 
+        /** rememberSaveable(inputs, saver, init) as compiled, under the name Java calls it by (see saveable.Saveable). */
+        @JvmStatic
+        fun rememberSaveableValue(
+            inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>?, init: () -> Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ): Any? = saveable.Saveable.rememberSaveable(inputs, saver, init, composer, changed, defaults)
+
         @Composable
         @JvmStatic
         fun ContentLayout(modifier: Modifier, content: @Composable () -> Unit) {
