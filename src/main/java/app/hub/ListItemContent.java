@@ -70,7 +70,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
                 } else {
                     // The index is not bounds-checked, so it must be below items.size() or get
                     // throws.
-                    model.JsonRecord record = (model.JsonRecord) ((ArrayList) this.items).get(intValue);
+                    kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) ((ArrayList) this.items).get(intValue);
                     composer.startGroup(484386423);
                     ui.UiModifier modifier = app.concurrency.EmptyModifier.INSTANCE;
                     // Only a set "hidden" flag adds the extra modifier. All other records use the
@@ -96,7 +96,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
                 if ((((intValue2 & 48) == 0 ? changedFlags | (composer.changedInt(intValue) ? 32 : 16) : changedFlags) & 147) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    model.JsonRecord record = (model.JsonRecord) this.items.get(intValue);
+                    kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) this.items.get(intValue);
                     composer.startGroup(693862070);
                     // Only the exact status "pending" gets the half-alpha highlight. A missing
                     // status reads as "" and gets the card color.

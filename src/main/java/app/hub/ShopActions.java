@@ -14,13 +14,13 @@ public final class ShopActions implements fn.Action0 {
     public final int caseIndex;
     public final Object state;
     public final Object second;
-    public final model.JsonRecord item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final Object first;
     public final Object third;
     public final Object fourth;
     public final runtime.ValueHolder fifth;
 
-    public ShopActions(kotlinx.coroutines.CoroutineScope scope, List items, model.JsonRecord item, App app, fn.Action1 onMessage, data.HubRepository repository, runtime.ValueHolder dialogState) {
+    public ShopActions(kotlinx.coroutines.CoroutineScope scope, List items, kotlinx.serialization.json.JsonObject item, App app, fn.Action1 onMessage, data.HubRepository repository, runtime.ValueHolder dialogState) {
         this.caseIndex = 1;
         this.state = scope;
         this.second = items;
@@ -35,7 +35,7 @@ public final class ShopActions implements fn.Action0 {
      * Here fourth is a LongHolder for the start time. In the other cases it is a repository or a
      * scope.
      */
-    public ShopActions(model.JsonRecord item, runtime.ValueHolder idState, runtime.ValueHolder titleState, runtime.ValueHolder kindState, runtime.LongHolder startsAtState, runtime.ValueHolder durationState, runtime.ValueHolder descriptionState) {
+    public ShopActions(kotlinx.serialization.json.JsonObject item, runtime.ValueHolder idState, runtime.ValueHolder titleState, runtime.ValueHolder kindState, runtime.LongHolder startsAtState, runtime.ValueHolder durationState, runtime.ValueHolder descriptionState) {
         this.caseIndex = 0;
         this.item = item;
         this.fifth = idState;
@@ -46,7 +46,7 @@ public final class ShopActions implements fn.Action0 {
         this.third = descriptionState;
     }
 
-    public ShopActions(model.JsonRecord balanceRecord, model.JsonRecord offer, fn.Action1 onMessage, App app, String name, kotlinx.coroutines.CoroutineScope scope, runtime.ValueHolder dialogState) {
+    public ShopActions(kotlinx.serialization.json.JsonObject balanceRecord, kotlinx.serialization.json.JsonObject offer, fn.Action1 onMessage, App app, String name, kotlinx.coroutines.CoroutineScope scope, runtime.ValueHolder dialogState) {
         this.caseIndex = 2;
         this.item = balanceRecord;
         this.state = offer;
@@ -61,7 +61,7 @@ public final class ShopActions implements fn.Action0 {
     public final Object invoke() {
         Long durationValue = null;
         runtime.ValueHolder fifth = this.fifth;
-        model.JsonRecord item = this.item;
+        kotlinx.serialization.json.JsonObject item = this.item;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -102,7 +102,7 @@ public final class ShopActions implements fn.Action0 {
                 data.HubRepository repository = (data.HubRepository) fourth;
                 Object items = this.second;
                 runtime.ValueHolder dialogState = this.fifth;
-                model.JsonRecord record = this.item;
+                kotlinx.serialization.json.JsonObject record = this.item;
                 App app = (App) first;
                 fn.Action1 onMessage = (fn.Action1) third;
                 // Launching returns at once, and invoke does not wait for the task.
@@ -114,7 +114,7 @@ public final class ShopActions implements fn.Action0 {
                 // A missing balance or price reads as 0. A missing price therefore never reports a
                 // shortfall unless the balance is negative.
                 long balance = records.RecordReader.getLong(item, "ammoBalance", 0L);
-                model.JsonRecord offer = (model.JsonRecord) state;
+                kotlinx.serialization.json.JsonObject offer = (kotlinx.serialization.json.JsonObject) state;
                 long price = records.RecordReader.getLong(offer, "price", 0L);
                 App app = (App) first;
                 // For example, balance 40 with price 50 reports "shop.not_enough" with price 50.
@@ -137,7 +137,7 @@ public final class ShopActions implements fn.Action0 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     fn.Action1 onMessage = (fn.Action1) second;
                     String itemName = (String) third;
-                    model.JsonRecord offerRecord = (model.JsonRecord) state;
+                    kotlinx.serialization.json.JsonObject offerRecord = (kotlinx.serialization.json.JsonObject) state;
                     // Nothing is bought here. The confirm text, the button label and BuyAction are
                     // stored as one triple in dialogState.
                     BuyAction buyAction = new BuyAction(scope, app, offerRecord, onMessage, itemName);
