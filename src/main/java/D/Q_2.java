@@ -3,11 +3,11 @@ package D;
 import java.util.List;
 
 /**
- * The contentType lambda that items(list) builds for a lazy list (kinds 1, 2 and 20: the
+ * The contentType lambda that items(list) builds for a lazy list (kinds 1, 2, 20, 21 and 22: the
  * achievements, role items and drawer lists): index -> the content type of that item. These lists
  * give no content type of their own, so every item has the default one, null.
  */
-public final class Q_2 implements q2.c_2 {
+public class Q_2 implements q2.c_2 {
     public final int kind;
     public final List items;
 
