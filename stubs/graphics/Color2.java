@@ -11,9 +11,12 @@ public class Color2 {
 
     /** The packed colour. */
     public final long a;
+    /** The packed colour under the name the profile card reads it by. */
+    public final long value;
 
     public Color2(long value) {
         this.a = value;
+        this.value = value;
     }
 
     public final long getValue() {
