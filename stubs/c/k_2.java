@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * also common.ActivityLauncher and the Kotlin ManagedActivityResultLauncher, its subclasses. launch starts the
  * contract's intent for a result from the activity the composition runs in; the result goes to onResult.
  */
-public class k_2 implements ComponentActivity.ResultCallback {
+public class k_2 implements ComponentActivity.ResultCallback, progress.Navigator {
     /** The newest contract the composition gave (a caller may make a new one on every composition). */
     @SuppressWarnings("rawtypes")
     public ActivityResultContract contract;
