@@ -11,6 +11,8 @@ public class Color2 {
 
     /** The packed colour. */
     public final long a;
+    /** The packed colour under the name the profile card reads it by. */
+    public final long value;
 
     /** The packed colour under the real backing field's name. */
     public final long value;
