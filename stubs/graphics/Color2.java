@@ -14,9 +14,6 @@ public class Color2 {
     /** The packed colour under the name the profile card reads it by. */
     public final long value;
 
-    /** The packed colour under the real backing field's name. */
-    public final long value;
-
     public Color2(long value) {
         this.a = value;
         this.value = value;
