@@ -70,19 +70,19 @@ public final class SortablePanel implements functions.ContentLambda {
                     }
                     ComposeUtils.set(composer, boxMeasurePolicyD, node.ComposeNodeKt.setModifier);
                     ColumnScope columnScope = ColumnScope.instance;
-                    basics.Pair[] pairArr = new basics.Pair[1];
+                    kotlin.Pair[] pairArr = new kotlin.Pair[1];
                     // The count is passed as the "n" argument of the translated text; for example,
                     // 3 items fill n with 3.
                     Integer numValueOf = Integer.valueOf(this.items.size());
-                    pairArr[0] = new basics.Pair("n", numValueOf);
+                    pairArr[0] = new kotlin.Pair("n", numValueOf);
                     AppScaffold.caption(AppScaffold.translate("builds.found", pairArr, composer), columnScope.weight(boxMeasurePolicy, 1.0f, true), true, 0L, null, composer, 384, 24);
-                    basics.Pair[] pairArr2 = new basics.Pair[3];
-                    String strN = AppScaffold.translate("members.7", new basics.Pair[0], composer);
-                    pairArr2[0] = new basics.Pair("priority", strN);
-                    String strN2 = AppScaffold.translate("members.8", new basics.Pair[0], composer);
-                    pairArr2[1] = new basics.Pair("alpha", strN2);
-                    String strN3 = AppScaffold.translate("members.9", new basics.Pair[0], composer);
-                    pairArr2[2] = new basics.Pair("recent", strN3);
+                    kotlin.Pair[] pairArr2 = new kotlin.Pair[3];
+                    String strN = AppScaffold.translate("members.7", new kotlin.Pair[0], composer);
+                    pairArr2[0] = new kotlin.Pair("priority", strN);
+                    String strN2 = AppScaffold.translate("members.8", new kotlin.Pair[0], composer);
+                    pairArr2[1] = new kotlin.Pair("alpha", strN2);
+                    String strN3 = AppScaffold.translate("members.9", new kotlin.Pair[0], composer);
+                    pairArr2[2] = new kotlin.Pair("recent", strN3);
                     // These are pairs of sort key and translated label, and the selected key is
                     // read from the state below.
                     List listP = CollectionsKt2.listOf(pairArr2);
@@ -135,17 +135,17 @@ public final class SortablePanel implements functions.ContentLambda {
                     ColumnScope columnScope2 = ColumnScope.instance;
                     // In this variant the count is appended after a space instead of being passed
                     // as a translation argument, so 12 items give the label followed by " 12".
-                    AppScaffold.caption(AppScaffold.translate("media.11", new basics.Pair[0], composer) + " " + this.items.size(), columnScope2.weight(boxMeasurePolicy2, 1.0f, true), true, 0L, null, composer, 384, 24);
+                    AppScaffold.caption(AppScaffold.translate("media.11", new kotlin.Pair[0], composer) + " " + this.items.size(), columnScope2.weight(boxMeasurePolicy2, 1.0f, true), true, 0L, null, composer, 384, 24);
                     // This variant has four chips: status, priority, followers and alpha.
-                    basics.Pair[] pairArr3 = new basics.Pair[4];
-                    String strN4 = AppScaffold.translate("media.7", new basics.Pair[0], composer);
-                    pairArr3[0] = new basics.Pair("status", strN4);
-                    String strN5 = AppScaffold.translate("media.8", new basics.Pair[0], composer);
-                    pairArr3[1] = new basics.Pair("priority", strN5);
-                    String strN6 = AppScaffold.translate("media.9", new basics.Pair[0], composer);
-                    pairArr3[2] = new basics.Pair("followers", strN6);
-                    String strN7 = AppScaffold.translate("media.10", new basics.Pair[0], composer);
-                    pairArr3[3] = new basics.Pair("alpha", strN7);
+                    kotlin.Pair[] pairArr3 = new kotlin.Pair[4];
+                    String strN4 = AppScaffold.translate("media.7", new kotlin.Pair[0], composer);
+                    pairArr3[0] = new kotlin.Pair("status", strN4);
+                    String strN5 = AppScaffold.translate("media.8", new kotlin.Pair[0], composer);
+                    pairArr3[1] = new kotlin.Pair("priority", strN5);
+                    String strN6 = AppScaffold.translate("media.9", new kotlin.Pair[0], composer);
+                    pairArr3[2] = new kotlin.Pair("followers", strN6);
+                    String strN7 = AppScaffold.translate("media.10", new kotlin.Pair[0], composer);
+                    pairArr3[3] = new kotlin.Pair("alpha", strN7);
                     List listP2 = CollectionsKt2.listOf(pairArr3);
                     MutableState mutableState2 = this.state;
                     String str2 = (String) mutableState2.getValue();

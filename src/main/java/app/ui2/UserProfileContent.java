@@ -101,7 +101,7 @@ public final class UserProfileContent implements functions.ContentLambda {
         JsonObject jsonObject = this.stats;
         app.concurrency.BoxMeasurePolicy boxMeasurePolicy = app.concurrency.EmptyModifier.instance;
         JsonObject jsonObject2 = this.user;
-        basics.Unit unit = basics.Unit.instance;
+        kotlin.Unit unit = basics.Unit.instance;
         Object obj4 = this.members;
         Object obj5 = this.source;
         switch (this.variant) {
@@ -255,32 +255,32 @@ public final class UserProfileContent implements functions.ContentLambda {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    String strN = AppScaffold.translate("hub.395", new basics.Pair[0], composer2);
+                    String strN = AppScaffold.translate("hub.395", new kotlin.Pair[0], composer2);
                     // The online count comes from the user's "online" map, key "now". Unlike the
                     // other tiles, it is shown as a plain number without the App's formatter. A
                     // missing value shows 0.
                     String string = String.valueOf(AppUtilsKt.getLongOrDefault(AppUtilsKt.getNestedMap(jsonObject2, "online"), "now", 0L));
                     long j5 = ThemeColors.secondaryText;
                     HubScreens.statItem(strN, string, flowRowScope.weight(boxMeasurePolicy, 1.0f, true), j5, composer2, 0, 0);
-                    String strN2 = AppScaffold.translate("hub.397", new basics.Pair[0], composer2);
+                    String strN2 = AppScaffold.translate("hub.397", new kotlin.Pair[0], composer2);
                     String strFormatNumber = ((App) obj5).formatter().formatNumber(AppUtilsKt.getLongOrDefault(jsonObject, "visitors", 0L));
                     HubScreens.statItem(strN2, strFormatNumber, flowRowScope.weight(boxMeasurePolicy, 1.0f, true), 0L, composer2, 0, 8);
-                    String strN3 = AppScaffold.translate("hub.399", new basics.Pair[0], composer2);
+                    String strN3 = AppScaffold.translate("hub.399", new kotlin.Pair[0], composer2);
                     String strFormatNumber2 = ((App) obj5).formatter().formatNumber(AppUtilsKt.getLongOrDefault(jsonObject, "views", 0L));
                     HubScreens.statItem(strN3, strFormatNumber2, flowRowScope.weight(boxMeasurePolicy, 1.0f, true), 0L, composer2, 0, 8);
-                    String strN4 = AppScaffold.translate("hub.401", new basics.Pair[0], composer2);
+                    String strN4 = AppScaffold.translate("hub.401", new kotlin.Pair[0], composer2);
                     // From here on the figures come from members, not stats.
                     JsonObject jsonObject3 = (JsonObject) obj4;
                     String strFormatNumber3 = ((App) obj5).formatter().formatNumber(AppUtilsKt.getLongOrDefault(jsonObject3, "sessions", 0L));
                     HubScreens.statItem(strN4, strFormatNumber3, flowRowScope.weight(boxMeasurePolicy, 1.0f, true), 0L, composer2, 0, 8);
-                    String strN5 = AppScaffold.translate("hub.403", new basics.Pair[0], composer2);
+                    String strN5 = AppScaffold.translate("hub.403", new kotlin.Pair[0], composer2);
                     // Views from members divided by total, shown with one decimal: 250 views over
                     // a total of 100 give "2.5". String.format uses the default locale, so the
                     // decimal separator may be a comma.
                     Object[] objArr = {Double.valueOf((double) AppUtilsKt.getLongOrDefault(jsonObject3, "views", 0L) / this.total)};
                     String strFormat = String.format("%.1f", Arrays.copyOf(objArr, 1));
                     HubScreens.statItem(strN5, strFormat, flowRowScope.weight(boxMeasurePolicy, 1.0f, true), 0L, composer2, 0, 8);
-                    String strN6 = AppScaffold.translate("hub.407", new basics.Pair[0], composer2);
+                    String strN6 = AppScaffold.translate("hub.407", new kotlin.Pair[0], composer2);
                     String strFormatNumber4 = ((App) obj5).formatter().formatNumber(AppUtilsKt.getLongOrDefault(jsonObject3, "clicks", 0L));
                     HubScreens.statItem(strN6, strFormatNumber4, flowRowScope.weight(boxMeasurePolicy, 1.0f, true), 0L, composer2, 0, 8);
                     break;

@@ -1,0 +1,7 @@
+package app.filters;
+
+/** The chip-row composables ({@link app.ui.chips.FilterChipsKt}) under the name app.filters.FilterChipsKt. */
+public final class FilterChipsKt extends app.ui.chips.FilterChipsKt {
+    private FilterChipsKt() {
+    }
+}

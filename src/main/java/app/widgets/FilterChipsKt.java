@@ -1,0 +1,7 @@
+package app.widgets;
+
+/** The chip-row composables ({@link app.ui.chips.FilterChipsKt}) under the name app.widgets.FilterChipsKt. */
+public final class FilterChipsKt extends app.ui.chips.FilterChipsKt {
+    private FilterChipsKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+/** The chip-row composables ({@link app.ui.chips.FilterChipsKt}) under the name widgets.FilterChipsKt. */
+public final class FilterChipsKt extends app.ui.chips.FilterChipsKt {
+    private FilterChipsKt() {
+    }
+}
