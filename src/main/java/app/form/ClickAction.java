@@ -91,7 +91,7 @@ public final class ClickAction implements q2.a_2 {
                 // null e does nothing.
                 kotlin.Pair pair = (kotlin.Pair) st.getValue();
                 if (pair != null) {
-                    q2.a_2 second = (q2.a_2) pair.e;
+                    q2.a_2 second = (q2.a_2) pair.getSecond();
                     if (second != null) {
                         second.a();
                     }
@@ -106,7 +106,7 @@ public final class ClickAction implements q2.a_2 {
                 // Same as case 17; cases 22, 25 and 28 repeat it too.
                 kotlin.Pair pair2 = (kotlin.Pair) st.getValue();
                 if (pair2 != null) {
-                    q2.a_2 second2 = (q2.a_2) pair2.e;
+                    q2.a_2 second2 = (q2.a_2) pair2.getSecond();
                     if (second2 != null) {
                         second2.a();
                     }
@@ -122,7 +122,7 @@ public final class ClickAction implements q2.a_2 {
             case 22:
                 kotlin.Pair pair3 = (kotlin.Pair) st.getValue();
                 if (pair3 != null) {
-                    q2.a_2 second3 = (q2.a_2) pair3.e;
+                    q2.a_2 second3 = (q2.a_2) pair3.getSecond();
                     if (second3 != null) {
                         second3.a();
                     }
@@ -137,7 +137,7 @@ public final class ClickAction implements q2.a_2 {
             case 25:
                 kotlin.Pair pair4 = (kotlin.Pair) st.getValue();
                 if (pair4 != null) {
-                    q2.a_2 second4 = (q2.a_2) pair4.e;
+                    q2.a_2 second4 = (q2.a_2) pair4.getSecond();
                     if (second4 != null) {
                         second4.a();
                     }
@@ -156,7 +156,7 @@ public final class ClickAction implements q2.a_2 {
             case 28:
                 kotlin.Pair pair5 = (kotlin.Pair) st.getValue();
                 if (pair5 != null) {
-                    q2.a_2 second5 = (q2.a_2) pair5.e;
+                    q2.a_2 second5 = (q2.a_2) pair5.getSecond();
                     if (second5 != null) {
                         second5.a();
                     }

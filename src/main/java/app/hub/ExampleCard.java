@@ -58,8 +58,8 @@ public final class ExampleCard implements q2.f_2 {
                     // own label key.
                     for (kotlin.Pair pair : (List<kotlin.Pair>) f2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("main", "hub.109"),
                             new kotlin.Pair("season", "hub.111")})) {
-                        String exampleKey = (String) pair.d;
-                        String labelKey = (String) pair.e;
+                        String exampleKey = (String) pair.getFirst();
+                        String labelKey = (String) pair.getSecond();
                         Set ignoredConfigKeys = HubScreens.ignoredConfigKeys;
                         // A missing "examples" map or key yields 0. Only a positive version counts
                         // as present; 0 or a negative value hides both the preview and the remove

@@ -120,7 +120,7 @@ public final class HubBreakdownContent implements Function3 {
                             }
                         }
                         for (Pair pair : (ArrayList<Pair>) entries) {
-                            amount += ((Number) pair.e).longValue();
+                            amount += ((Number) pair.getSecond()).longValue();
                         }
                         // The total is clamped to at least 1 so the percentage never divides by
                         // zero, for example when every count is 0.
@@ -136,8 +136,8 @@ public final class HubBreakdownContent implements Function3 {
                         // Percentages use the total of all entries, including any not drawn by
                         // this loop, so the shown ones may add up to less than 100.
                         for (Pair pair : (List<Pair>) CollectionsKt.p0(entries, 12)) {
-                            String label = (String) pair.d;
-                            long count = ((Number) pair.e).longValue();
+                            String label = (String) pair.getFirst();
+                            long count = ((Number) pair.getSecond()).longValue();
                             X.n_2 modifier = X.n_2.a;
                             t.i0_2 measurePolicy = t.h0_2.b(t.m_2.a, X.b_2.m, composer, 0);
                             int keyHash = composer.P;

@@ -60,8 +60,8 @@ public final class HubPanel implements q2.f_2 {
                                 break;
                             }
                             kotlin.Pair field = (kotlin.Pair) iterator.next();
-                            String key = (String) field.d;
-                            String labelKey = (String) field.e;
+                            String key = (String) field.getFirst();
+                            String labelKey = (String) field.getSecond();
                             V.w_2 labels = this.labels;
                             String value = (String) labels.get(key);
                             // A key absent from labels shows as an empty field, never as null.

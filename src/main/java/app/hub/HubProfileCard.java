@@ -235,7 +235,7 @@ public final class HubProfileCard implements q2.f_2 {
                         Iterable allLinks = f2.m_2.P(links);
                         ArrayList httpsLinks = new ArrayList<>();
                         for (Object link : allLinks) {
-                            if (z2.r_2.J((String) ((kotlin.Pair) link).e, "https://", false)) {
+                            if (z2.r_2.J((String) ((kotlin.Pair) link).getSecond(), "https://", false)) {
                                 httpsLinks.add(link);
                             }
                         }
@@ -264,8 +264,8 @@ public final class HubProfileCard implements q2.f_2 {
                             L.d_2.S(composer, linksMaterialized, w0.j_2.d);
                             composer.Q(-513390329);
                             for (kotlin.Pair link : (ArrayList<kotlin.Pair>) httpsLinks) {
-                                String label = (String) link.d;
-                                String url = (String) link.e;
+                                String label = (String) link.getFirst();
+                                String url = (String) link.getSecond();
                                 composer.Q(-1305570760);
                                 Context context = (Context) extra;
                                 // Each button's action is tied to its own URL. It is rebuilt when

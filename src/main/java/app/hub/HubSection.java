@@ -244,8 +244,8 @@ public final class HubSection implements q2.f_2 {
                         X.n_2 mod = modifier;
                         App app = host;
                         for (kotlin.Pair stat : (List<kotlin.Pair>) f2.m_2.P(stats)) {
-                            String key = (String) stat.d;
-                            long value = ((Number) stat.e).longValue();
+                            String key = (String) stat.getFirst();
+                            long value = ((Number) stat.getSecond()).longValue();
                             t.d_2 arrangement = t.m_2.a;
                             X.h_2 alignment = X.b_2.m;
                             t.i0_2 rowPolicy = t.h0_2.b(arrangement, alignment, composer, 0);

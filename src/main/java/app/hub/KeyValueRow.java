@@ -36,8 +36,8 @@ public final class KeyValueRow extends r2.k_2 implements q2.g_2 {
             // cast throws ClassCastException.
             kotlin.Pair pair = (kotlin.Pair) pairs.get(index);
             composer.Q(949504037);
-            String first = (String) pair.d;
-            String second = (String) pair.e;
+            String first = (String) pair.getFirst();
+            String second = (String) pair.getSecond();
             app.ui.AppScaffold.AppCard(null, 0L, 0L, 0.0F,
                     T.f_2.b(1217278098, new ThresholdCard(first, index, second, weight, textStyles), composer),
                     composer, 24576, 15);

@@ -224,7 +224,7 @@ public final class ListingCard implements q2.f_2 {
                     // statFields is never shown. For example, with statFields a, b, c and stats
                     // holding c and a, the line reads a · c.
                     for (Object field : statFields) {
-                        if (stats.containsKey(((kotlin.Pair) field).d)) {
+                        if (stats.containsKey(((kotlin.Pair) field).getFirst())) {
                             presentStats.add(field);
                         }
                     }

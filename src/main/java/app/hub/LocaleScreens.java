@@ -161,7 +161,7 @@ public abstract class LocaleScreens {
             kotlin.Pair failure = (kotlin.Pair) failureState.getValue();
             // With no failure stored, the key is null. Otherwise the key is failure.d cast to
             // String.
-            String key$iv = failure != null ? (String) failure.d : null;
+            String key$iv = failure != null ? (String) failure.getFirst() : null;
             composer.Q(720493919);
             Object it$iv12 = composer.G();
             if (it$iv12 == empty) {
@@ -267,7 +267,7 @@ public abstract class LocaleScreens {
             // Show the failure dialog while a failure is stored
             kotlin.Pair failure = (kotlin.Pair) failureState.getValue();
             // The key is null until a failure is stored, and then it is failure.d cast to String.
-            String key$iv = failure != null ? (String) failure.d : null;
+            String key$iv = failure != null ? (String) failure.getFirst() : null;
             composer.Q(-218642147);
             Object it$iv7 = composer.G();
             if (it$iv7 == empty) {
@@ -394,7 +394,7 @@ public abstract class LocaleScreens {
 
             // Show the failure dialog while a failure is stored
             kotlin.Pair failure = (kotlin.Pair) failureState.getValue();
-            String key$iv = failure != null ? (String) failure.d : null;
+            String key$iv = failure != null ? (String) failure.getFirst() : null;
             composer.Q(-1850492475);
             Object it$iv11 = composer.G();
             if (it$iv11 == empty) {

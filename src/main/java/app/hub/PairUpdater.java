@@ -31,7 +31,7 @@ public final class PairUpdater implements Function1 {
                     int item = this.$item;
                     // item must be a valid index into the list. The other half is read before the
                     // set, and the whole Pair is replaced at that index.
-                    Object second = ((Pair) list.get(item)).e;
+                    Object second = ((Pair) list.get(item)).getSecond();
                     list.set(item, new Pair(string, second));
                     return Unit.a;
                 }
@@ -43,7 +43,7 @@ public final class PairUpdater implements Function1 {
                     int item = this.$item;
                     // The first value is kept as it is, and only the second value is swapped for
                     // the new string.
-                    Object first = ((Pair) list.get(item)).d;
+                    Object first = ((Pair) list.get(item)).getFirst();
                     list.set(item, new Pair(first, string));
                     return Unit.a;
                 }

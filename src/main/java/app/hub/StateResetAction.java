@@ -36,7 +36,7 @@ public final class StateResetAction implements Function0 {
                 // never write the state. An e that is not a Function0 throws ClassCastException.
                 kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
-                    Function0 action = (Function0) pair.e;
+                    Function0 action = (Function0) pair.getSecond();
                     if (action != null) {
                         action.invoke();
                     }
@@ -49,7 +49,7 @@ public final class StateResetAction implements Function0 {
             case 2: {
                 kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
-                    Function0 action = (Function0) pair.e;
+                    Function0 action = (Function0) pair.getSecond();
                     if (action != null) {
                         action.invoke();
                     }
@@ -65,7 +65,7 @@ public final class StateResetAction implements Function0 {
             case 5: {
                 kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
-                    Function0 action = (Function0) pair.e;
+                    Function0 action = (Function0) pair.getSecond();
                     if (action != null) {
                         action.invoke();
                     }
@@ -81,7 +81,7 @@ public final class StateResetAction implements Function0 {
             case 8: {
                 kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
-                    Function0 action = (Function0) pair.e;
+                    Function0 action = (Function0) pair.getSecond();
                     if (action != null) {
                         action.invoke();
                     }
@@ -105,7 +105,7 @@ public final class StateResetAction implements Function0 {
             case 13: {
                 kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
-                    Function0 action = (Function0) pair.e;
+                    Function0 action = (Function0) pair.getSecond();
                     if (action != null) {
                         action.invoke();
                     }
@@ -121,7 +121,7 @@ public final class StateResetAction implements Function0 {
             case 16: {
                 kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
-                    Function0 action = (Function0) pair.e;
+                    Function0 action = (Function0) pair.getSecond();
                     if (action != null) {
                         action.invoke();
                     }
@@ -131,7 +131,7 @@ public final class StateResetAction implements Function0 {
             case 17: {
                 kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
-                    Function0 action = (Function0) pair.e;
+                    Function0 action = (Function0) pair.getSecond();
                     if (action != null) {
                         action.invoke();
                     }
@@ -160,7 +160,7 @@ public final class StateResetAction implements Function0 {
             case 22: {
                 kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
-                    Function0 action = (Function0) pair.e;
+                    Function0 action = (Function0) pair.getSecond();
                     if (action != null) {
                         action.invoke();
                     }
@@ -173,7 +173,7 @@ public final class StateResetAction implements Function0 {
             case 24: {
                 kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                 if (pair != null) {
-                    Function0 action = (Function0) pair.e;
+                    Function0 action = (Function0) pair.getSecond();
                     if (action != null) {
                         action.invoke();
                     }

@@ -33,7 +33,7 @@ public final class TotalsContent implements q2.f_2 {
                     composer.K();
                 } else {
                     kotlin.Pair config = this.$config;
-                    ScaffoldKt.SectionTitle(ScaffoldKt.stringResource((String) config.d, new kotlin.Pair[0], composer), null, null, composer, 0, 6);
+                    ScaffoldKt.SectionTitle(ScaffoldKt.stringResource((String) config.getFirst(), new kotlin.Pair[0], composer), null, null, composer, 0, 6);
                     ArrayList arrayList = this.$data;
                     // Each row contributes its $field value, with a missing value read as 0, so
                     // the bar count always equals $data size. For example, rows {n:3} and {} with
@@ -42,7 +42,7 @@ public final class TotalsContent implements q2.f_2 {
                     for (kotlinx.serialization.json.JsonObject jsonObject : (ArrayList<kotlinx.serialization.json.JsonObject>) arrayList) {
                         arrayList2.add(Long.valueOf(AppUtilsKt.longOrDefault(jsonObject, this.$field, 0L)));
                     }
-                    HubScreens.renderBars(arrayList2, ((e0.v_2) config.e).a, composer, 0);
+                    HubScreens.renderBars(arrayList2, ((e0.v_2) config.getSecond()).a, composer, 0);
                 }
                 return e2.x_2.a;
             }

@@ -107,8 +107,8 @@ public final class RoleListContent extends r2.k_2 implements q2.g_2 {
                 }
                 pair = new kotlin.Pair(stringOrDefault2, new e0.v_2(ThemeColors.colorAccent));
             }
-            String str = (String) pair.d;
-            long j = ((e0.v_2) pair.e).a;
+            String str = (String) pair.getFirst();
+            long j = ((e0.v_2) pair.getSecond()).a;
             kotlinx.serialization.json.JsonObject nestedMap = AppUtilsKt.getNestedMap(jsonObject, "presence");
             // Presence is dropped when showPresence is off, even if the member data has it.
             if (nestedMap == null || !this.showPresence) {

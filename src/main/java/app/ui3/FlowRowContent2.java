@@ -74,8 +74,8 @@ public final class FlowRowContent2 implements q2.f_2 {
             composer2.K();
           } else {
             for (kotlin.Pair pair : (List<kotlin.Pair>) BuildUiKt.statLabels) {
-              String key = (String)pair.d;
-              String label = (String)pair.e;
+              String key = (String)pair.getFirst();
+              String label = (String)pair.getSecond();
               String current = (String)values.get(key);
               // A key with no stored value shows as an empty field rather than null.
               String text = current == null ? "" : current;
@@ -112,8 +112,8 @@ public final class FlowRowContent2 implements q2.f_2 {
             kotlin.Pair[] pairs = new kotlin.Pair[] {
               new kotlin.Pair("watch", "tp.s_watch"), new kotlin.Pair("chat", "tp.s_chat"), new kotlin.Pair("cooldown", "tp.s_cooldown"), new kotlin.Pair("bonus", "tp.s_bonus"), new kotlin.Pair("track", "tp.s_price_track"), new kotlin.Pair("music", "tp.s_price_music"), new kotlin.Pair("weapon", "tp.s_price_weapon")};
             for (kotlin.Pair pair : (List<kotlin.Pair>) f2.m_2.P(pairs)) {
-              String key = (String)pair.d;
-              String res = AppScaffold.translate((String)pair.e, new kotlin.Pair[0], composer2);
+              String key = (String)pair.getFirst();
+              String res = AppScaffold.translate((String)pair.getSecond(), new kotlin.Pair[0], composer2);
               String current = (String)values.get(key);
               String text = current == null ? "" : current;
               X.q_2 weight = rowScope.a(policy, 1.0F, true);
