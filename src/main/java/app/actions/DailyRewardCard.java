@@ -12,7 +12,7 @@ import app.functions.ContentLambda;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.graphics.Color2;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.CardDefaultsKt;
 import app.layout.CardScope;
 import app.layout.ColumnKt;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import api.client.PageViewModel;
 
 import api.json.JsonArray;
-import api.json.JsonBody;
+import kotlinx.serialization.json.JsonElement;
 import api.json.JsonElementFactory;
 import kotlinx.serialization.json.JsonObject;
 import api.json.JsonPrimitive;
@@ -113,9 +113,9 @@ public final class BotSettingsCoroutine implements Function0 {
                     // a map to iterate.
                     nestedMap = new JsonObject(f2.v_2.d);
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) nestedMap.content.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) nestedMap.entrySet()) {
                     String str = (String) entry.getKey();
-                    JsonBody jsonBody = (JsonBody) entry.getValue();
+                    JsonElement jsonBody = (JsonElement) entry.getValue();
                     JsonPrimitive jsonPrimitive;
                     // Values that aren't a JsonPrimitive, or whose content is null, are stored as
                     // "" so every key stays present.

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import api.client.Localizer;
 import api.client.PageViewModel;
-import api.model.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.common.StateAction;
 import app.ui3.StateSetter;
 import app.shared.Outlines;

@@ -122,7 +122,7 @@ public final class SectionLambda implements q2.f_2 {
                     String reason = null;
                     Map params;
                     if (childParams != null) {
-                        Map rawParams = childParams.d;
+                        Map rawParams = childParams;
                         Map mapped = new LinkedHashMap<>(f2.B_2.A(rawParams.size()));
                         // Each param value is kept as text. A kotlinx.serialization.json.JsonPrimitive gives its a(); any other
                         // value, or a null a(), gives "", so every key from the source survives.

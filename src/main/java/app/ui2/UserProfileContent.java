@@ -1,6 +1,6 @@
 package app.ui2;
 
-import api.client.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.hub.HubScreens;
 

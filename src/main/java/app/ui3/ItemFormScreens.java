@@ -25,9 +25,9 @@ import app.form.DialogDismissAction;
 import app.ui3.StateSetter;
 import app.form.StateToggle;
 import app.form.TextContent;
-import app.json.JsonBody;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.ui.AppWidgets;
 import app.ui.MenuContent;
 import app.ui.ThemeColors;
@@ -316,9 +316,9 @@ public abstract class ItemFormScreens {
                 JsonObject statsJson = JsonReads.getObject(editingItem, "stats");
                 // An item without a "stats" object, or no item at all, leaves the stats map empty.
                 if (statsJson != null) {
-                    for (Map.Entry entry : (Set<Map.Entry>) statsJson.content.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) statsJson.entrySet()) {
                         String key = (String) entry.getKey();
-                        JsonBody value = (JsonBody) entry.getValue();
+                        JsonElement value = (JsonElement) entry.getValue();
                         JsonPrimitive primitive;
                         // Only primitive values are kept as text. Objects, arrays and primitives
                         // without content are stored as "", so every stat key of the item still
