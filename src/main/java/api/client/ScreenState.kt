@@ -19,4 +19,7 @@ data class ScreenState(
     @JvmField val builds: List<JsonObject> = items
     @JvmField val mine: List<JsonObject> = own
     @JvmField val favorites: Set<String> = favs
+
+    /** The items listed first (the user's own), ahead of [items]. */
+    @JvmField val headItems: List<JsonObject> = own
 }

@@ -1,9 +1,9 @@
 package app.actions;
 
-import app.coroutines.CoroutineScope;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.integration.IntegrationContent;
 import app.material.ModalSheet;
 import app.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.actions2.ActionsHolder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.integration.TwitchPointsScreenKt;
 import app.runtime.MutableState;
 import java.util.List;

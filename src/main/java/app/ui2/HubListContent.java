@@ -24,7 +24,6 @@ import panels.CraftCatalog;
 import panels.PanelCallbacks;
 import panels.PanelContent;
 
-import states.LoadState;
 
 import t.h0_2;
 import t.i0_2;
@@ -79,7 +78,7 @@ public final class HubListContent implements q2.f_2 {
                 // conditions must be true.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
-                } else if (((LoadState) this.state.getValue()).loading) {
+                } else if (((ConfigState) this.state.getValue()).loading) {
                     // Loading takes precedence over the empty message. The two branches use
                     // different Q keys, and each one closes with p(false).
                     composer.Q(-491594737);
@@ -135,13 +134,13 @@ public final class HubListContent implements q2.f_2 {
                     // The member count falls back to 0 when data lacks "memberCountWithRole". The
                     // long is narrowed to int before it is appended after the localized label and
                     // a space.
-                    AppComponents.StatLabel(AppComponents.localized("members.3", new kotlin.Pair[0], composer) + " " + ((int) AppUtilsKt.optLong(((LoadState) this.state.getValue()).data, "memberCountWithRole", 0L)), ThemeColors.colorAccent, null, composer, 0, 4);
+                    AppComponents.StatLabel(AppComponents.localized("members.3", new kotlin.Pair[0], composer) + " " + ((int) AppUtilsKt.optLong(((ConfigState) this.state.getValue()).data, "memberCountWithRole", 0L)), ThemeColors.colorAccent, null, composer, 0, 4);
                     composer.Q(-1840368223);
                     // The voice label appears only for a positive voiceCount, and a missing key
                     // reads as 0, which hides it. The key is read twice, once for the test and
                     // once for the text.
-                    if (((int) AppUtilsKt.optLong(((LoadState) this.state.getValue()).data, "voiceCount", 0L)) > 0) {
-                        AppComponents.StatLabel(D.m_2.h("🎧 ", (int) AppUtilsKt.optLong(((LoadState) this.state.getValue()).data, "voiceCount", 0L)), ThemeColors.colorVoice, null, composer, 0, 4);
+                    if (((int) AppUtilsKt.optLong(((ConfigState) this.state.getValue()).data, "voiceCount", 0L)) > 0) {
+                        AppComponents.StatLabel(D.m_2.h("🎧 ", (int) AppUtilsKt.optLong(((ConfigState) this.state.getValue()).data, "voiceCount", 0L)), ThemeColors.colorVoice, null, composer, 0, 4);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -350,7 +349,7 @@ public final class HubListContent implements q2.f_2 {
                     // The ellipsis shows only while data is null and loading is true. Once data
                     // arrives, or loading ends without data, the "mob.no_events" text shows
                     // instead.
-                    String message = (((LoadState) this.state.getValue()).data != null || !((LoadState) this.state.getValue()).loading) ? AppComponents.localized("mob.no_events", new kotlin.Pair[0], composer) : "…";
+                    String message = (((ConfigState) this.state.getValue()).data != null || !((ConfigState) this.state.getValue()).loading) ? AppComponents.localized("mob.no_events", new kotlin.Pair[0], composer) : "…";
                     composer.p(false);
                     AppComponents.EmptyState(message, null, composer, 0);
                 }
@@ -368,7 +367,7 @@ public final class HubListContent implements q2.f_2 {
                     composer.Q(-111317850);
                     // Same rule as the events message: "…" appears only when data is null and
                     // loading is true.
-                    String message = (((LoadState) this.state.getValue()).data != null || !((LoadState) this.state.getValue()).loading) ? AppComponents.localized("mob.no_news", new kotlin.Pair[0], composer) : "…";
+                    String message = (((ConfigState) this.state.getValue()).data != null || !((ConfigState) this.state.getValue()).loading) ? AppComponents.localized("mob.no_news", new kotlin.Pair[0], composer) : "…";
                     composer.p(false);
                     AppComponents.EmptyState(message, null, composer, 0);
                 }
@@ -420,7 +419,7 @@ public final class HubListContent implements q2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    if (((LoadState) this.state.getValue()).loading) {
+                    if (((ConfigState) this.state.getValue()).loading) {
                         composer.Q(-1681179932);
                         AppComponents.LoadingIndicator(null, composer, 0);
                         composer.p(false);
@@ -465,7 +464,7 @@ public final class HubListContent implements q2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    if (((LoadState) this.state.getValue()).loading) {
+                    if (((ConfigState) this.state.getValue()).loading) {
                         composer.Q(1153622412);
                         AppComponents.LoadingIndicator(null, composer, 0);
                         composer.p(false);
@@ -621,7 +620,7 @@ public final class HubListContent implements q2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    if (((LoadState) this.state.getValue()).loading) {
+                    if (((ConfigState) this.state.getValue()).loading) {
                         composer.Q(1703510355);
                         AppComponents.LoadingIndicator(null, composer, 0);
                         composer.p(false);
@@ -694,7 +693,7 @@ public final class HubListContent implements q2.f_2 {
                 } else {
                     // This is the same loading-then-empty split as cases 0, 13, 15 and 22. Only
                     // the message key differs.
-                    if (((LoadState) this.state.getValue()).loading) {
+                    if (((ConfigState) this.state.getValue()).loading) {
                         composer.Q(78884147);
                         AppComponents.LoadingIndicator(null, composer, 0);
                         composer.p(false);

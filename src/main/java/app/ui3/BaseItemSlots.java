@@ -11,4 +11,7 @@ public abstract class BaseItemSlots {
     public static final T.a_2 LOADING = new T.a_2(-667143612, SlotContent.BASE_LOADING, false);
 
     public static final T.a_2 NOTHING_FOUND = new T.a_2(-2132952773, SlotContent.BASE_NOTHING_FOUND, false);
+
+    /** CONTENT under the name the build list uses. */
+    public static final T.a_2 BASE_SLOT_A = CONTENT;
 }

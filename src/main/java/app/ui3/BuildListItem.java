@@ -3,7 +3,6 @@ package app.ui3;
 import L.U0_2;
 
 import api.client.BuildRepository;
-import api.client.ListState;
 import api.client.ScreenState;
 import app.ui.AppScaffold;
 
@@ -41,7 +40,7 @@ public final class BuildListItem implements q2.f_2 {
                     // Only whether items is empty matters for the first argument: empty gives
                     // null, and non-empty gives a new kotlinx.serialization.json.JsonObject built from f2.v_2.d. The list
                     // contents are not passed.
-                    ScreenState state = new ScreenState(((ListState) screenState.getValue()).items.isEmpty() ? null : new kotlinx.serialization.json.JsonObject(f2.v_2.d), ((ListState) screenState.getValue()).at, ((ListState) screenState.getValue()).error, false, 20);
+                    ScreenState state = new ScreenState(((ScreenState) screenState.getValue()).items.isEmpty() ? null : new kotlinx.serialization.json.JsonObject(f2.v_2.d), ((ScreenState) screenState.getValue()).at, ((ScreenState) screenState.getValue()).error, false, 20);
                     composer.Q(1056148006);
                     kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean changed = composer.h(coroutineScope);
@@ -72,7 +71,7 @@ public final class BuildListItem implements q2.f_2 {
                     composer.K();
                 } else {
                     U0_2 screenState = this.selection;
-                    ScreenState state = new ScreenState(((ListState) screenState.getValue()).items.isEmpty() ? null : new kotlinx.serialization.json.JsonObject(f2.v_2.d), ((ListState) screenState.getValue()).at, ((ListState) screenState.getValue()).error, false, 20);
+                    ScreenState state = new ScreenState(((ScreenState) screenState.getValue()).items.isEmpty() ? null : new kotlinx.serialization.json.JsonObject(f2.v_2.d), ((ScreenState) screenState.getValue()).at, ((ScreenState) screenState.getValue()).error, false, 20);
                     // Different group key and action kind (2) from case 0; everything else
                     // matches.
                     composer.Q(977740212);

@@ -17,4 +17,14 @@ public abstract class ButtonSlots {
     public static final T.a_2 EXPAND = new T.a_2(-848410494, SlotContent.EXPAND_LABEL, false);
     public static final T.a_2 DELETE_CRAFT = new T.a_2(215546602, SlotContent.DELETE_CRAFT_LABEL, false);
     public static final T.a_2 CANCEL_CRAFT = new T.a_2(-218958996, SlotContent.CANCEL_CRAFT_LABEL, false);
+
+    /** The slots above in declaration order, under the names the dialogs use. */
+    public static final T.a_2 BUTTON_SLOT_A = CONTENT;
+    public static final T.a_2 BUTTON_SLOT_B = SECONDARY_CONTENT;
+    public static final T.a_2 BUTTON_SLOT_C = DELETE_BUILD;
+    public static final T.a_2 BUTTON_SLOT_D = CANCEL_BUILD;
+    public static final T.a_2 BUTTON_SLOT_E = EXTRA_CONTENT;
+    public static final T.a_2 BUTTON_SLOT_F = EXPAND;
+    public static final T.a_2 BUTTON_SLOT_G = DELETE_CRAFT;
+    public static final T.a_2 BUTTON_SLOT_H = CANCEL_CRAFT;
 }

@@ -47,7 +47,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import draw.Clips;
-import feed.ListState;
+import api.client.ScreenState;
 import feed.PageLoader;
 import feed.PageState;
 import functions.Function0;
@@ -187,8 +187,8 @@ public abstract class ItemFormScreens {
                         // Head items are searched before regular items, and the search stops at
                         // the first id match, so a duplicate id resolves to the earlier entry. No
                         // match leaves the item null.
-                        Iterator iterator = Iterables.plus(((ListState) buildsState.getValue()).headItems,
-                                ((ListState) buildsState.getValue()).items).iterator();
+                        Iterator iterator = Iterables.plus(((ScreenState) buildsState.getValue()).headItems,
+                                ((ScreenState) buildsState.getValue()).items).iterator();
                         Object match = null;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -698,8 +698,8 @@ public abstract class ItemFormScreens {
                                 break found;
                             }
                         }
-                        Iterator iterator = Iterables.plus(((ListState) craftsState.getValue()).headItems,
-                                ((ListState) craftsState.getValue()).items).iterator();
+                        Iterator iterator = Iterables.plus(((ScreenState) craftsState.getValue()).headItems,
+                                ((ScreenState) craftsState.getValue()).items).iterator();
                         Object match = null;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

@@ -10,4 +10,7 @@ public abstract class ListItemSlots {
     public static final T.a_2 LOADING = new T.a_2(809626920, SlotContent.LIST_LOADING, false);
 
     public static final T.a_2 NOTHING_FOUND = new T.a_2(-656182241, SlotContent.LIST_NOTHING_FOUND, false);
+
+    /** CONTENT under the name the build list uses. */
+    public static final T.a_2 LIST_SLOT_A = CONTENT;
 }
