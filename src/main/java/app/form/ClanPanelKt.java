@@ -317,6 +317,12 @@ public abstract class ClanPanelKt {
         }
     }
 
+    /** {@link #ActionButton} (the labelled text field) under the name the application form calls it by. */
+    public static final void formTextField(String label, String value, String placeholder, boolean numeric,
+            int maxLines, q2.c_2 onValueChange, L.p_2 composer, int changed, int defaults) {
+        ActionButton(label, value, placeholder, numeric, maxLines, onValueChange, composer, changed, defaults);
+    }
+
     /**
      * Text field with a label and a placeholder. The defaults bits mark omitted arguments: 4 for
      * the placeholder, 8 for numeric, 0x10 for maxLines. Omitted values become "", false and 1.

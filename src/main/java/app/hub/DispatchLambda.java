@@ -3,7 +3,6 @@ package app.hub;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ItemFunction;
 
 // Several one-argument lambdas merged into one class; kind selects the body.
 public final class DispatchLambda extends r2.k_2 implements q2.c_2 {
@@ -34,11 +33,11 @@ public final class DispatchLambda extends r2.k_2 implements q2.c_2 {
             // index outside the list throws IndexOutOfBoundsException.
             case 0: {
                 Object item = ((ArrayList) this.payload).get(((Number) obj).intValue());
-                return ((ItemFunction) this.target).i(item);
+                return ((q2.c_2) this.target).i(item);
             }
             case 1: {
                 Object item = ((ArrayList) this.payload).get(((Number) obj).intValue());
-                return ((ItemFunction) this.target).i(item);
+                return ((q2.c_2) this.target).i(item);
             }
             case 2: {
                 Object item = ((ArrayList) this.payload).get(((Number) obj).intValue());
@@ -50,12 +49,12 @@ public final class DispatchLambda extends r2.k_2 implements q2.c_2 {
             }
             case 4: {
                 Object item = ((ArrayList) this.payload).get(((Number) obj).intValue());
-                return ((ItemFunction) this.target).i(item);
+                return ((q2.c_2) this.target).i(item);
             }
             case 5: {
                 // Here and in cases 8 and 12, payload only needs to be a List, not an ArrayList.
                 Object item = ((List) this.payload).get(((Number) obj).intValue());
-                return ((ItemFunction) this.target).i(item);
+                return ((q2.c_2) this.target).i(item);
             }
             case 6: {
                 Object item = ((ArrayList) this.payload).get(((Number) obj).intValue());

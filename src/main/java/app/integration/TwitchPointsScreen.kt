@@ -24,6 +24,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -68,6 +69,9 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** Twitch points screens: channel connection, commands, custom commands, timed messages and orders. */
 val accentColor = Color(0xFF9146FF)
+
+/** [accentColor] as the raw colour long the Java screens pass around. */
+@JvmField val brandColor: Long = accentColor.value.toLong()
 /**
  * These kinds match both the price keys in PointsSettings and the "tp.kind_" translation keys.
  */
@@ -545,3 +549,28 @@ fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject =
             else -> JsonPrimitive(value.toString())
         }
     })
+
+/** [TwitchLinkScreen] (the Twitch account card) with the Java callers' argument order: changed flags, composer. */
+@Suppress("UNCHECKED_CAST")
+fun accountCard(changed: Int, composer: Composer) {
+    val body: @Composable () -> Unit = { TwitchLinkScreen() }
+    (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+}
+
+/** A linked account's row: its text; tapping runs [onClick], a long press [onLongClick]. */
+@Composable
+fun LinkedAccountsCard(text: String, onClick: () -> Unit, onLongClick: () -> Unit) {
+    val composer = androidx.compose.runtime.currentComposer
+    androidx.compose.material3.MaterialNodes.start(composer, "card", null)
+    androidx.compose.material3.MaterialNodes.set(composer, "onClick", onClick)
+    androidx.compose.material3.MaterialNodes.set(composer, "onLongClick", onLongClick)
+    Text(text)
+    androidx.compose.material3.MaterialNodes.end(composer)
+}
+
+/** [LinkedAccountsCard] as the Java restart lambdas call it (composer and changed flags last). */
+@Suppress("UNCHECKED_CAST")
+fun linkedAccountsCard(text: String, onClick: () -> Unit, onLongClick: () -> Unit, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = { LinkedAccountsCard(text, onClick, onLongClick) }
+    (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+}

@@ -80,6 +80,10 @@ public abstract class ThemeColors {
     public static final long warning = ColorKt.Color(4294947584L);
     public static final long pendingColor = warning;
 
+    /** The craft categories (keys of the crafts.cat_* texts), in the order the craft form offers them. */
+    public static final java.util.List<String> categories = java.util.List.of("weapon", "ammo", "armor", "helmet",
+            "gear", "medical", "tactical", "tool", "other");
+
     static {
         // The map is built but not kept.
         MapsKt.mapOf(new Pair(3, new Color(iconTint)), new Pair(4, new Color(profileTabColor)), new Pair(5, new Color(merchantTabColor)), new Pair(6, new Color(ColorKt.Color(4293870660L))));

@@ -99,7 +99,6 @@ public abstract class ItemFormScreens {
 
     /** Weapon names grouped by category. */
     public static final Object WEAPON_CATEGORIES;
-
     static {
         // The array size must match the eight assignments below.
         Pair[] categories = new Pair[8];
@@ -128,6 +127,9 @@ public abstract class ItemFormScreens {
         // category.
         WEAPON_CATEGORIES = Maps.mapOf(categories);
     }
+
+    /** The weapon categories under the name the form's click actions read (forcing this class's initialisation). */
+    public static final Object categories = WEAPON_CATEGORIES;
 
     /** Build form (create when the id is "new", otherwise edit). */
     public static final void buildFormScreen(String buildId, Function0 onDone, Composer composer, int changed) {
