@@ -70,8 +70,8 @@ import kotlinx.serialization.json.JsonPrimitive
 /** Twitch points screens: channel connection, commands, custom commands, timed messages and orders. */
 val accentColor = Color(0xFF9146FF)
 
-/** [accentColor] as the raw colour long the Java screens pass around. */
-@JvmField val brandColor: Long = accentColor.value.toLong()
+/** [accentColor] as the raw colour long the Java screens pass around (sRGB argb in the high 32 bits). */
+const val brandColor: Long = 0xFF9146FFL shl 32
 /**
  * These kinds match both the price keys in PointsSettings and the "tp.kind_" translation keys.
  */
