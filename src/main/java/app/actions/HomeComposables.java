@@ -55,6 +55,8 @@ public abstract class HomeComposables {
      * Seven fixed amounts in ascending order. The list is built once, when the class loads.
      */
     public static final List amounts = f2.m_2.P(new Integer[]{10, 15, 20, 25, 35, 50, 100});
+    /** {@link #amounts} under the name the profile's toggle actions read (forcing this class's initialisation). */
+    public static final List items = amounts;
     /**
      * Inbox entries whose type is outside this set are dropped before they are displayed and
      * before unread messages are counted.

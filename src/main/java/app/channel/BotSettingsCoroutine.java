@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import api.client.PageViewModel;
 
-import api.json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import api.json.JsonElementFactory;
 import kotlinx.serialization.json.JsonObject;
-import api.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.coroutines.CoroutineRunner;
 import app.hub.LocaleScreens;

@@ -74,7 +74,7 @@ public class FilterChipsKt {
 
     /** The icon of a selected chip. */
     public static k0.f_2 defaultChipIcon() {
-        return androidx.compose.material.icons.MaterialIcons.named("Check");
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.Check");
     }
 
     /** Puts text on the system clipboard as a plain-text clip under label. */
