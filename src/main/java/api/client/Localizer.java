@@ -379,6 +379,11 @@ public final class Localizer {
         return formatNumber(number);
     }
 
+    /** A count in the locale's grouping, as {@link #formatNumber}. */
+    public final String formatCount(long number) {
+        return formatNumber(number);
+    }
+
     public final String localize(JsonElement element) {
         return localized(element);
     }

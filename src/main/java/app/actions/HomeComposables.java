@@ -70,6 +70,11 @@ public abstract class HomeComposables {
      * differ from the last pass. When none differ and the composer allows skipping, the body is
      * not re-run.
      */
+    /** {@link #AchievementItem} under the name its restart lambda calls. */
+    public static final void AchievementRow(kotlinx.serialization.json.JsonObject achievement, Meta meta, String label, boolean expanded, kotlin.jvm.functions.Function0 onClaim, L.p_2 composer, int changed) {
+        AchievementItem(achievement, meta, label, expanded, (q2.a_2) onClaim, composer, changed);
+    }
+
     public static final void AchievementItem(kotlinx.serialization.json.JsonObject achievement, Meta meta, String label, boolean expanded, q2.a_2 onClaim, L.p_2 composer, int changed) {
         composer.S(227272595);
         int dirty;

@@ -574,3 +574,23 @@ fun linkedAccountsCard(text: String, onClick: () -> Unit, onLongClick: () -> Uni
     val body: @Composable () -> Unit = { LinkedAccountsCard(text, onClick, onLongClick) }
     (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
 }
+
+/** [NumberField] under the name the clan form's restart lambda calls (label, value, modifier, change action). */
+@Composable
+fun labeledField(label: String, value: String, modifier: Modifier, onValueChange: (String) -> Unit) =
+    NumberField(label, value, modifier, onValueChange)
+
+/** [PointsSettings] (the general points settings) under the name the queue's settings tab calls. */
+@Composable
+fun generalSettings(settings: JsonObject, onSave: (JsonObject) -> Unit) = PointsSettings(settings, onSave)
+
+/** [CommandsSettings] under the name the queue's settings tab calls. */
+@Composable
+fun commandSettings(settings: JsonObject, onSave: (JsonObject) -> Unit) = CommandsSettings(settings, onSave)
+
+/** [TwitchPointsScreen] as the panel's restart lambda calls it: flags, composer, the bot action, the request action. */
+@Suppress("UNCHECKED_CAST")
+fun Content(changed: Int, composer: Composer, onBot: () -> Unit, onRequest: (String) -> Unit) {
+    val body: @Composable () -> Unit = { TwitchPointsScreen(onRequest, onBot) }
+    (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+}

@@ -405,6 +405,11 @@ public abstract class CraftScreensKt {
         }
     }
 
+    /** {@link #CraftList} under the name the panel's restart lambda calls. */
+    public static final void Content(int changed, L.p_2 composer, q2.a_2 onAction, q2.c_2 onEdit) {
+        CraftList(changed, composer, onAction, onEdit);
+    }
+
     public static final void CraftList(int changed, L.p_2 composer, q2.a_2 onAction, q2.c_2 onEdit) {
         composer.S(689125709);
         int dirty;

@@ -56,6 +56,7 @@ class App : Application() {
     fun errors(): Localizer = localizer
     fun errorFormatter(): Localizer = localizer
     fun formatter(): Localizer = localizer
+    fun getFormatter(): Localizer = localizer
     fun dateFormatter(): Localizer = localizer
     val timeFormatter: Localizer get() = localizer
 
