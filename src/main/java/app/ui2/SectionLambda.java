@@ -130,7 +130,7 @@ public final class SectionLambda implements q2.f_2 {
                         for (Map.Entry entry : (Set<Map.Entry>) rawParams.entrySet()) {
                             Object rawValue = entry.getValue();
                             kotlinx.serialization.json.JsonPrimitive pv = rawValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) rawValue : null;
-                            String strVal = pv != null ? pv.a() : null;
+                            String strVal = pv != null ? pv.getContent() : null;
                             if (strVal == null) {
                                 strVal = "";
                             }
