@@ -5,7 +5,8 @@ import androidx.compose.material.icons.MaterialIcons;
 /**
  * Stand-in for an R8-merged static holder under the minified name o0.c_2: material icon getters
  * (b0 = Filled.FavoriteBorder, c0 = Filled.CheckCircle, d0 = Filled.People, f0 =
- * AutoMirrored.Filled.KeyboardArrowRight) and IntOffset(x, y) (H).
+ * AutoMirrored.Filled.KeyboardArrowRight), IntOffset(x, y) (H), and two of the app's own composables
+ * R8 merged in: the chip selector (E) and the copy row (F), handing on to app.ui.chips.FilterChipsKt.
  */
 public final class c_2 {
     private c_2() {
@@ -34,5 +35,15 @@ public final class c_2 {
     /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
     public static long H(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** The app's chip selector (R8 merged it here): options, the selected key, the pick action. */
+    public static void E(java.util.List options, Object selected, q2.c_2 onSelect, Object composer, int changed) {
+        app.ui.chips.FilterChipsKt.chipsRow(options, selected, onSelect, composer, changed);
+    }
+
+    /** The app's label/value row with a copy button (R8 merged it here). */
+    public static void F(String label, String value, String copyText, q2.a_2 onCopy, Object composer, int changed) {
+        app.ui.chips.FilterChipsKt.CopyRow(label, value, copyText, onCopy, composer, changed);
     }
 }

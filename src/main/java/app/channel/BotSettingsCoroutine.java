@@ -132,7 +132,7 @@ public final class BotSettingsCoroutine implements Function0 {
                 }
                 return unit;
             case 4: {
-                Iterable commandKeys = TwitchPointsScreenKt.commandKeys;
+                Iterable commandKeys = TwitchPointsScreenKt.getCommandKeys();
                 int capacity;
                 // The LinkedHashMap keeps commandKeys order in the output. Its capacity comes from
                 // the key count and is never below 16.

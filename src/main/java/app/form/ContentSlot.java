@@ -193,7 +193,7 @@ public final class ContentSlot implements q2.f_2 {
                     kotlinx.serialization.json.JsonObject p = (kotlinx.serialization.json.JsonObject) this.primary;
                     if (AppUtilsKt.getBooleanOrFalse(p, "pinned")) {
                         // Filled.PushPin icon, built once and cached
-                        k0.f_2 pushPin = AppUtilsKt.headerKeyF;
+                        k0.f_2 pushPin = AppUtilsKt.getHeaderKeyF();
                         // The pin icon is cached in a static on AppUtilsKt and shared by every
                         // post card. The path is built only on the first pinned post.
                         if (pushPin == null) {
@@ -227,7 +227,7 @@ public final class ContentSlot implements q2.f_2 {
                             path.h();
                             k0.e_2.a(builder, path.e, 1, fill);
                             pushPin = builder.b();
-                            AppUtilsKt.headerKeyF = pushPin;
+                            AppUtilsKt.setHeaderKeyF(pushPin);
                         }
                         L0_2.a(pushPin, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), ThemeColors.colorHighlight, $composer3, 432, 0);
                     }

@@ -311,7 +311,7 @@ public final class CardContent implements ContentLambda {
                         }
                         Function0 linkAction = (Function0) linkRemembered;
                         composer.end(false);
-                        AppScaffold.iconButton(linkLabel, linkAction, null, false, TwitchPointsScreenKt.linkIcon, composer, 24576, 12);
+                        AppScaffold.iconButton(linkLabel, linkAction, null, false, TwitchPointsScreenKt.getLinkIcon(), composer, 24576, 12);
                         composer.end(false);
                     } else {
                         // Linked account: avatar, names, unlink button and media status
@@ -585,7 +585,7 @@ public final class CardContent implements ContentLambda {
                                     }
                                     Function0 jobAction = (Function0) changed6;
                                     composer.end(false);
-                                    AppScaffold.iconButton(connectBtn, jobAction, null, false, TwitchPointsScreenKt.linkIcon, composer, 24576, 12);
+                                    AppScaffold.iconButton(connectBtn, jobAction, null, false, TwitchPointsScreenKt.getLinkIcon(), composer, 24576, 12);
                                     composer.end(false);
 
                                 } else {

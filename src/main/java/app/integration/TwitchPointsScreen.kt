@@ -570,27 +570,47 @@ fun LinkedAccountsCard(text: String, onClick: () -> Unit, onLongClick: () -> Uni
 
 /** [LinkedAccountsCard] as the Java restart lambdas call it (composer and changed flags last). */
 @Suppress("UNCHECKED_CAST")
-fun linkedAccountsCard(text: String, onClick: () -> Unit, onLongClick: () -> Unit, composer: Composer, changed: Int) {
-    val body: @Composable () -> Unit = { LinkedAccountsCard(text, onClick, onLongClick) }
+fun linkedAccountsCard(text: String, onClick: () -> Any?, onLongClick: () -> Any?, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = { LinkedAccountsCard(text, { onClick() }, { onLongClick() }) }
     (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
 }
 
 /** [NumberField] under the name the clan form's restart lambda calls (label, value, modifier, change action). */
 @Composable
-fun labeledField(label: String, value: String, modifier: Modifier, onValueChange: (String) -> Unit) =
-    NumberField(label, value, modifier, onValueChange)
+fun labeledField(label: String, value: String, modifier: Modifier, onValueChange: (Any?) -> Any?) =
+    NumberField(label, value, modifier) { onValueChange(it) }
 
 /** [PointsSettings] (the general points settings) under the name the queue's settings tab calls. */
 @Composable
-fun generalSettings(settings: JsonObject, onSave: (JsonObject) -> Unit) = PointsSettings(settings, onSave)
+fun generalSettings(settings: JsonObject, onSave: (Any?) -> Any?) = PointsSettings(settings) { onSave(it) }
 
 /** [CommandsSettings] under the name the queue's settings tab calls. */
 @Composable
-fun commandSettings(settings: JsonObject, onSave: (JsonObject) -> Unit) = CommandsSettings(settings, onSave)
+fun commandSettings(settings: JsonObject, onSave: (Any?) -> Any?) = CommandsSettings(settings) { onSave(it) }
 
 /** [TwitchPointsScreen] as the panel's restart lambda calls it: flags, composer, the bot action, the request action. */
 @Suppress("UNCHECKED_CAST")
-fun Content(changed: Int, composer: Composer, onBot: () -> Unit, onRequest: (String) -> Unit) {
-    val body: @Composable () -> Unit = { TwitchPointsScreen(onRequest, onBot) }
+fun Content(changed: Int, composer: Composer, onBot: () -> Any?, onRequest: (Any?) -> Any?) {
+    val body: @Composable () -> Unit = { TwitchPointsScreen({ onRequest(it) }, { onBot() }) }
     (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
 }
+
+/** [TimedMessagesTab] under the name its restart lambda calls. */
+@Composable
+fun itemList(
+    messages: ArrayList<JsonObject>, onSave: (Any?) -> Any?, onSend: (Any?) -> Any?, onDelete: (Any?) -> Any?,
+) = TimedMessagesTab(messages, { onSave(it) }, { onSend(it) }, { onDelete(it) })
+
+/** [TimedMessageCard] under the name its restart lambda calls. */
+@Composable
+fun itemDetails(
+    message: JsonObject?, onSave: (Any?) -> Any?, onSend: (Any?) -> Any?, onDelete: (Any?) -> Any?,
+) = TimedMessageCard(message, { onSave(it) }, { onSend(it) }, { onDelete(it) })
+
+/** [CustomCommandCard] under the name its restart lambda calls. */
+@Composable
+fun commandEditor(command: JsonObject?, onSave: (Any?) -> Any?, onDelete: (Any?) -> Any?) =
+    CustomCommandCard(command, { onSave(it) }, { onDelete(it) })
+
+/** The icon of the Twitch card's link and connect buttons. */
+val linkIcon: k0.f_2 get() = androidx.compose.material.icons.MaterialIcons.named("Filled.Link")

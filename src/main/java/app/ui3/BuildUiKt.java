@@ -117,6 +117,11 @@ public abstract class BuildUiKt {
         }
     }
 
+    /** {@link #BuildListItem} under the name the role list's items call. */
+    public static final void BuildItem(kotlinx.serialization.json.JsonObject b, BuildRepository repo, Set<String> myVotes, Set<String> myFavs, q2.a_2 onClick, L.p_2 $composer, int $changed) {
+        BuildListItem(b, repo, myVotes, myFavs, onClick, $composer, $changed);
+    }
+
     /**
      * Compact list row for one build. A missing "id" becomes "", so such rows share one id for
      * vote and favourite lookups.
