@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ContentLambda;
+import app.ui2.ContentLambda;
 import app.ui2.ItemContentLambda;
 import app.ui2.ListItemLambda;
 

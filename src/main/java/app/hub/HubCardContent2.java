@@ -66,7 +66,7 @@ public final class HubCardContent2 implements fn.Action3 {
                     List hubItems = HubLists.ITEMS;
                     runtime.ValueHolder titleState = this.titleState;
                     String title = (String) titleState.getValue();
-                    app.concurrency.EmptyModifier emptyModifier = app.concurrency.EmptyModifier.INSTANCE;
+                    app.concurrency.EmptyModifier emptyModifier = X.n_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each setter is remembered inside its own fixed-key group. It is built only
                     // while the slot still holds the empty marker, so it is created once and then

@@ -393,7 +393,7 @@ public final class HubPanelContent2 implements Function3 {
                     composer.startReplaceGroup(-412501591);
                     // Each command key gets its own rounded, padded column holding a toggle and a
                     // response field. The label is looked up under "tp.c_k_" plus the key.
-                    for (String command : (List<String>) TwitchPointsScreenKt.commandKeys) {
+                    for (String command : (List<String>) TwitchPointsScreenKt.getCommandKeys()) {
                         FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
                         Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(fillWidth2,
                                 RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.colorFromInt(1291845632), ColorKt.RectangleShape), 8);

@@ -72,7 +72,7 @@ public final class ListItemContent extends rt.ArityLambda implements fn.Action4 
                     // throws.
                     model.JsonRecord record = (model.JsonRecord) ((ArrayList) this.items).get(intValue);
                     composer.startGroup(484386423);
-                    ui.UiModifier modifier = app.concurrency.EmptyModifier.INSTANCE;
+                    ui.UiModifier modifier = X.n_2.a;
                     // Only a set "hidden" flag adds the extra modifier. All other records use the
                     // empty modifier unchanged.
                     ui.UiModifier itemModifier = records.RecordReader.getFlag(record, "hidden") ? androidx.compose.foundation.a_2.b(modifier, graphics.GraphicsDefaults.color(0), graphics.GraphicsDefaults.SHAPE)

@@ -12,7 +12,7 @@ import components.UiKit;
 import api.client.Localizer;
 import api.client.PageViewModel;
 
-import hub.EditAction;
+import app.hub.EditAction;
 import hub.MapEntrySetter;
 import hub.ModeChipsContent;
 
