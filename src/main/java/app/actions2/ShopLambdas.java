@@ -13,4 +13,8 @@ public abstract class ShopLambdas {
     public static final ComposableLambda emptySlot = new ComposableLambda(-1032543730, ItemContentLambda.emptyItem, false);
     public static final ComposableLambda cancelSlot = new ComposableLambda(-891491112, ItemContentLambda.cancelButton, false);
     public static final ComposableLambda oddsSlot = new ComposableLambda(-1529917839, ItemContentLambda.oddsItem, false);
+
+    /** The cosmetics list while it loads, and when it loaded empty (shared HubSlots wrappers). */
+    public static final T.a_2 lambda4 = app.hub.HubSlots.loadingItem;
+    public static final T.a_2 lambda5 = app.hub.HubSlots.emptyItem;
 }
