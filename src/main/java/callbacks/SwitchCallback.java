@@ -4,7 +4,7 @@ package callbacks;
  * The change action of a read-only field (kind 27: the event form's start date, set only through
  * its picker): typing is ignored.
  */
-public final class SwitchCallback implements fn.Action1 {
+public class SwitchCallback implements fn.Action1 {
     public final int kind;
 
     public SwitchCallback(int kind) {

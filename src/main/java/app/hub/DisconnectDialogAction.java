@@ -60,7 +60,7 @@ public final class DisconnectDialogAction implements q2.a_2 {
                 return unit;
             }
             case 1: {
-                Object obj = Companion.Empty;
+                Object obj = L.l_2.a;
                 dialogState.setValue(Boolean.TRUE);
                 // The state is set before the work goes to the scope, and DiscordRosterSync
                 // receives the same dialogState.
