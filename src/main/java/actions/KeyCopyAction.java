@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.fiftycommunity.app.App;
 
+import app.common.ContextUtils;
+
 /**
  * The merchant key card's copy button: puts the shown key on the clipboard and reports
  * "mkey.copied" through onMessage.
@@ -25,7 +27,7 @@ public final class KeyCopyAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         Object key = keyState.getValue();
-        app.common.ContextUtils.putText(context, "key", key == null ? "" : key.toString());
+        ContextUtils.putText(context, "key", key == null ? "" : key.toString());
         onMessage.invoke(app.getLocalizer().translate("mkey.copied"));
         return kotlin.Unit.INSTANCE;
     }

@@ -113,7 +113,7 @@ public final class BotSettingsCoroutine implements Function0 {
                     // a map to iterate.
                     nestedMap = new JsonObject(f2.v_2.d);
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) nestedMap.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) nestedMap).entrySet()) {
                     String str = (String) entry.getKey();
                     JsonElement jsonBody = (JsonElement) entry.getValue();
                     JsonPrimitive jsonPrimitive;

@@ -25,7 +25,7 @@ import graphics.Graphics;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import coll.NoEntriesMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -284,7 +284,7 @@ public final class HubActivityCard implements Function3 {
                         Localizer localizer = app.getLocalizer();
                         String note = AppUtilsKt.getStringOrDefault(ev, "note", "");
                         String kind = AppUtilsKt.getStringOrDefault(ev, "kind", "");
-                        EmptyMap emptyArgs = EmptyMap.INSTANCE;
+                        java.util.Map emptyArgs = NoEntriesMap.INSTANCE;
                         String diffText;
                         switch (kind) {
                             case "merchant_key_reissue":

@@ -459,6 +459,11 @@ public abstract class HubPages {
         return string;
     }
 
+    /** {@link #isModeratorOnly(JsonObject)} for the user page a view model loaded (its data). */
+    public static final boolean isModeratorOnly(final api.client.ConfigState state) {
+        return isModeratorOnly(state == null ? null : state.data);
+    }
+
     public static final boolean isModeratorOnly(final JsonObject user) {
         // True only for isModerator without hasAdminAccess and without isRoot.
         return AppUtilsKt.getBooleanOrFalse(user, "isModerator")

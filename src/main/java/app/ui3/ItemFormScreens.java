@@ -318,7 +318,7 @@ public abstract class ItemFormScreens {
                 JsonObject statsJson = JsonReads.getObject(editingItem, "stats");
                 // An item without a "stats" object, or no item at all, leaves the stats map empty.
                 if (statsJson != null) {
-                    for (Map.Entry entry : (Set<Map.Entry>) statsJson.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) statsJson).entrySet()) {
                         String key = (String) entry.getKey();
                         JsonElement value = (JsonElement) entry.getValue();
                         JsonPrimitive primitive;
