@@ -51,7 +51,7 @@ public final class Localizer {
     public static final Regex placeholderRegex;
     public final App app;
     public final SharedPreferences prefs;
-    public final HashMap cache;
+    public static final LinkedHashMap cache = new LinkedHashMap();
     public final Json json;
     public String language;
 
@@ -75,7 +75,6 @@ public final class Localizer {
     public Localizer(App app, SharedPreferences prefs, Json json) {
         this.app = app;
         this.prefs = prefs;
-        cache = new HashMap<>();
         this.json = json;
         // A saved "lang" value is used as is, without checking it against languages. For an
         // unlisted code, locale() falls back to ru-RU.
