@@ -3,8 +3,9 @@ package H;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Stand-in for an R8-merged group of DisposableEffectResult objects under the minified name H.H1_2;
- * the app uses kind 1: when the phone page's effect leaves, its WebView host is marked not visible.
+ * An R8-merged group of DisposableEffectResult objects under the minified name H.H1_2 (app code:
+ * it captures the phone host); kind 1: when the phone page's effect leaves, its WebView host is marked
+ * not visible.
  */
 public final class H1_2 implements DisposableEffectResult {
     public final int kind;

@@ -3,7 +3,8 @@ package o0;
 import androidx.compose.material.icons.MaterialIcons;
 
 /**
- * Stand-in for an R8-merged static holder under the minified name o0.c_2: material icon getters
+ * An R8-merged static holder under the minified name o0.c_2, kept with the app because it holds two
+ * of the app's composables: material icon getters
  * (b0 = Filled.FavoriteBorder, c0 = Filled.CheckCircle, d0 = Filled.People, f0 =
  * AutoMirrored.Filled.KeyboardArrowRight), IntOffset(x, y) (H), and two of the app's own composables
  * R8 merged in: the chip selector (E) and the copy row (F), handing on to app.ui.chips.FilterChipsKt.
