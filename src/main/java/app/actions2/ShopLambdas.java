@@ -14,7 +14,10 @@ public abstract class ShopLambdas {
     public static final ComposableLambda cancelSlot = new ComposableLambda(-891491112, ItemContentLambda.cancelButton, false);
     public static final ComposableLambda oddsSlot = new ComposableLambda(-1529917839, ItemContentLambda.oddsItem, false);
 
-    /** The cosmetics list while it loads, and when it loaded empty (shared HubSlots wrappers). */
-    public static final T.a_2 lambda4 = app.hub.HubSlots.loadingItem;
-    public static final T.a_2 lambda5 = app.hub.HubSlots.emptyItem;
+    /**
+     * The cosmetics list while it loads (the loading indicator of app.ui2.ListItemContent, its kind 0),
+     * and when it loaded empty (the shop's empty item, as emptySlot).
+     */
+    public static final ComposableLambda lambda4 = new ComposableLambda(-1032543731, app.ui2.ListItemContent.emptyItem, false);
+    public static final ComposableLambda lambda5 = emptySlot;
 }
