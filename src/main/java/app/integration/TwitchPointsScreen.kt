@@ -24,6 +24,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -68,6 +69,9 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** Twitch points screens: channel connection, commands, custom commands, timed messages and orders. */
 val accentColor = Color(0xFF9146FF)
+
+/** [accentColor] as the raw colour long the Java screens pass around (sRGB argb in the high 32 bits). */
+const val brandColor: Long = 0xFF9146FFL shl 32
 /**
  * These kinds match both the price keys in PointsSettings and the "tp.kind_" translation keys.
  */
@@ -545,3 +549,68 @@ fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject =
             else -> JsonPrimitive(value.toString())
         }
     })
+
+/** [TwitchLinkScreen] (the Twitch account card) with the Java callers' argument order: changed flags, composer. */
+@Suppress("UNCHECKED_CAST")
+fun accountCard(changed: Int, composer: Composer) {
+    val body: @Composable () -> Unit = { TwitchLinkScreen() }
+    (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+}
+
+/** A linked account's row: its text; tapping runs [onClick], a long press [onLongClick]. */
+@Composable
+fun LinkedAccountsCard(text: String, onClick: () -> Unit, onLongClick: () -> Unit) {
+    val composer = androidx.compose.runtime.currentComposer
+    androidx.compose.material3.MaterialNodes.start(composer, "card", null)
+    androidx.compose.material3.MaterialNodes.set(composer, "onClick", onClick)
+    androidx.compose.material3.MaterialNodes.set(composer, "onLongClick", onLongClick)
+    Text(text)
+    androidx.compose.material3.MaterialNodes.end(composer)
+}
+
+/** [LinkedAccountsCard] as the Java restart lambdas call it (composer and changed flags last). */
+@Suppress("UNCHECKED_CAST")
+fun linkedAccountsCard(text: String, onClick: () -> Any?, onLongClick: () -> Any?, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = { LinkedAccountsCard(text, { onClick() }, { onLongClick() }) }
+    (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+}
+
+/** [NumberField] under the name the clan form's restart lambda calls (label, value, modifier, change action). */
+@Composable
+fun labeledField(label: String, value: String, modifier: Modifier, onValueChange: (Any?) -> Any?) =
+    NumberField(label, value, modifier) { onValueChange(it) }
+
+/** [PointsSettings] (the general points settings) under the name the queue's settings tab calls. */
+@Composable
+fun generalSettings(settings: JsonObject, onSave: (Any?) -> Any?) = PointsSettings(settings) { onSave(it) }
+
+/** [CommandsSettings] under the name the queue's settings tab calls. */
+@Composable
+fun commandSettings(settings: JsonObject, onSave: (Any?) -> Any?) = CommandsSettings(settings) { onSave(it) }
+
+/** [TwitchPointsScreen] as the panel's restart lambda calls it: flags, composer, the bot action, the request action. */
+@Suppress("UNCHECKED_CAST")
+fun Content(changed: Int, composer: Composer, onBot: () -> Any?, onRequest: (Any?) -> Any?) {
+    val body: @Composable () -> Unit = { TwitchPointsScreen({ onRequest(it) }, { onBot() }) }
+    (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+}
+
+/** [TimedMessagesTab] under the name its restart lambda calls. */
+@Composable
+fun itemList(
+    messages: ArrayList<JsonObject>, onSave: (Any?) -> Any?, onSend: (Any?) -> Any?, onDelete: (Any?) -> Any?,
+) = TimedMessagesTab(messages, { onSave(it) }, { onSend(it) }, { onDelete(it) })
+
+/** [TimedMessageCard] under the name its restart lambda calls. */
+@Composable
+fun itemDetails(
+    message: JsonObject?, onSave: (Any?) -> Any?, onSend: (Any?) -> Any?, onDelete: (Any?) -> Any?,
+) = TimedMessageCard(message, { onSave(it) }, { onSend(it) }, { onDelete(it) })
+
+/** [CustomCommandCard] under the name its restart lambda calls. */
+@Composable
+fun commandEditor(command: JsonObject?, onSave: (Any?) -> Any?, onDelete: (Any?) -> Any?) =
+    CustomCommandCard(command, { onSave(it) }, { onDelete(it) })
+
+/** The icon of the Twitch card's link and connect buttons. */
+val linkIcon: k0.f_2 get() = androidx.compose.material.icons.MaterialIcons.named("Filled.Link")
