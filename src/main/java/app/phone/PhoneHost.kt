@@ -22,21 +22,27 @@ import org.json.JSONObject
 /**
  * Hosts the phone page in a WebView over the app assets and posts messages to it.
  */
-class PhoneHost(val activity: MainActivity, val bridge: HostBridge) {
+class PhoneHost(@JvmField val activity: MainActivity, @JvmField val bridge: HostBridge) {
     val app = activity.applicationContext as App
     val prefs: SharedPreferences = activity.getSharedPreferences("merchant", Context.MODE_PRIVATE)
+    @JvmField
     val store = SecureStore(prefs, 11, "key")
     /**
      * Main dispatcher lets request results reach views; SupervisorJob keeps one failed request
      * from cancelling the others.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField
     val handler = Handler(Looper.getMainLooper())
-    var callback: () -> Unit = LambdaFactory(6)
+    @JvmField
+    var callback: () -> Any? = LambdaFactory(6)
 
     /** True while the phone view is shown. */
+    @JvmField
     @Volatile var visible = false
 
+    @JvmField
     val webView: WebView = WebView(activity).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         setBackgroundColor(Color.rgb(17, 17, 20))
@@ -52,6 +58,7 @@ class PhoneHost(val activity: MainActivity, val bridge: HostBridge) {
         loadUrl("https://appassets.androidplatform.net/index.html")
     }
 
+    @JvmField
     var attached = false
 
     /** Keeps the screen on only while both attached and visible. */
@@ -75,6 +82,9 @@ class PhoneHost(val activity: MainActivity, val bridge: HostBridge) {
         // main thread.
         handler.post(HostRunnable(this, name, value, 0))
     }
+
+    /** Shows or hides the page; the merchant route calls it as it enters and leaves. */
+    fun setVisible(visible: Boolean) = updateVisibility(visible)
 
     fun updateVisibility(visible: Boolean) {
         this.visible = visible

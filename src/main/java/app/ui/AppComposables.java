@@ -40,7 +40,7 @@ public final class AppComposables implements q2.e_2 {
             case 0:
                 ((Number) changedArg).intValue();
                 int updatedChanged = L.d_2.W(this.$$changed | 1);
-                MainNavigation.MainScreen((App) this.$overlay, (r1.A_2) this.$filterColors, (PhoneHost) this.$items$inlined, (SecureStore) this.$onKey$inlined, composer, updatedChanged);
+                MainNavigation.MainScreen((App) this.$overlay, (r1.A_2) this.$filterColors, (PhoneHost) this.$items$inlined, (B.z_2) this.$onKey$inlined, composer, updatedChanged);
                 break;
             case 1:
                 ((Number) changedArg).intValue();

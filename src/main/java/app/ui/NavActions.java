@@ -4,7 +4,7 @@ package app.ui;
  * No-argument action; $switch picks the destination. Kinds 0, 2–5, 10 and 11 all go to "profile"
  * and 7 goes to "bot". 12 and any higher value open "build-edit/new" or "craft-edit/new".
  */
-public final class NavActions implements q2.a_2 {
+public final class NavActions implements q2.Function0 {
     public final r1.A_2 $navigator;
     public final int $switch;
 

@@ -27,15 +27,15 @@ public final class PhoneLambda extends r2.k_2 implements q2.c_2 {
     public final Object i(Object arg) {
         PhoneHost host = this.host;
         if (this.kind == 0) {
-            host.setAttached(true);
+            host.attached = true;
             host.updateKeepScreenOn();
             DisposableEffectResult onDispose = () -> {
-                host.setAttached(false);
+                host.attached = false;
                 host.updateKeepScreenOn();
             };
             return onDispose;
         }
-        WebView webView = host.getWebView();
+        WebView webView = host.webView;
         if (webView.getParent() instanceof ViewGroup) {
             ((ViewGroup) webView.getParent()).removeView(webView);
         }
