@@ -12,17 +12,14 @@ import kotlinx.serialization.json.JsonObject
 @Composable
 fun TwitchPointsScreen(onLogin: () -> Any?) = TwitchBotScreen { onLogin() }
 
-/** The `request/{login}` page of one channel. */
-@Composable
-fun PointsScreen(login: String, onLogin: () -> Any?, onProfile: () -> Any?) =
-    TwitchChannelScreen(login, { onLogin() }, { onProfile() })
-
+/** [TimedMessagesTab] under the name its restart lambda (AppComposables kind 3) calls it by. */
 @Composable
 fun itemList(
     messages: ArrayList<JsonObject>, onSave: (JsonObject) -> Any?, onSend: (JsonObject) -> Any?,
     onDelete: (JsonObject) -> Any?
 ) = TimedMessagesTab(messages, { onSave(it) }, { onSend(it) }, { onDelete(it) })
 
+/** [TimedMessageCard] under the name its restart lambda (AppComposables kind 4) calls it by. */
 @Composable
 fun itemDetails(
     message: JsonObject?, onSave: (JsonObject) -> Any?, onSend: (JsonObject) -> Any?, onDelete: (JsonObject) -> Any?

@@ -64,10 +64,6 @@ public abstract class MainNavigation {
      */
     public static final List<Section> drawerItems = CollectionsKt.listOf(new Section[]{new Section("rules", "nav.4"), new Section("members", "nav.6"), new Section("rating", "nav.rating"), new Section("shop", "nav.10"), new Section("roulette", "roulette.title"), new Section("quests", "nav.quests"), new Section("media", "nav.8"), new Section("application", "app.title"), new Section("support", "nav.support"), new Section("bot", "tp.bot_btn"), new Section("hub", "mob.hub")});
 
-    /** The drawer entries under the names the title bar and the home screen read them by. */
-    public static final List<Section> routeLabels = drawerItems;
-    public static final List<Section> sections = drawerItems;
-
     /**
      * Root screen. It reads the current route and the unread inbox count, and points the merchant
      * host's callback at nav. It then provides app and the message callback to descendants and

@@ -52,7 +52,7 @@ public final class RouteScreens implements q2.g_2 {
                     // The stored action is reused until navController is reported changed or the
                     // slot holds L.l_2.a.
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new NavCallbacks(navController, 4);
+                        remembered = new NavArgAction(navController, 4);
                         composer.a0(remembered);
                     }
                     q2.c_2 callback = (q2.c_2) remembered;
@@ -77,7 +77,7 @@ public final class RouteScreens implements q2.g_2 {
                     // The marker is read once because both checks in this case compare against it.
                     U_2 empty = L.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavCallbacks(navController, 5);
+                        remembered = new NavArgAction(navController, 5);
                         composer.a0(remembered);
                     }
                     q2.c_2 callback = (q2.c_2) remembered;
@@ -86,7 +86,7 @@ public final class RouteScreens implements q2.g_2 {
                     boolean changedAgain = composer.h(navController);
                     Object rememberedAction = composer.G();
                     if (changedAgain || rememberedAction == empty) {
-                        rememberedAction = new NavActions(navController, 7);
+                        rememberedAction = new NavAction(navController, 7);
                         composer.a0(rememberedAction);
                     }
                     q2.a_2 action = (q2.a_2) rememberedAction;
@@ -102,7 +102,7 @@ public final class RouteScreens implements q2.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new NavCallbacks(navController, 6);
+                        remembered = new NavArgAction(navController, 6);
                         composer.a0(remembered);
                     }
                     q2.c_2 callback = (q2.c_2) remembered;
@@ -127,7 +127,7 @@ public final class RouteScreens implements q2.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new NavActions(navController, 8);
+                        remembered = new NavAction(navController, 8);
                         composer.a0(remembered);
                     }
                     q2.a_2 action = (q2.a_2) remembered;
@@ -150,7 +150,7 @@ public final class RouteScreens implements q2.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new NavActions(navController, 9);
+                        remembered = new NavAction(navController, 9);
                         composer.a0(remembered);
                     }
                     q2.a_2 action = (q2.a_2) remembered;
@@ -179,7 +179,7 @@ public final class RouteScreens implements q2.g_2 {
                     Object remembered = composer.G();
                     U_2 empty = L.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavActions(navController, 10);
+                        remembered = new NavAction(navController, 10);
                         composer.a0(remembered);
                     }
                     q2.a_2 action = (q2.a_2) remembered;
@@ -188,7 +188,7 @@ public final class RouteScreens implements q2.g_2 {
                     boolean changedAgain = composer.h(navController);
                     Object rememberedSecond = composer.G();
                     if (changedAgain || rememberedSecond == empty) {
-                        rememberedSecond = new NavActions(navController, 11);
+                        rememberedSecond = new NavAction(navController, 11);
                         composer.a0(rememberedSecond);
                     }
                     q2.a_2 secondAction = (q2.a_2) rememberedSecond;

@@ -43,7 +43,7 @@ public final class RouteTitleBar implements q2.e_2 {
     private static String routeLabelTitle(App app, String route) {
         Iterator iterator = MainNavigation.routeLabels.iterator();
         while (iterator.hasNext()) {
-            Section label = (Section) iterator.next();
+            RouteLabel label = (RouteLabel) iterator.next();
             // The first label whose route matches wins. Later labels with the same route are never
             // consulted.
             if (label.route.equals(route)) {
@@ -127,7 +127,7 @@ public final class RouteTitleBar implements q2.e_2 {
                     // The click action is rebuilt only when the navigator changes or nothing was
                     // remembered yet. Otherwise recompositions reuse the same instance.
                     if (changed || rememberedValue == L.l_2.a) {
-                        rememberedValue = new NavActions(navController, 6);
+                        rememberedValue = new NavAction(navController, 6);
                         composer2.a0(rememberedValue);
                     }
                     q2.a_2 function0 = (q2.a_2) rememberedValue;
