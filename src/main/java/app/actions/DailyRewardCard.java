@@ -152,7 +152,7 @@ public final class DailyRewardCard implements ContentLambda {
                 Object onClaim = composer.nextSlot();
                 // reuse the cached click handler unless one of its inputs changed
                 if (changedAny || onClaim == ComposerCompanion.empty) {
-                    ActionLauncher launcher = new ActionLauncher(0, coroutineScope, claimingState, app, function1);
+                    ActionLauncher launcher = new ActionLauncher(0, coroutineScope, (L.a0_2) claimingState, app, function1);
                     composer.updateValue(launcher);
                     onClaim = launcher;
                 }

@@ -178,7 +178,7 @@ public final class NicknameCard implements ContentLambda {
                 boolean changedState = composer.changed(mutableState);
                 Object onValueChange = composer.nextSlot();
                 if (changedState || onValueChange == composerEmptySlot) {
-                    StateUpdater stateUpdater = new StateUpdater(mutableState, 22);
+                    StateUpdater stateUpdater = new StateUpdater((L.a0_2) mutableState, 22);
                     composer.updateValue(stateUpdater);
                     onValueChange = stateUpdater;
                 }

@@ -16,11 +16,11 @@ import kotlin.Unit;
 public final class RefreshListContent implements q2.f_2 {
     public final App app;
     public final Context context;
-    public final L.MutableState authState;
+    public final app.runtime.MutableState authState;
     public final int kind;
     private final LoginShopItems same;
 
-    public RefreshListContent(App app, Context context, L.MutableState authState, int kind) {
+    public RefreshListContent(App app, Context context, app.runtime.MutableState authState, int kind) {
         this.app = app;
         this.context = context;
         this.authState = authState;

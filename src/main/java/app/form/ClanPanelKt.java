@@ -395,12 +395,6 @@ public abstract class ClanPanelKt {
         }
     }
 
-    /** {@link #ScreenshotCard} under the name its restart lambda (AppComposables kind 1) calls it by. */
-    public static final void bitmapHeader(String title, Bitmap bitmap, String exampleUrl, q2.c_2 onPicked,
-            L.p_2 composer, int changed) {
-        ScreenshotCard(title, bitmap, exampleUrl, onPicked, composer, changed);
-    }
-
     /**
      * Row with two equal-weight tiles. On the left is a clickable tile that opens a picker and
      * shows the chosen bitmap or an attach hint. On the right is the example image from exampleUrl

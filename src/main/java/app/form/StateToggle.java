@@ -8,10 +8,10 @@ import kotlin.Unit;
  * menu or dismiss the confirmation by writing false.
  */
 public final class StateToggle extends r2.k_2 implements q2.a_2, functions.Function0 {
-    public final L.MutableState state;
+    public final app.runtime.MutableState state;
     public final int kind;
 
-    public StateToggle(L.MutableState state, int kind) {
+    public StateToggle(app.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

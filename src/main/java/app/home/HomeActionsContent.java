@@ -23,10 +23,10 @@ import kotlin.Unit;
 public final class HomeActionsContent implements q2.f_2 {
     public final App app;
     public final Context context;
-    public final L.MutableState languageState;
+    public final app.runtime.MutableState languageState;
     public final int kind;
 
-    public HomeActionsContent(App app, Context context, L.MutableState languageState, int kind) {
+    public HomeActionsContent(App app, Context context, app.runtime.MutableState languageState, int kind) {
         this.app = app;
         this.context = context;
         this.languageState = languageState;

@@ -20,10 +20,10 @@ public final class DisconnectAction extends r2.k_2 implements q2.a_2 {
     public final Object scope;
     public final PageViewModel vm;
     public final Function1 onMessage;
-    public final L.MutableState confirmState;
+    public final app.runtime.MutableState confirmState;
     public final int kind;
 
-    public DisconnectAction(App app, Object scope, PageViewModel vm, Function1 onMessage, L.MutableState confirmState, int kind) {
+    public DisconnectAction(App app, Object scope, PageViewModel vm, Function1 onMessage, app.runtime.MutableState confirmState, int kind) {
         super(0);
         this.app = app;
         this.scope = scope;

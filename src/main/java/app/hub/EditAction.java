@@ -21,11 +21,11 @@ public final class EditAction extends r2.k_2 implements q2.a_2, functions.Functi
     public final JsonObject record;
     public final Map titles;
     public final Map bodies;
-    public final L.MutableState postId;
-    public final L.MutableState pinned;
-    public final L.MutableState language;
+    public final app.runtime.MutableState postId;
+    public final app.runtime.MutableState pinned;
+    public final app.runtime.MutableState language;
 
-    public EditAction(JsonObject record, Map titles, Map bodies, L.MutableState postId, L.MutableState pinned, L.MutableState language, int kind) {
+    public EditAction(JsonObject record, Map titles, Map bodies, app.runtime.MutableState postId, app.runtime.MutableState pinned, app.runtime.MutableState language, int kind) {
         super(0);
         this.kind = kind;
         this.record = record;
@@ -36,7 +36,7 @@ public final class EditAction extends r2.k_2 implements q2.a_2, functions.Functi
         this.language = language;
     }
 
-    public EditAction(JsonObject record, L.MutableState editingId, int kind) {
+    public EditAction(JsonObject record, app.runtime.MutableState editingId, int kind) {
         this(record, null, null, editingId, null, null, kind);
     }
 

@@ -28,10 +28,10 @@ public final class HubAdminAction extends r2.k_2 implements q2.a_2, functions.Fu
     public final Object scope;
     public final PageViewModel page;
     public final Function1 onMessage;
-    public final L.MutableState confirmState;
+    public final app.runtime.MutableState confirmState;
     public final int kind;
 
-    public HubAdminAction(App app, JsonObject record, Object scope, PageViewModel page, Function1 onMessage, L.MutableState confirmState, int kind) {
+    public HubAdminAction(App app, JsonObject record, Object scope, PageViewModel page, Function1 onMessage, app.runtime.MutableState confirmState, int kind) {
         super(0);
         this.app = app;
         this.record = record;

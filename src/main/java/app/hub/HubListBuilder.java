@@ -120,7 +120,7 @@ public final class HubListBuilder implements Function1 {
             // This is the same holder as [eventsState]. The json checks below read its current
             // value.
             L.U0_2 pageState = eventsState;
-            HubCardContent2 card = new HubCardContent2(filterState, onlyFilter, selection, terms, app, query, settings, onUpdate, sort, onClick, ids, 1);
+            HubCardContent2 card = new HubCardContent2((runtime.ValueHolder) filterState, onlyFilter, selection, terms, app, query, settings, onUpdate, sort, onClick, ids, 1);
             u.f_2.a(listScope, new T.a_2(1162101360, card, true));
             // The extra item is added only while no json has arrived. The events list below is
             // still built from that json either way.

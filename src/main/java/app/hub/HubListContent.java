@@ -118,7 +118,7 @@ public final class HubListContent implements Function1 {
                     FilterHeaderLambda filterHeader = new FilterHeaderLambda((ArrayList) this.listState, (L.a0_2) this.refreshState, 0);
                     u.f_2.a(RefreshList2, new T.a_2(-328668409, filterHeader, true));
                     List list1 = (List) this.items;
-                    SortablePanel sortablePanel = new SortablePanel(list1, (L.a0_2) this.errorState, 1);
+                    SortablePanel sortablePanel = new SortablePanel(list1, (runtime.MutableState) (L.a0_2) this.errorState, 1);
                     u.f_2.a(RefreshList2, new T.a_2(-1222603320, sortablePanel, true));
                     // At most one of itemTwo and itemThree is added. itemTwo is added when loading
                     // has finished with no config. itemThree is added otherwise, and only when the

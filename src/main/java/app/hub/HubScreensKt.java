@@ -339,7 +339,7 @@ public abstract class HubScreensKt {
             boolean submitChanged = composer.h(scope) | composer.h(app) | (loaderFlags == 4) | composer.f(onAction) | composer.g(isCrafts) | composer.h(pvm);
             Object submitSlot = composer.G();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new RejectCallback(buildsState, scope, app, listLoader, onAction, isCrafts, pvm);
+                submitSlot = new RejectCallback((androidx.compose.runtime.MutableState) buildsState, scope, app, listLoader, onAction, isCrafts, pvm);
                 composer.a0(submitSlot);
             }
             Function1 onSubmit = (Function1) submitSlot;

@@ -111,7 +111,7 @@ public final class HubTask implements Function0 {
             // A missing username falls back to "", so the title is built with an empty name
             // instead of failing.
             String title = ComposeUtils.translateWithArg("name", AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject)this.store, "username", ""), localizer, "hub.mkey_show_confirm");
-            BotSettingsCoroutine body = new BotSettingsCoroutine((kotlinx.coroutines.CoroutineScope)this.scope, app, (String)this.key, (Function1)this.links, this.state);
+            BotSettingsCoroutine body = new BotSettingsCoroutine((kotlinx.coroutines.CoroutineScope)this.scope, app, (String)this.key, (Function1)this.links, (androidx.compose.runtime.MutableState) this.state);
             Pair dialog = new Pair(title, body);
             Object dialogDefaults = HubConfirmDialogs.defaults;
             ((L.a0_2)this.draft).setValue(dialog);

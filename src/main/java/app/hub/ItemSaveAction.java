@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemSaveAction extends r2.k_2 implements q2.a_2 {
     public final int kind;
-    public final L.MutableState id;
-    public final L.MutableState name;
-    public final L.MutableState category;
+    public final app.runtime.MutableState id;
+    public final app.runtime.MutableState name;
+    public final app.runtime.MutableState category;
     public final Object scope;
     public final App app;
     public final PageViewModel page;
     public final Function1 onResult;
-    public final L.MutableState flag;
+    public final app.runtime.MutableState flag;
 
-    public ItemSaveAction(L.MutableState id, L.MutableState name, L.MutableState category, Object scope, App app, PageViewModel page, Function1 onResult) {
+    public ItemSaveAction(app.runtime.MutableState id, app.runtime.MutableState name, app.runtime.MutableState category, Object scope, App app, PageViewModel page, Function1 onResult) {
         super(0);
         this.kind = 0;
         this.id = id;
@@ -38,7 +38,7 @@ public final class ItemSaveAction extends r2.k_2 implements q2.a_2 {
         this.flag = null;
     }
 
-    public ItemSaveAction(L.MutableState name, L.MutableState id, Object scope, App app, PageViewModel page, Function1 onResult, L.MutableState flag) {
+    public ItemSaveAction(app.runtime.MutableState name, app.runtime.MutableState id, Object scope, App app, PageViewModel page, Function1 onResult, app.runtime.MutableState flag) {
         super(0);
         this.kind = 1;
         this.id = id;

@@ -25,10 +25,10 @@ public final class ItemStateCallback extends r2.k_2 implements q2.c_2 {
     public final Object scope;
     public final PageViewModel page;
     public final Function1 onCommand;
-    public final L.MutableState confirmState;
+    public final app.runtime.MutableState confirmState;
     public final int kind;
 
-    public ItemStateCallback(App app, Object scope, PageViewModel page, Function1 onCommand, L.MutableState confirmState, int kind) {
+    public ItemStateCallback(App app, Object scope, PageViewModel page, Function1 onCommand, app.runtime.MutableState confirmState, int kind) {
         super(1);
         this.app = app;
         this.scope = scope;

@@ -21,11 +21,11 @@ public final class KeyReissueAction extends r2.k_2 implements q2.a_2, functions.
     public final Object scope;
     public final String discordId;
     public final Function1 onMessage;
-    public final L.MutableState keyState;
-    public final L.MutableState keyInfoState;
-    public final L.MutableState confirmState;
+    public final app.runtime.MutableState keyState;
+    public final app.runtime.MutableState keyInfoState;
+    public final app.runtime.MutableState confirmState;
 
-    public KeyReissueAction(App app, JsonObject user, Object scope, String discordId, Function1 onMessage, L.MutableState keyState, L.MutableState keyInfoState, L.MutableState confirmState) {
+    public KeyReissueAction(App app, JsonObject user, Object scope, String discordId, Function1 onMessage, app.runtime.MutableState keyState, app.runtime.MutableState keyInfoState, app.runtime.MutableState confirmState) {
         super(0);
         this.app = app;
         this.user = user;
@@ -54,7 +54,7 @@ public final class KeyReissueAction extends r2.k_2 implements q2.a_2, functions.
      * the shown key (keyState) and reloads the key info into keyInfoState; on failure reports the
      * error.
      */
-    static void reissue(Object scope, App app, String discordId, Function1 onMessage, L.MutableState keyState, L.MutableState keyInfoState) {
+    static void reissue(Object scope, App app, String discordId, Function1 onMessage, app.runtime.MutableState keyState, app.runtime.MutableState keyInfoState) {
         CoroutineLauncher.request(scope, app, "/admin/users/merchant-key-reissue", CoroutineLauncher.body("discordId", discordId), result -> {
             if (!result.isSuccess()) {
                 onMessage.invoke(app.getLocalizer().format(result, "mob.action_failed"));

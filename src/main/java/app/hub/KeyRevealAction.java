@@ -24,10 +24,10 @@ public final class KeyRevealAction extends r2.k_2 implements q2.a_2, functions.F
     public final Object scope;
     public final String discordId;
     public final Function1 onMessage;
-    public final L.MutableState keyState;
-    public final L.MutableState confirmState;
+    public final app.runtime.MutableState keyState;
+    public final app.runtime.MutableState confirmState;
 
-    public KeyRevealAction(App app, JsonObject user, Object scope, String discordId, Function1 onMessage, L.MutableState keyState, L.MutableState confirmState) {
+    public KeyRevealAction(App app, JsonObject user, Object scope, String discordId, Function1 onMessage, app.runtime.MutableState keyState, app.runtime.MutableState confirmState) {
         super(0);
         this.app = app;
         this.user = user;

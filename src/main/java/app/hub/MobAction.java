@@ -22,16 +22,16 @@ import kotlinx.serialization.json.JsonObject;
 public final class MobAction extends r2.k_2 implements q2.a_2 {
     public final int kind;
     public final Map translations;
-    public final L.MutableState editing;
-    public final L.MutableState name;
-    public final L.MutableState type;
+    public final app.runtime.MutableState editing;
+    public final app.runtime.MutableState name;
+    public final app.runtime.MutableState type;
     public final Object scope;
     public final App app;
     public final PageViewModel model;
     public final Function1 onMessage;
-    public final L.MutableState extra;
+    public final app.runtime.MutableState extra;
 
-    public MobAction(Map translations, L.MutableState editing, L.MutableState name, L.MutableState type, Object scope, App app, PageViewModel model, Function1 onMessage) {
+    public MobAction(Map translations, app.runtime.MutableState editing, app.runtime.MutableState name, app.runtime.MutableState type, Object scope, App app, PageViewModel model, Function1 onMessage) {
         super(0);
         this.kind = 0;
         this.translations = translations;
@@ -45,7 +45,7 @@ public final class MobAction extends r2.k_2 implements q2.a_2 {
         this.extra = null;
     }
 
-    public MobAction(Map translations, L.MutableState editing, L.MutableState name, Object scope, App app, PageViewModel model, Function1 onMessage, L.MutableState extra) {
+    public MobAction(Map translations, app.runtime.MutableState editing, app.runtime.MutableState name, Object scope, App app, PageViewModel model, Function1 onMessage, app.runtime.MutableState extra) {
         super(0);
         this.kind = 1;
         this.translations = translations;

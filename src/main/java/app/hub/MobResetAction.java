@@ -7,11 +7,11 @@ import kotlin.Unit;
 /** "Cancel" of the craft tag editor (kind 1): empties the names, the edited id and the emoji. */
 public final class MobResetAction extends r2.k_2 implements q2.a_2 {
     public final Map translations;
-    public final L.MutableState editing;
-    public final L.MutableState name;
+    public final app.runtime.MutableState editing;
+    public final app.runtime.MutableState name;
     public final int kind;
 
-    public MobResetAction(Map translations, L.MutableState editing, L.MutableState name, int kind) {
+    public MobResetAction(Map translations, app.runtime.MutableState editing, app.runtime.MutableState name, int kind) {
         super(0);
         this.translations = translations;
         this.editing = editing;

@@ -21,15 +21,15 @@ import kotlinx.serialization.json.JsonObject;
 public final class ProfileCardAction extends r2.k_2 implements q2.a_2 {
     public final JsonObject entry;
     public final App app;
-    public final L.MutableState name;
+    public final app.runtime.MutableState name;
     public final Object scope;
     public final List items;
     public final Function1 onMessage;
     public final PageViewModel model;
-    public final L.MutableState mode;
-    public final L.MutableState type;
+    public final app.runtime.MutableState mode;
+    public final app.runtime.MutableState type;
 
-    public ProfileCardAction(JsonObject entry, App app, L.MutableState name, Object scope, List items, Function1 onMessage, PageViewModel model, L.MutableState mode, L.MutableState type) {
+    public ProfileCardAction(JsonObject entry, App app, app.runtime.MutableState name, Object scope, List items, Function1 onMessage, PageViewModel model, app.runtime.MutableState mode, app.runtime.MutableState type) {
         super(0);
         this.entry = entry;
         this.app = app;

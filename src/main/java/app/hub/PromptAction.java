@@ -14,10 +14,10 @@ public final class PromptAction extends r2.k_2 implements q2.a_2 {
     public final int kind;
     private final AdminTask same;
 
-    public PromptAction(App app, Object scope, PageViewModel vm, L.MutableState confirmState, int kind) {
+    public PromptAction(App app, Object scope, PageViewModel vm, app.runtime.MutableState confirmState, int kind) {
         super(0);
         this.kind = kind;
-        this.same = new AdminTask(app, scope, vm, (androidx.compose.runtime.MutableState) confirmState, kind);
+        this.same = new AdminTask(app, scope, vm, (app.runtime.MutableState) confirmState, kind);
     }
 
     @Override

@@ -67,13 +67,13 @@ public final class RefreshListContent2 implements q2.c_2 {
             // HubSectionContent3 and the ban card are left out while loading. RoleAccessLambda is
             // always added and receives the loading flag itself.
             if (!this.loading) {
-                u.f_2.a(lazyListScope, new T.a_2(179025859, new HubSectionContent3(this.selectedState, listing, this.onSelect, this.app, coroutineScope, pageViewModel, this.platform, 1), true));
+                u.f_2.a(lazyListScope, new T.a_2(179025859, new HubSectionContent3((androidx.compose.runtime.MutableState) this.selectedState, listing, this.onSelect, this.app, coroutineScope, pageViewModel, this.platform, 1), true));
             }
-            u.f_2.a(lazyListScope, new T.a_2(858230398, new NickEditorContent(this.filterState, coroutineScope, this.app, this.onSelect, pageViewModel, this.platform, 1), true));
+            u.f_2.a(lazyListScope, new T.a_2(858230398, new NickEditorContent((androidx.compose.runtime.MutableState) this.filterState, coroutineScope, this.app, this.onSelect, pageViewModel, this.platform, 1), true));
             u.f_2.a(lazyListScope, new T.a_2(-1559468003, new RoleAccessLambda(this.showExtras, listing, this.app, coroutineScope, this.onSelect, pageViewModel, this.platform, this.loading, this.sortState, 1), true));
             // HubPanelContent2 is added only when showExtras is set.
             if (this.showExtras) {
-                u.f_2.a(lazyListScope, new T.a_2(2056294754, new HubPanelContent2(this.app, listing, coroutineScope, this.platform, this.searchState, this.onSelect, this.pageState, this.sortState, this.context, 1), true));
+                u.f_2.a(lazyListScope, new T.a_2(2056294754, new HubPanelContent2(this.app, listing, coroutineScope, this.platform, (runtime.MutableState) this.searchState, this.onSelect, this.pageState, this.sortState, this.context, 1), true));
             }
             // The ban card is not shown for the signed-in user's own profile.
             if (!this.loading && !this.platform.equals(AppUtilsKt.getString((kotlinx.serialization.json.JsonObject) this.currentUserState.getValue(), "discordId", ""))) {

@@ -159,7 +159,7 @@ public final class RefreshListContent3 implements Function1 {
                 u.f_2.a(listScope, new T.a_2(1035780118, new HubListContent(this.secondaryState, 16), true));
                 u.f_2.a(listScope, new T.a_2(-898426281, new HubListContent(this.tertiaryState, 17), true));
                 List entries = (List) this.subject;
-                u.f_2.a(listScope, new T.a_2(1462334616, new HubSectionContent3(entries, this.scope, this.app, this.onAction, this.viewModel, (L.a0_2) this.detail, (L.a0_2) this.auxiliary), true));
+                u.f_2.a(listScope, new T.a_2(1462334616, new HubSectionContent3(entries, this.scope, this.app, this.onAction, this.viewModel, (androidx.compose.runtime.MutableState) (L.a0_2) this.detail, (androidx.compose.runtime.MutableState) (L.a0_2) this.auxiliary), true));
                 // The loading slot appears only while nothing has loaded yet. If data is already
                 // present, a refresh keeps the entries visible. The empty slot appears when no
                 // load is running and entries is empty.

@@ -12,11 +12,11 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class ReminderFormAction extends r2.k_2 implements q2.a_2 {
     public final JsonObject item;
-    public final L.MutableState id;
-    public final L.MutableState name;
-    public final L.MutableState category;
+    public final app.runtime.MutableState id;
+    public final app.runtime.MutableState name;
+    public final app.runtime.MutableState category;
 
-    public ReminderFormAction(JsonObject item, L.MutableState id, L.MutableState name, L.MutableState category) {
+    public ReminderFormAction(JsonObject item, app.runtime.MutableState id, app.runtime.MutableState name, app.runtime.MutableState category) {
         super(0);
         this.item = item;
         this.id = id;

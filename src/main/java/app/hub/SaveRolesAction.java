@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class SaveRolesAction extends r2.k_2 implements q2.a_2 {
     public final Object scope;
-    public final L.MutableState configState;
+    public final app.runtime.MutableState configState;
     public final PageViewModel page;
     public final JsonObject discordConfig;
     public final JsonObject appData;
@@ -26,7 +26,7 @@ public final class SaveRolesAction extends r2.k_2 implements q2.a_2 {
     public final App app;
     public final Function1 onMessage;
 
-    public SaveRolesAction(Object scope, L.MutableState configState, PageViewModel page, JsonObject discordConfig, JsonObject appData, V.t_2 roles, V.w_2 roleNames, App app, Function1 onMessage) {
+    public SaveRolesAction(Object scope, app.runtime.MutableState configState, PageViewModel page, JsonObject discordConfig, JsonObject appData, V.t_2 roles, V.w_2 roleNames, App app, Function1 onMessage) {
         super(0);
         this.scope = scope;
         this.configState = configState;
@@ -42,7 +42,7 @@ public final class SaveRolesAction extends r2.k_2 implements q2.a_2 {
     @Override
     public final Object a() {
         UpdateAgentPinTask task = new UpdateAgentPinTask(this.roles, this.discordConfig, this.roleNames, this.app, this.appData, this.onMessage,
-                this.page, (androidx.compose.runtime.MutableState) this.configState, null);
+                this.page, (androidx.compose.runtime.MutableState) (app.runtime.MutableState) this.configState, null);
         CoroutineLauncher.launch(this.scope, (Function2) task);
         return Unit.INSTANCE;
     }

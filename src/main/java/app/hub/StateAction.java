@@ -26,10 +26,10 @@ public final class StateAction extends r2.k_2 implements q2.a_2 {
     public final JsonObject order;
     public final PageViewModel page;
     public final Function1 onCommand;
-    public final L.MutableState confirmState;
+    public final app.runtime.MutableState confirmState;
     public final int kind;
 
-    public StateAction(App app, Object scope, JsonObject order, PageViewModel page, Function1 onCommand, L.MutableState confirmState, int kind) {
+    public StateAction(App app, Object scope, JsonObject order, PageViewModel page, Function1 onCommand, app.runtime.MutableState confirmState, int kind) {
         super(0);
         this.app = app;
         this.scope = scope;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * confirm (clear the state, then run the action), kind 20 closes the open editor (clears it).
  */
 public final class StateLambda extends r2.k_2 implements q2.a_2, fn.Function0 {
-    public final L.MutableState state;
+    public final app.runtime.MutableState state;
     public final int kind;
 
-    public StateLambda(L.MutableState state, int kind) {
+    public StateLambda(app.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * 15 the mob type of the profile card).
  */
 public final class StateSetter extends r2.k_2 implements q2.c_2 {
-    public final L.MutableState state;
+    public final app.runtime.MutableState state;
     public final int kind;
 
-    public StateSetter(L.MutableState state, int kind) {
+    public StateSetter(app.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -123,7 +123,7 @@ public final class StatsListBuilder implements Function1 {
                 PageViewModel repositoryChanged = this.repository;
                 L.a0_2 linksStateChanged = this.secondaryState;
 
-                u.f_2.a(listScope, new T.a_2(785617628, new LinksTabContent(coroutineScopes, app, context, handler, repositoryChanged, linksStateChanged, 1), true));
+                u.f_2.a(listScope, new T.a_2(785617628, new LinksTabContent(coroutineScopes, app, context, handler, repositoryChanged, (androidx.compose.runtime.MutableState) linksStateChanged, 1), true));
 
                 ArrayList nestedMapList = AppUtilsKt.getNestedMapList(((ConfigState) mutState.getValue()).data, "links");
                 // A null config is treated as not loaded yet, so the empty marker shows only when
@@ -252,7 +252,7 @@ public final class StatsListBuilder implements Function1 {
                 // linksState is cleared before ReplaceItemTask is handed to the scope, so readers
                 // see null from this point on.
                 this.linksState.setValue(null);
-                C2.y_2.q(this.scope, null, null, new ReplaceItemTask((JsonObject) this.payload, data, (List) this.extra, this.app, this.handler, this.repository, this.secondaryState, null), 3);
+                C2.y_2.q(this.scope, null, null, new ReplaceItemTask((JsonObject) this.payload, data, (List) this.extra, this.app, this.handler, this.repository, (androidx.compose.runtime.MutableState) this.secondaryState, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * enabled, open and bot switches).
  */
 public final class TextStateUpdater extends r2.k_2 implements q2.c_2, functions.Function1 {
-    public final L.MutableState state;
+    public final app.runtime.MutableState state;
     public final int kind;
 
-    public TextStateUpdater(L.MutableState state, int kind) {
+    public TextStateUpdater(app.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -13,9 +13,9 @@ import kotlinx.serialization.json.JsonObject;
 public final class ListAddAction extends r2.k_2 implements q2.a_2 {
     public final java.util.List list;
     public final int kind;
-    public final L.MutableState state;
+    public final app.runtime.MutableState state;
 
-    public ListAddAction(java.util.List list, int kind, L.MutableState state) {
+    public ListAddAction(java.util.List list, int kind, app.runtime.MutableState state) {
         super(0);
         this.list = list;
         this.kind = kind;

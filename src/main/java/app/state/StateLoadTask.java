@@ -1,6 +1,6 @@
 package app.state;
 
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 
 import app.channel.AppSyncJobKt;
 

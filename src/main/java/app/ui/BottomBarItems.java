@@ -89,7 +89,7 @@ public final class BottomBarItems implements q2.f_2 {
             kotlin.Pair homeEntry = new kotlin.Pair("home", homeIcon);
             k0.f_2 gearIcon = AppHelpers.buildIcon();
             kotlin.Pair gearEntry = new kotlin.Pair("gear", gearIcon);
-            k0.f_2 storefrontIcon = AppUtilsKt.getHeaderKeyG();
+            k0.f_2 storefrontIcon = AppUtilsKt.headerKeyG;
             if (storefrontIcon == null) {
                 k0.e_2 builder = new k0.e_2("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = k0.G_2.a;
@@ -158,7 +158,7 @@ public final class BottomBarItems implements q2.f_2 {
                 path.h();
                 k0.e_2.a(builder, path.e, 0, fill);
                 storefrontIcon = builder.b();
-                AppUtilsKt.setHeaderKeyG(storefrontIcon);
+                AppUtilsKt.headerKeyG = storefrontIcon;
             }
             kotlin.Pair merchantEntry = new kotlin.Pair("merchant", storefrontIcon);
             k0.f_2 personIcon = AppHelpers.gemIcon;

@@ -77,7 +77,7 @@ public final class ListContentBuilder implements Function1 {
 
         List list = this.items;
         a0_2 mutableState3 = this.sortFilter;
-        SortablePanel sortablePanel = new SortablePanel(list, mutableState3, 0);
+        SortablePanel sortablePanel = new SortablePanel(list, (runtime.MutableState) mutableState3, 0);
         u.f_2.a(lazyListScope, new T.a_2(-497443390, sortablePanel, true));
 
         // Placeholder while the first load runs, or when there is nothing to show.

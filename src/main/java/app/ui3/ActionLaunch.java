@@ -91,7 +91,7 @@ public final class ActionLaunch implements q2.a_2 {
             callback.i(localizer.translate("crafts.login_required", f2.v_2.d));
           } else {
             loading.setValue(Boolean.TRUE);
-            C2.y_2.q(scope, null, null, new MobActionRequest((BuildRepository)extra, id, enabled, callback, app, loading, null), 3);
+            C2.y_2.q(scope, null, null, new MobActionRequest((BuildRepository)extra, id, enabled, callback, app, (androidx.compose.runtime.MutableState) loading, null), 3);
           }
           return unit;
         }

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * image bitmap.
  */
 public final class FieldSetter extends r2.k_2 implements q2.c_2, functions.Function1 {
-    public final L.MutableState state;
+    public final app.runtime.MutableState state;
     public final int kind;
 
-    public FieldSetter(L.MutableState state, int kind) {
+    public FieldSetter(app.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

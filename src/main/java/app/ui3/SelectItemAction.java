@@ -9,10 +9,10 @@ import kotlinx.serialization.json.JsonObject;
 /** Click on a craft of the list (kind 1): selects it by writing its "id" into selectedId. */
 public final class SelectItemAction extends r2.k_2 implements q2.a_2 {
     public final JsonObject item;
-    public final L.MutableState selectedId;
+    public final app.runtime.MutableState selectedId;
     public final int kind;
 
-    public SelectItemAction(JsonObject item, L.MutableState selectedId, int kind) {
+    public SelectItemAction(JsonObject item, app.runtime.MutableState selectedId, int kind) {
         super(0);
         this.item = item;
         this.selectedId = selectedId;

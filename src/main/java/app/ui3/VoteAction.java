@@ -52,7 +52,7 @@ public final class VoteAction implements Function0 {
         } else {
             // Raised before launch; the same state object is handed to the job.
             votingState.setValue(Boolean.TRUE);
-            VoteSubmitter job = new VoteSubmitter(buildRef, buildId, voting, onError, app, votingState, null);
+            VoteSubmitter job = new VoteSubmitter(buildRef, buildId, voting, onError, app, (androidx.compose.runtime.MutableState) votingState, null);
             C2.y_2.q(scope, null, null, job, 3);
         }
         return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class VoteAction2 implements q2.a_2 {
             // Loading is set true before the launch, and the same `loading` state is handed to the
             // coroutine.
             loading.setValue(Boolean.TRUE);
-            C2.y_2.q(scope, null, null, new VoteFlag(repository, id, flag, callback, app, loading, null), 3);
+            C2.y_2.q(scope, null, null, new VoteFlag(repository, id, flag, callback, app, (androidx.compose.runtime.MutableState) loading, null), 3);
           }
           return unit;
         }
@@ -91,7 +91,7 @@ public final class VoteAction2 implements q2.a_2 {
             this.callback.i(localizer.translate("crafts.vote_own", noArgs));
           } else {
             loading.setValue(Boolean.TRUE);
-            C2.y_2.q(scope, null, null, new CraftVote(repository, id, flag, callback, app, loading, null), 3);
+            C2.y_2.q(scope, null, null, new CraftVote(repository, id, flag, callback, app, (androidx.compose.runtime.MutableState) loading, null), 3);
           }
           return unit;
         }
