@@ -21,11 +21,11 @@ public final class RewardCoroutine extends k2.i_2 implements q2.e_2 {
     public final MutableState loading;
     public int label;
 
-    public RewardCoroutine(App app, Function1 onDone, MutableState loading, Continuation continuation) {
+    public RewardCoroutine(App app, Function1 onDone, app.runtime.MutableState loading, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.onDone = onDone;
-        this.loading = loading;
+        this.loading = (MutableState) loading;
     }
 
     @Override

@@ -31,17 +31,17 @@ public final class RouletteSpinAction extends k2.i_2 implements q2.e_2 {
     public final MutableState page;
     public int label;
 
-    public RouletteSpinAction(App app, Function1 onMessage, PageViewModel repository, R0.b_2 wheel, p.B0_2 wheelView, MutableState spinning, ArrayList prizes, MutableState lastWin, MutableState page, Continuation continuation) {
+    public RouletteSpinAction(App app, Function1 onMessage, PageViewModel repository, R0.b_2 wheel, p.B0_2 wheelView, app.runtime.MutableState spinning, ArrayList prizes, app.runtime.MutableState lastWin, app.runtime.MutableState page, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.onMessage = onMessage;
         this.repository = repository;
         this.wheel = wheel;
         this.wheelView = wheelView;
-        this.spinning = spinning;
+        this.spinning = (MutableState) spinning;
         this.prizes = prizes;
-        this.lastWin = lastWin;
-        this.page = page;
+        this.lastWin = (MutableState) lastWin;
+        this.page = (MutableState) page;
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class SpinAction implements Function0 {
             this.spinningState.setValue(true);
             this.resultState.setValue(null);
             CoroutineScope coroutineScope = this.scope;
-            Object object2 = new RouletteSpinAction(this.app, this.onMessage, this.repository, this.navigator, this.store, (androidx.compose.runtime.MutableState) this.spinningState, this.items, this.resultState, this.pageState, null);
+            Object object2 = new RouletteSpinAction(this.app, this.onMessage, this.repository, this.navigator, this.store, (androidx.compose.runtime.MutableState) this.spinningState, this.items, (androidx.compose.runtime.MutableState) this.resultState, this.pageState, null);
             BuildersKt.q(coroutineScope, null, null, object2, 3);
         }
         return Unit.a;

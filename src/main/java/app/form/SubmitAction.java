@@ -149,7 +149,7 @@ public final class SubmitAction implements Function0 {
                 // Set before SubmitApplicationSuspend is built and passed to y_2.q. This class
                 // never sets it back to false.
                 this.$submitting$delegate.setValue(true);
-                y_2.q(this.$scope, null, null, new SubmitApplicationSuspend(this.$onValidated, this.$app, this.$repository, (L.MutableState) this.$icon$delegate, this.$screenshot$delegate, this.$submitting$delegate, this.$name$delegate, this.$uid$delegate, this.$nameAvail$delegate, this.$type$delegate, this.$category$delegate, this.$description$delegate, this.$extra$delegate, this.$extra2$delegate, this.$taglineState, this.$detailState, this.$urlState, null), 3);
+                y_2.q(this.$scope, null, null, new SubmitApplicationSuspend(this.$onValidated, this.$app, this.$repository, (L.MutableState) this.$icon$delegate, (L.MutableState) this.$screenshot$delegate, this.$submitting$delegate, this.$name$delegate, this.$uid$delegate, this.$nameAvail$delegate, this.$type$delegate, this.$category$delegate, this.$description$delegate, this.$extra$delegate, this.$extra2$delegate, this.$taglineState, this.$detailState, this.$urlState, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -35,25 +35,25 @@ public final class SubmitApplicationSuspend extends k2.i_2 implements q2.e_2 {
     public final L.MutableState creatorUrl;
     public int label;
 
-    public SubmitApplicationSuspend(Function1 onResult, App app, PageViewModel pageViewModel, L.MutableState mainImage, L.MutableState seasonImage, L.MutableState isSending, L.MutableState nickname, L.MutableState uid, L.MutableState region, L.MutableState creator, L.MutableState from, L.MutableState to, L.MutableState timezone, L.MutableState days, L.MutableState source, L.MutableState about, L.MutableState creatorUrl, Continuation continuation) {
+    public SubmitApplicationSuspend(Function1 onResult, App app, PageViewModel pageViewModel, app.runtime.MutableState mainImage, app.runtime.MutableState seasonImage, app.runtime.MutableState isSending, app.runtime.MutableState nickname, app.runtime.MutableState uid, app.runtime.MutableState region, app.runtime.MutableState creator, app.runtime.MutableState from, app.runtime.MutableState to, app.runtime.MutableState timezone, app.runtime.MutableState days, app.runtime.MutableState source, app.runtime.MutableState about, app.runtime.MutableState creatorUrl, Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.app = app;
         this.pageViewModel = pageViewModel;
-        this.mainImage = mainImage;
-        this.seasonImage = seasonImage;
-        this.isSending = isSending;
-        this.nickname = nickname;
-        this.uid = uid;
-        this.region = region;
-        this.creator = creator;
-        this.from = from;
-        this.to = to;
-        this.timezone = timezone;
-        this.days = days;
-        this.source = source;
-        this.about = about;
-        this.creatorUrl = creatorUrl;
+        this.mainImage = (L.MutableState) mainImage;
+        this.seasonImage = (L.MutableState) seasonImage;
+        this.isSending = (L.MutableState) isSending;
+        this.nickname = (L.MutableState) nickname;
+        this.uid = (L.MutableState) uid;
+        this.region = (L.MutableState) region;
+        this.creator = (L.MutableState) creator;
+        this.from = (L.MutableState) from;
+        this.to = (L.MutableState) to;
+        this.timezone = (L.MutableState) timezone;
+        this.days = (L.MutableState) days;
+        this.source = (L.MutableState) source;
+        this.about = (L.MutableState) about;
+        this.creatorUrl = (L.MutableState) creatorUrl;
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class ActionLambda implements fn.Function0 {
                     V.w_2 fourth = (V.w_2) this.fourthValue;
                     fn.Function1 onAction = this.onAction;
                     L.a0_2 input = this.inputState;
-                    SaveEntryTask task = new SaveEntryTask(app, third, fourth, onAction, pvm, (androidx.compose.runtime.MutableState) input, first, second, null);
+                    SaveEntryTask task = new SaveEntryTask(app, third, fourth, onAction, pvm, (androidx.compose.runtime.MutableState) input, (androidx.compose.runtime.MutableState) first, second, null);
                     C2.y_2.q(scope, null, null, task, 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -156,7 +156,7 @@ public final class ActionLambda implements fn.Function0 {
                         L.a0_2 fourth = (L.a0_2) this.fourthValue;
                         L.a0_2 extra = (L.a0_2) this.viewModel;
                         L.a0_2 second = (L.a0_2) this.secondValue;
-                        app.screens2.SendSupportMessage send = new app.screens2.SendSupportMessage(app, onAction, (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) input, third, fourth, first, extra, null);
+                        app.screens2.SendSupportMessage send = new app.screens2.SendSupportMessage(app, onAction, (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) input, (androidx.compose.runtime.MutableState) third, fourth, first, extra, null);
                         C2.y_2.q(scope, null, null, send, 3);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class ApplicationSubmitTask implements Function0 {
                 arrayList2.add(pair);
             }
         }
-        SaveDbRow saveTask = new SaveDbRow(this.sessionFlag, this.app, new JsonObject(f2.B_2.H(arrayList2)), this.onAction, (androidx.compose.runtime.MutableState) this.valueState, this.visibleState, this.scrollState, null);
+        SaveDbRow saveTask = new SaveDbRow(this.sessionFlag, this.app, new JsonObject(f2.B_2.H(arrayList2)), this.onAction, (androidx.compose.runtime.MutableState) this.valueState, (androidx.compose.runtime.MutableState) this.visibleState, this.scrollState, null);
         C2.y_2.q(this.scope, null, null, saveTask, 3);
         return Unit.INSTANCE;
     }

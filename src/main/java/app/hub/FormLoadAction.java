@@ -86,7 +86,7 @@ public final class FormLoadAction implements q2.a_2 {
                     App currentApp = (App) app;
                     L.a0_2 secondState = (L.a0_2) pinnedState;
                     q2.c_2 onResult = (q2.c_2) callback;
-                    LoadDbRow loader = new LoadDbRow(currentApp, data, onResult, (androidx.compose.runtime.MutableState) firstState, secondState, null);
+                    LoadDbRow loader = new LoadDbRow(currentApp, data, onResult, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, null);
                     C2.y_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, loader, 3);
                     return result;
                 }

@@ -46,7 +46,7 @@ public final class HubLoadTask implements q2.a_2 {
             LinkedHashMap linkedHashMap = Localizer.languages;
             function1.i(localizerF.translate("hub.119", f2.v_2.d));
         } else {
-            C2.y_2.q(this.$scope, null, null, new SaveEventCommand(this.$app, this.$onEvent, this.$cache, (androidx.compose.runtime.MutableState) this.$retry, this.$loading, this.$failed, this.$timer, this.$blocked, this.$busy, null), 3);
+            C2.y_2.q(this.$scope, null, null, new SaveEventCommand(this.$app, this.$onEvent, this.$cache, (androidx.compose.runtime.MutableState) this.$retry, (androidx.compose.runtime.MutableState) this.$loading, this.$failed, this.$timer, this.$blocked, this.$busy, null), 3);
         }
         return e2.x_2.a;
     }

@@ -29,14 +29,14 @@ public final class ItemListTask extends k2.i_2 implements q2.e_2 {
     public final MutableState dialogState;
     public int label;
 
-    public ItemListTask(List items, JsonObject record, App app, Function1 onMessage, PageViewModel repository, MutableState dialogState, Continuation continuation) {
+    public ItemListTask(List items, JsonObject record, App app, Function1 onMessage, PageViewModel repository, app.runtime.MutableState dialogState, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.record = record;
         this.app = app;
         this.onMessage = onMessage;
         this.repository = repository;
-        this.dialogState = dialogState;
+        this.dialogState = (MutableState) dialogState;
     }
 
     @Override

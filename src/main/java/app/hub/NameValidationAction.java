@@ -27,25 +27,25 @@ public final class NameValidationAction extends r2.k_2 implements q2.a_2 {
     public final L.MutableState second;
 
     /** Kind 0: current is the saved nickname, text the field's state, saving the busy flag. */
-    public NameValidationAction(String current, Object scope, L.MutableState text, L.MutableState saving, App app, Function1 onMessage) {
+    public NameValidationAction(String current, Object scope, app.runtime.MutableState text, app.runtime.MutableState saving, App app, Function1 onMessage) {
         super(0);
         this.kind = 0;
         this.value = current;
         this.scope = scope;
-        this.first = text;
-        this.second = saving;
+        this.first = (L.MutableState) text;
+        this.second = (L.MutableState) saving;
         this.app = app;
         this.onMessage = onMessage;
     }
 
     /** Kind 1: keyState holds the shown key, keyInfoState the key info. */
-    public NameValidationAction(Object scope, App app, String discordId, Function1 onMessage, L.MutableState keyState, L.MutableState keyInfoState) {
+    public NameValidationAction(Object scope, App app, String discordId, Function1 onMessage, app.runtime.MutableState keyState, app.runtime.MutableState keyInfoState) {
         super(0);
         this.kind = 1;
         this.value = discordId;
         this.scope = scope;
-        this.first = keyState;
-        this.second = keyInfoState;
+        this.first = (L.MutableState) keyState;
+        this.second = (L.MutableState) keyInfoState;
         this.app = app;
         this.onMessage = onMessage;
     }

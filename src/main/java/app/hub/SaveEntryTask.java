@@ -29,16 +29,16 @@ public final class SaveEntryTask extends k2.i_2 implements q2.e_2 {
     public final MutableState language;
     public int label;
 
-    public SaveEntryTask(App app, V.w_2 titles, V.w_2 bodies, Function1 onAction, PageViewModel hub, MutableState postId, MutableState pinned, MutableState language, Continuation continuation) {
+    public SaveEntryTask(App app, V.w_2 titles, V.w_2 bodies, Function1 onAction, PageViewModel hub, app.runtime.MutableState postId, app.runtime.MutableState pinned, app.runtime.MutableState language, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.titles = titles;
         this.bodies = bodies;
         this.onAction = onAction;
         this.hub = hub;
-        this.postId = postId;
-        this.pinned = pinned;
-        this.language = language;
+        this.postId = (MutableState) postId;
+        this.pinned = (MutableState) pinned;
+        this.language = (MutableState) language;
     }
 
     @Override

@@ -29,17 +29,17 @@ public final class SaveEventCommand extends k2.i_2 implements q2.e_2 {
     public final MutableState description;
     public int label;
 
-    public SaveEventCommand(App app, Function1 onEvent, PageViewModel cache, MutableState id, MutableState title, MutableState kind, MutableLongState startTime, MutableState duration, MutableState description, Continuation continuation) {
+    public SaveEventCommand(App app, Function1 onEvent, PageViewModel cache, app.runtime.MutableState id, app.runtime.MutableState title, app.runtime.MutableState kind, MutableLongState startTime, app.runtime.MutableState duration, app.runtime.MutableState description, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.onEvent = onEvent;
         this.cache = cache;
-        this.id = id;
-        this.title = title;
-        this.kind = kind;
+        this.id = (MutableState) id;
+        this.title = (MutableState) title;
+        this.kind = (MutableState) kind;
         this.startTime = startTime;
-        this.duration = duration;
-        this.description = description;
+        this.duration = (MutableState) duration;
+        this.description = (MutableState) description;
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class FavoriteAction extends r2.k_2 implements q2.a_2 {
     public final String id;
     public final boolean favorite;
 
-    public FavoriteAction(App app, Function1 showMessage, Object scope, L.MutableState busy, BuildRepository repo, String id, boolean favorite) {
+    public FavoriteAction(App app, Function1 showMessage, Object scope, app.runtime.MutableState busy, BuildRepository repo, String id, boolean favorite) {
         super(0);
         this.app = app;
         this.showMessage = showMessage;
         this.scope = scope;
-        this.busy = busy;
+        this.busy = (L.MutableState) busy;
         this.repo = repo;
         this.id = id;
         this.favorite = favorite;
