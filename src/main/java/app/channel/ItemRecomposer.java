@@ -51,27 +51,27 @@ public final class ItemRecomposer implements Function2 {
             case 2:
                 JsonObject jsonObject3 = this.config;
                 int flags3 = L.d_2.W(this.changed | 1);
-                HomeComposables.BannerSection(jsonObject3, composer, flags3);
+                HomeComposables.BannerSection(jsonObject3, (L.p_2) composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 JsonObject jsonObject4 = this.config;
                 int flags4 = L.d_2.W(this.changed | 1);
-                HomeComposables.InboxSection(jsonObject4, composer, flags4);
+                HomeComposables.InboxSection(jsonObject4, (L.p_2) composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 JsonObject jsonObject5 = this.config;
                 int flags5 = L.d_2.W(this.changed | 1);
-                HomeComposables.InboxSection(jsonObject5, composer, flags5);
+                HomeComposables.InboxSection(jsonObject5, (L.p_2) composer, flags5);
                 return Unit.INSTANCE;
             case 5:
                 JsonObject jsonObject6 = this.config;
                 int flags6 = L.d_2.W(this.changed | 1);
-                HomeComposables.JoinDateHeader(jsonObject6, composer, flags6);
+                HomeComposables.JoinDateHeader(jsonObject6, (L.p_2) composer, flags6);
                 return Unit.INSTANCE;
             default:
                 JsonObject jsonObject7 = this.config;
                 int flags7 = L.d_2.W(this.changed | 1);
-                HomeComposables.NicknameSection(jsonObject7, composer, flags7);
+                HomeComposables.NicknameSection(jsonObject7, (L.p_2) composer, flags7);
                 return Unit.INSTANCE;
         }
     }

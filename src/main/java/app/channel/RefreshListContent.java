@@ -133,14 +133,14 @@ public final class RefreshListContent implements Function1 {
                 } else if (arrayList.isEmpty()) {
                     LazyListScope.a(lazyListScope2, HubComposables.ChipLambda);
                 }
-                lazyListScope2.b(arrayList.size(), new ItemKeyLambda(new ItemKeyProvider(21), 26, arrayList), new ItemContentTypeLambda(10, arrayList), new T.a_2(-632812321, new IndexedItemContent(arrayList, this.onAction, 0), true));
+                lazyListScope2.b(arrayList.size(), new ItemKeyLambda(new ItemKeyProvider(21), 26, arrayList), new ItemContentTypeLambda(10, arrayList), new T.a_2(-632812321, new IndexedItemContent(arrayList, (q2.c_2) this.onAction, 0), true));
                 List list = (List) this.eventsList;
                 LazyListScope.a(lazyListScope2, new T.a_2(1133112394, new DecidedAppsList(0, list), true));
                 // BannerLambda is added only when the second list is empty.
                 if (list.isEmpty()) {
                     LazyListScope.a(lazyListScope2, HubComposables.BannerLambda);
                 }
-                lazyListScope2.b(list.size(), new ItemKeyLambda(new ItemKeyProvider(22), 27, list), new ListItemAction(5, list), new T.a_2(-632812321, new EntryListSlot(list, this.onAction, 0), true));
+                lazyListScope2.b(list.size(), new ItemKeyLambda(new ItemKeyProvider(22), 27, list), new ListItemAction(5, list), new T.a_2(-632812321, new EntryListSlot(list, (q2.c_2) this.onAction, 0), true));
                 return unit;
             default:
                 Uri uri = (Uri) obj;

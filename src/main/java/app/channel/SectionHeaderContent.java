@@ -37,7 +37,7 @@ public final class SectionHeaderContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    HomeComposables.DailyStreakSection(0, composer);
+                    HomeComposables.DailyStreakSection(0, (L.p_2) composer);
                 } else {
                     composer.K();
                 }

@@ -52,7 +52,7 @@ public final class EntryListSlot extends r2.k_2 implements q2.g_2 {
                     // A new IdLookupAction is built only on a reported change of onItem or item,
                     // or when composer.G() yields L.l_2.a.
                     if (changed || value == L.l_2.a) {
-                        value = new IdLookupAction(3, item, onItem);
+                        value = new IdLookupAction(3, item, (functions.Function1) onItem);
                         composer.a0(value);
                     }
                     q2.a_2 action = (q2.a_2) value;
@@ -83,7 +83,7 @@ public final class EntryListSlot extends r2.k_2 implements q2.g_2 {
                     boolean changed = composer.f(onItem) | composer.h(item);
                     Object value = composer.G();
                     if (changed || value == L.l_2.a) {
-                        value = new IdLookupAction(4, item, onItem);
+                        value = new IdLookupAction(4, item, (functions.Function1) onItem);
                         composer.a0(value);
                     }
                     q2.a_2 action = (q2.a_2) value;

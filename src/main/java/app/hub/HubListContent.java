@@ -96,7 +96,7 @@ public final class HubListContent implements Function1 {
                         App app = (App) this.listState;
                         Function1 refresh = (Function1) this.refreshState;
                         V.w_2 errors = (V.w_2) this.errorState;
-                        HubPanel hubPanel = new HubPanel(navigator, app, refresh, errors, 1);
+                        HubPanel hubPanel = new HubPanel(navigator, app, (q2.c_2) refresh, errors, 1);
                         u.f_2.a(RefreshList, new T.a_2(1347674593, hubPanel, true));
                         // The role cards get the same errors, app and refresh callback as the
                         // panel.

@@ -254,7 +254,7 @@ public final class HubSectionContent2 extends LambdaBase implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    HomeComposables.AchievementItem(jsonObject, meta, title, stateValue, (Function0) remembered, composer, 0);
+                    HomeComposables.AchievementItem(jsonObject, meta, title, stateValue, (Function0) remembered, (L.p_2) composer, 0);
                     composer.end(false);
                     break;
                 } else {

@@ -149,7 +149,7 @@ public final class HubSectionContent3 implements Function3 {
                             // The trailing 0, 1 or 2 is the only difference between the three
                             // actions. Each button rebuilds its own action when any of the six
                             // captured values changes.
-                            firstRemembered = new BalanceAdjustAction(amount, onSubmit, app, keyText, scope, session, 0);
+                            firstRemembered = new BalanceAdjustAction(amount, (q2.c_2) onSubmit, app, keyText, scope, session, 0);
                             composer.a0(firstRemembered);
                         }
                         Function0 firstAction = (Function0) firstRemembered;
@@ -162,7 +162,7 @@ public final class HubSectionContent3 implements Function3 {
                         boolean secondChanged = composer.f(amount) | composer.f(onSubmit) | composer.h(app) | composer.h(scope) | composer.h(session) | composer.f(keyText);
                         Object secondRemembered = composer.G();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new BalanceAdjustAction(amount, onSubmit, app, keyText, scope, session, 1);
+                            secondRemembered = new BalanceAdjustAction(amount, (q2.c_2) onSubmit, app, keyText, scope, session, 1);
                             composer.a0(secondRemembered);
                         }
                         Function0 secondAction = (Function0) secondRemembered;
@@ -173,7 +173,7 @@ public final class HubSectionContent3 implements Function3 {
                         boolean thirdChanged = composer.f(amount) | composer.f(onSubmit) | composer.h(app) | composer.h(scope) | composer.h(session) | composer.f(keyText);
                         Object thirdRemembered = composer.G();
                         if (thirdChanged || thirdRemembered == empty) {
-                            thirdRemembered = new BalanceAdjustAction(amount, onSubmit, app, keyText, scope, session, 2);
+                            thirdRemembered = new BalanceAdjustAction(amount, (q2.c_2) onSubmit, app, keyText, scope, session, 2);
                             composer.a0(thirdRemembered);
                         }
                         Function0 thirdAction = (Function0) thirdRemembered;

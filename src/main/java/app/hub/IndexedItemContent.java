@@ -52,7 +52,7 @@ public final class IndexedItemContent extends r2.k_2 implements q2.g_2 {
                     // The action is rebuilt only when onItem or item is reported changed, or when
                     // composer.G() yields L.l_2.a. Otherwise the earlier instance is reused.
                     if (changed || value == L.l_2.a) {
-                        value = new IdLookupAction(2, item, onItem);
+                        value = new IdLookupAction(2, item, (functions.Function1) onItem);
                         composer.a0(value);
                     }
                     q2.a_2 action = (q2.a_2) value;

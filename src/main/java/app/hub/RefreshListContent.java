@@ -215,13 +215,13 @@ public final class RefreshListContent implements Function1 {
                Function0 requestsSource = (Function0) this.requestsSource;
                kotlinx.serialization.json.JsonObject donations = (kotlinx.serialization.json.JsonObject) this.donationsSource;
                Function0 requestsState = (Function0) this.requestsState;
-               TwitchPointsContent points = new TwitchPointsContent(user, context, requestsSource, donations, requestsState, loadingState, app, 1);
+               TwitchPointsContent points = new TwitchPointsContent(user, context, (q2.a_2) requestsSource, donations, requestsState, loadingState, app, 1);
                u.f_2.a(scope, new T.a_2(1382493485, points, true));
                Function1 onBack = this.onBack;
                L.a0_2 selectionState = this.selectionState;
                L.a0_2 errorState = this.errorState;
                L.a0_2 dataState = this.dataState;
-               TwitchOrdersContent orders = new TwitchOrdersContent(user, donations, errorState, dataState, navigator, app, onBack, hub, selectionState, 1);
+               TwitchOrdersContent orders = new TwitchOrdersContent(user, donations, errorState, dataState, navigator, app, (q2.c_2) onBack, hub, selectionState, 1);
                u.f_2.a(scope, new T.a_2(-719960018, orders, true));
                // The requests list is read from the kotlinx.serialization.json.JsonObject kept in donationsSource, not from user.
                ArrayList requests = AppUtilsKt.getNestedMapList(donations, "requests");

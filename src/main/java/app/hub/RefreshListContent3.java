@@ -171,7 +171,7 @@ public final class RefreshListContent3 implements Function1 {
                 // Count, key, type and content below all read shown rather than entries, so index
                 // i refers to the same element in each.
                 List shown = f2.l_2.p0(entries, 300);
-                listScope.b(shown.size(), new ItemListSpec(new ItemKeyLambda(23), 28, shown), new ListItemAction(6, shown), new T.a_2(-632812321, new EntryListSlot(shown, (Function1) this.extra, 1), true));
+                listScope.b(shown.size(), new ItemListSpec(new ItemKeyLambda(23), 28, shown), new ListItemAction(6, shown), new T.a_2(-632812321, new EntryListSlot(shown, (q2.c_2) (Function1) this.extra, 1), true));
                 return unit;
             }
             case 1: {
@@ -222,7 +222,7 @@ public final class RefreshListContent3 implements Function1 {
                 kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) this.subject;
                 // No profile: only the login items are emitted, with no header and no tabs.
                 if (profile == null) {
-                    u.f_2.a(listScope, new T.a_2(-162884365, new LoginShopItems((Function0) this.extra, 3), true));
+                    u.f_2.a(listScope, new T.a_2(-162884365, new LoginShopItems((q2.a_2) (Function0) this.extra, 3), true));
                 } else {
                     u.f_2.a(listScope, new T.a_2(-582380136, new ItemContentLambda(this.scope, this.viewModel, this.primaryState, 24), true));
                     u.f_2.a(listScope, new T.a_2(-737643825, new ProfileContent(12, profile), true));
@@ -277,7 +277,7 @@ public final class RefreshListContent3 implements Function1 {
                 // SettingsComposables.lambda12 is always emitted first. A null primaryState value
                 // shows only the login items after it.
                 if (this.primaryState.getValue() == null) {
-                    u.f_2.a(listScope, new T.a_2(1658133944, new LoginShopItems((Function0) this.auxiliary, 4), true));
+                    u.f_2.a(listScope, new T.a_2(1658133944, new LoginShopItems((q2.a_2) (Function0) this.auxiliary, 4), true));
                 } else {
                     // This branch reads secondaryState, not primaryState.
                     u.f_2.a(listScope, new T.a_2(-1261297060, new ItemContentLambda(this.scope, this.viewModel, this.secondaryState, 25), true));
@@ -294,7 +294,7 @@ public final class RefreshListContent3 implements Function1 {
                             u.f_2.a(listScope, new T.a_2(-1393620805, new QuestSheet(settings, this.app, jsonObject, this.scope, this.onAction, this.viewModel, context, this.tertiaryState), true));
                             u.f_2.a(listScope, new T.a_2(-1525944550, new QueueItemLambda(0, this.scope, this.viewModel, settings, this.app, this.onAction), true));
                             u.f_2.a(listScope, new T.a_2(-1658268295, new QueueCardContent(jsonObject, context, this.scope, this.app, this.onAction, this.viewModel, 1), true));
-                            u.f_2.a(listScope, new T.a_2(-1790592040, new HubSectionContent(this.scope, this.tertiaryState, this.app, jsonObject, this.viewModel, this.onAction, 2), true));
+                            u.f_2.a(listScope, new T.a_2(-1790592040, new HubSectionContent(this.scope, this.tertiaryState, this.app, jsonObject, this.viewModel, (q2.c_2) this.onAction, 2), true));
                             // The extra queue item appears only when the account holds a
                             // "botConfig" map. It sits between the two section slots (2 and 3), so
                             // that order is what the user sees.
@@ -302,7 +302,7 @@ public final class RefreshListContent3 implements Function1 {
                             if (nestedMap != null) {
                                 u.f_2.a(listScope, new T.a_2(722786717, new QueueItemLambda(1, this.scope, this.viewModel, nestedMap, this.app, this.onAction), true));
                             }
-                            u.f_2.a(listScope, new T.a_2(-1922915785, new HubSectionContent(this.scope, this.tertiaryState, this.app, jsonObject, this.viewModel, this.onAction, 3), true));
+                            u.f_2.a(listScope, new T.a_2(-1922915785, new HubSectionContent(this.scope, this.tertiaryState, this.app, jsonObject, this.viewModel, (q2.c_2) this.onAction, 3), true));
                         }
                     }
                 }

@@ -69,7 +69,7 @@ public abstract class ScreenRouter {
                         }
                         c_2 onSelect = (c_2) remembered;
                         composer.p(false);
-                        HubScreensKt.buildList("/builds", onSelect, composer, 6);
+                        HubScreensKt.buildList("/builds", (fn.Function1) onSelect, composer, 6);
                         composer.p(false);
                         break routing;
                     }
@@ -85,7 +85,7 @@ public abstract class ScreenRouter {
                         }
                         c_2 onSelect = (c_2) remembered;
                         composer.p(false);
-                        HubScreensKt.buildList("/crafts", onSelect, composer, 6);
+                        HubScreensKt.buildList("/crafts", (fn.Function1) onSelect, composer, 6);
                         composer.p(false);
                         break routing;
                     }

@@ -200,7 +200,7 @@ public final class StatsListBuilder implements Function1 {
                 JsonObject userInfo = ((ConfigState) this.secondaryState.getValue()).data;
                 if (userInfo != null) {
                     Function1 handler2 = this.handler;
-                    UserListContent hubContent = new UserListContent(1, userInfo, handler2);
+                    UserListContent hubContent = new UserListContent(1, userInfo, (q2.c_2) handler2);
                     u.f_2.a(listScope2, new T.a_2(-881896980, hubContent, true));
                 }
 

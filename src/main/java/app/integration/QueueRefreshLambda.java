@@ -168,7 +168,7 @@ public final class QueueRefreshLambda implements Function1 {
                     RecordKeySelector keySelector = new RecordKeySelector(keyOf, 9, list);
                     Q_2 contentType = new Q_2(20, list);
                     Function1 callback = this.callback;
-                    IndexedItemContent itemContent = new IndexedItemContent(list, callback, 1);
+                    IndexedItemContent itemContent = new IndexedItemContent(list, (q2.c_2) callback, 1);
                     listScope.b(size, keySelector, contentType, new T.a_2(-632812321, itemContent, true));
                     u.f_2.a(listScope, HomeComposables.divider);
                     a0_2 state = (a0_2) modelOrState;

@@ -64,7 +64,7 @@ public final class RoleItemsContent extends r2.k_2 implements q2.g_2 {
                 Object remembered = composer.G();
                 // The click action is rebuilt when the role or the callback changes.
                 if (f || remembered == L.l_2.a) {
-                    remembered = new IdLookupAction(jsonObject, function1);
+                    remembered = new IdLookupAction(jsonObject, (functions.Function1) function1);
                     composer.a0(remembered);
                 }
                 composer.p(false);

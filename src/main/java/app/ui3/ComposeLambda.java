@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function3 {
                             2.0f), ThemeColors.colorSecondary, ColorUtils.RectangleShape), null, crop, composer, 1572912, 4024);
                     Modifier aligned = boxScope.a(modifier, topStart);
                     float statusPadding = 8;
-                    BuildUiKt.StatusLabel(build, androidx.compose.foundation.layout.a_2.i(aligned, statusPadding), composer, 0, 0);
+                    BuildUiKt.StatusLabel(build, androidx.compose.foundation.layout.a_2.i(aligned, statusPadding), (L.p_2) composer, 0, 0);
                     // The replaceable group wraps the optional bookmark icon so that showing or
                     // hiding it leaves the slots that follow in place. endGroup(false) runs
                     // whether or not the icon is drawn.
@@ -358,7 +358,7 @@ public final class ComposeLambda implements Function3 {
                     State screenState = (MutableState) this.fifth;
                     Set liked = ((ScreenState) screenState.getValue()).liked;
                     Set favs = ((ScreenState) screenState.getValue()).favs;
-                    CraftScreensKt.CraftDetails((JsonObject) this.third, (BuildRepository) this.first, liked, favs, (ArrayList) this.second, (Function1) this.fourth, composer, 64);
+                    CraftScreensKt.CraftDetails((JsonObject) this.third, (BuildRepository) this.first, liked, favs, (ArrayList) this.second, (Function1) this.fourth, (L.p_2) composer, 64);
                 }
                 return Unit.INSTANCE;
             }
@@ -777,7 +777,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 onEnabledChange = (Function1) rememberedEnabled;
                     composer.endGroup(false);
-                    TwitchPointsScreenKt.toggleRow(enabledLabel, enabled, onEnabledChange, composer, 0);
+                    TwitchPointsScreenKt.toggleRow(enabledLabel, enabled, (kotlin.jvm.functions.Function1) onEnabledChange, composer, 0);
                     String openLabel = AppScaffold.localizedString("tp.s_open", new Pair[0], composer);
                     MutableState openState = (MutableState) this.second;
                     boolean open = (Boolean) openState.getValue();
@@ -790,7 +790,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 onOpenChange = (Function1) rememberedOpen;
                     composer.endGroup(false);
-                    TwitchPointsScreenKt.toggleRow(openLabel, open, onOpenChange, composer, 0);
+                    TwitchPointsScreenKt.toggleRow(openLabel, open, (kotlin.jvm.functions.Function1) onOpenChange, composer, 0);
                     String botLabel = AppScaffold.localizedString("tp.s_bot", new Pair[0], composer);
                     MutableState botState = (MutableState) this.third;
                     boolean bot = (Boolean) botState.getValue();
@@ -803,14 +803,14 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 onBotChange = (Function1) rememberedBot;
                     composer.endGroup(false);
-                    TwitchPointsScreenKt.toggleRow(botLabel, bot, onBotChange, composer, 0);
+                    TwitchPointsScreenKt.toggleRow(botLabel, bot, (kotlin.jvm.functions.Function1) onBotChange, composer, 0);
                     HorizontalArrangement arrangement = Arrangement.start;
                     SpacedBy horizontalSpacing = new SpacedBy(8);
                     SpacedBy verticalSpacing = new SpacedBy(6);
                     MutableStringMap mutableStringMap = (MutableStringMap) this.fourth;
                     // The reward entries are laid out as a FlowRow spaced 8 across and 6 down. Its
                     // content is built from the same map that the save action uses.
-                    FlowRowKt.FlowRow(null, horizontalSpacing, verticalSpacing, 2, 0, null, ComposableLambdas.composableLambda(2056874809, new FlowRowContent2(mutableStringMap, 2), composer), composer, 1576368, 49);
+                    FlowRowKt.FlowRow(null, horizontalSpacing, verticalSpacing, 2, 0, null, ComposableLambdas.composableLambda(2056874809, new FlowRowContent2((V.w_2) mutableStringMap, 2), composer), composer, 1576368, 49);
                     String saveLabel = AppScaffold.localizedString("tp.s_save", new Pair[0], composer);
                     composer.startReplaceableGroup(-108879090);
                     // The save action is rebuilt when the map, the onMessage callback or any of
