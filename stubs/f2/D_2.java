@@ -1,5 +1,6 @@
 package f2;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -9,14 +10,14 @@ public final class D_2 {
     private D_2() {
     }
 
-    /** plus(set, element). */
-    public static Set C(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** plus(set, element): a new LinkedHashSet, as Kotlin builds it. */
+    public static LinkedHashSet C(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
-    /** minus(set, element). */
-    public static Set D(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    /** minus(set, element): a new LinkedHashSet, as Kotlin builds it. */
+    public static LinkedHashSet D(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
     /** setOf(vararg elements). */

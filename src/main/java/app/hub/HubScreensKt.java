@@ -128,7 +128,7 @@ public abstract class HubScreensKt {
             // deleteId is null unless a delete is pending. In that case message stays null, and
             // the Pair's first element fills the "name" placeholder.
             Pair deleting = (Pair) deleteId.getValue();
-            String message = deleting != null ? app.translator().translate("mob.confirm_delete", MapsKt.mapOf(new Pair("name", deleting.first))) : null;
+            String message = deleting != null ? app.translator().translate("mob.confirm_delete", MapsKt.mapOf(new Pair("name", deleting.getFirst()))) : null;
             composer.Q(-1260251102);
             Object dismissSlot = composer.G();
             if (dismissSlot == empty) {
@@ -301,7 +301,7 @@ public abstract class HubScreensKt {
             // countsState holds either null or a Pair whose first element is the item name. A null
             // value yields a null deleteName.
             Pair deleting = (Pair) countsState.getValue();
-            String deleteName = deleting != null ? (String) deleting.first : null;
+            String deleteName = deleting != null ? (String) deleting.getFirst() : null;
             composer.Q(-1948291566);
             Object dismissSlot = composer.G();
             if (dismissSlot == empty) {

@@ -17,10 +17,10 @@ public final class IndexedItemContent extends r2.k_2 implements q2.g_2 {
     public final q2.c_2 onItem;
 
     public IndexedItemContent(ArrayList items, q2.c_2 onItem, int mode) {
+        super(4);
         this.mode = mode;
         this.items = items;
         this.onItem = onItem;
-        super(4);
     }
 
     @Override

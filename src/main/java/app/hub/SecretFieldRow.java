@@ -17,11 +17,11 @@ public final class SecretFieldRow extends r2.k_2 implements q2.g_2 {
     public final V.w_2 translations;
 
     public SecretFieldRow(ArrayList events, long cutoff, boolean revealed, V.w_2 translations) {
+        super(4);
         this.events = events;
         this.cutoff = cutoff;
         this.revealed = revealed;
         this.translations = translations;
-        super(4);
     }
 
     @Override

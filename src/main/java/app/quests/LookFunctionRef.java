@@ -14,10 +14,10 @@ public final class LookFunctionRef extends r2.h_2 implements q2.e_2 {
    public final JsonObject overrideJson;
 
    public LookFunctionRef(JsonObject baseJson, JsonObject overrideJson, int kind) {
+      super(2, r2.i_2.class, "look", "QuestsScreen$look(Lkotlinx/serialization/json/JsonObject;Lkotlinx/serialization/json/JsonObject;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0);
       this.kind = kind;
       // The descriptor string names a signature of two JsonObject and two String arguments
       // returning String. It should stay in step with look's parameters.
-      super(2, r2.i_2.class, "look", "QuestsScreen$look(Lkotlinx/serialization/json/JsonObject;Lkotlinx/serialization/json/JsonObject;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0);
       this.baseJson = baseJson;
       this.overrideJson = overrideJson;
    }

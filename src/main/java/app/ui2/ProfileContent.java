@@ -262,13 +262,13 @@ public final class ProfileContent implements Function3 {
                 // key that is present but not numeric still shows, using the 0 default.
                 for (Object item : visibleStats) {
                     Pair pair = (Pair) item;
-                    if (node.containsKey(pair.first)) filtered.add(item);
+                    if (node.containsKey(pair.getFirst())) filtered.add(item);
                 }
                 for (Pair pair : (ArrayList<Pair>) filtered) {
-                    String statKey = (String) pair.first;
+                    String statKey = (String) pair.getFirst();
                     // Label and value joined by one space: a pair whose second is "Wins" with a
                     // value of 12 gives "Wins 12".
-                    String tagLabel = ((String) pair.second) + " " + AppUtilsKt.getLongOrDefault(node, statKey, 0L);
+                    String tagLabel = ((String) pair.getSecond()) + " " + AppUtilsKt.getLongOrDefault(node, statKey, 0L);
                     AppScaffold.tag(tagLabel, ThemeColors.gearTabColor, null, composer, 0, 4);
                 }
                 return unitValue;

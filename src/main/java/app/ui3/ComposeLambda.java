@@ -633,9 +633,9 @@ public final class ComposeLambda implements Function3 {
                             Integer compactWidth = 640;
                             overlayVariants[1] = new Triple("compact", compactWidth, "&compact=1");
                             for (Triple triple : (List<Triple>) CollectionsKt.listOf(overlayVariants)) {
-                                String variantName = (String) triple.first;
-                                int width = ((Number) triple.second).intValue();
-                                String query = (String) triple.third;
+                                String variantName = (String) triple.getFirst();
+                                int width = ((Number) triple.getSecond()).intValue();
+                                String query = (String) triple.getThird();
                                 // The nickname is URL-encoded before it goes into the query, so
                                 // the link stays valid even if the pattern above is loosened.
                                 String overlayUrl = Outlines.concat("https://app.example/overlay/event.html?nick=",
