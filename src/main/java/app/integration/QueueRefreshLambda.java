@@ -160,12 +160,12 @@ public final class QueueRefreshLambda implements Function1 {
                         }
                         list.add(item);
                     }
-                    DispatchLambda keyOf = new DispatchLambda(6);
+                    RecordKeySelector keyOf = new RecordKeySelector(6);
                     // size is taken after filtering, so the count passed to listScope.b matches
                     // the list given to keySelector, contentType and itemContent. A count taken
                     // from drawerItems would be one too many whenever hub is dropped.
                     int size = list.size();
-                    RecordKeySelector keySelector = new RecordKeySelector(keyOf, 9, list);
+                    DispatchLambda keySelector = new DispatchLambda(keyOf, 9, list);
                     Q_2 contentType = new Q_2(20, list);
                     Function1 callback = this.callback;
                     IndexedItemContent itemContent = new IndexedItemContent(list, (q2.c_2) callback, 1);
