@@ -83,6 +83,9 @@ class PhoneHost(@JvmField val activity: MainActivity, @JvmField val bridge: Host
         handler.post(HostRunnable(this, name, value, 0))
     }
 
+    /** The callback, for Java callers that read it through its getter. */
+    fun getCallback(): () -> Any? = callback
+
     /** Shows or hides the page; the merchant route calls it as it enters and leaves. */
     fun setVisible(visible: Boolean) = updateVisibility(visible)
 
