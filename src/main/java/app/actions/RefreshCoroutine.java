@@ -33,7 +33,7 @@ public final class RefreshCoroutine extends k2.i_2 implements q2.e_2 {
     @Override
     public final Object n(Object result) {
         e2.a_2.e(result);
-        this.viewModel.load();
+        this.viewModel.refresh();
         return e2.x_2.a;
     }
 }

@@ -227,7 +227,7 @@ public final class ShopItemCard implements q2.f_2 {
             boolean inputsChanged = scopeChanged | composer.h(repository);
             Object value = composer.G();
             if (inputsChanged || value == L.l_2.a) {
-                value = new PurchaseAction(user, balanceLocal, (functions.Function1) onAction, app, item, scope, busy, repository, this.loading);
+                value = new PurchaseAction(user, balanceLocal, (functions.Function1) onAction, app, item, scope, (runtime.MutableState) busy, repository, this.loading);
                 composer.a0(value);
             }
             q2.a_2 onClick = (q2.a_2) value;

@@ -80,7 +80,7 @@ public final class ShopListContent implements Function1 {
         App app = this.app$inlined;
         // The item list, selection, loading and spinning states are handed through unchanged, so
         // roulette actions act on the same state this list renders.
-        RouletteContent rouletteContent = new RouletteContent(this.balance$inlined, list, this.onSpin$inlined, app, this.selectedIndex$delegate, this.onMessage$inlined, coroutineScope, pageViewModel, this.navigator$inlined, this.store$inlined, mutableState, this.isLoading$delegate, this.spinning$delegate, 1);
+        RouletteContent rouletteContent = new RouletteContent(this.balance$inlined, list, (functions.Function0) this.onSpin$inlined, app, this.selectedIndex$delegate, this.onMessage$inlined, coroutineScope, pageViewModel, this.navigator$inlined, this.store$inlined, mutableState, this.isLoading$delegate, this.spinning$delegate, 1);
         LazyListScope.a(lazyListScope, new ComposableLambda(-1837965747, rouletteContent, true));
         // With an empty item list, neither the odds caption nor the item content is added. The
         // caption therefore never shows without the items below it.

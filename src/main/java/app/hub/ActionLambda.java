@@ -156,7 +156,7 @@ public final class ActionLambda implements fn.Function0 {
                         L.a0_2 fourth = (L.a0_2) this.fourthValue;
                         L.a0_2 extra = (L.a0_2) this.viewModel;
                         L.a0_2 second = (L.a0_2) this.secondValue;
-                        app.screens2.SendSupportMessage send = new app.screens2.SendSupportMessage(app, onAction, (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) input, (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, first, extra, null);
+                        app.screens2.SendSupportMessage send = new app.screens2.SendSupportMessage(app, onAction, (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) input, (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, (androidx.compose.runtime.MutableState) first, extra, null);
                         C2.y_2.q(scope, null, null, send, 3);
                     }
                     return kotlin.Unit.INSTANCE;

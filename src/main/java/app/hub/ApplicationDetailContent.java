@@ -140,7 +140,7 @@ public final class ApplicationDetailContent implements Function3 {
                     // Closes the text column. The next p(true) closes the header row after the
                     // status chip.
                     composer.p(true);
-                    HubPages.showStatusChip(AppUtilsKt.optString(data, "status", ""), composer, 0);
+                    HubPages.showStatusChip(AppUtilsKt.optString(data, "status", ""), (L.p_2) composer, 0);
                     composer.p(true);
                     HubScreens2.sectionHeader(AppScaffold.translate("hub.288", new Pair[0], composer), AppUtilsKt.optString(data, "nickname", ""), composer, 0);
                     HubScreens2.sectionHeader("UID", AppUtilsKt.optString(data, "uid", ""), composer, 6);

@@ -192,7 +192,7 @@ public final class HubTask implements Function0 {
             kotlinx.serialization.json.JsonObject body = HubPages.toValueMap(idPair);
             ClearFormAction onDone = new ClearFormAction((V.w_2)this.store, this.state, (L.a0_2)this.draft, 0);
             HubScreensKt.launchRefresh(
-               (kotlinx.coroutines.CoroutineScope)this.scope, (App)this.app, (PageViewModel)this.key, (Function1)this.links, "/admin/crafts/tag-delete", body, onDone
+               (kotlinx.coroutines.CoroutineScope)this.scope, (App)this.app, (PageViewModel)this.key, (fn.Function1) (Function1)this.links, "/admin/crafts/tag-delete", body, onDone
             );
             result = Unit.INSTANCE;
          }

@@ -183,7 +183,7 @@ public final class RefreshListContent implements Function1 {
                L.a0_2 errorState = this.errorState;
                Context context = this.context;
                Function1 onBack = this.onBack;
-               ApplicationDetailContent detail = new ApplicationDetailContent(user, app, context, ticketChannelId, navigator, applicationId, onBack, hub, requestsState, loadingState, errorState, 1);
+               ApplicationDetailContent detail = new ApplicationDetailContent(user, app, context, ticketChannelId, navigator, applicationId, (q2.Function1) onBack, hub, requestsState, loadingState, errorState, 1);
                u.f_2.a(scope, new T.a_2(-1044247023, detail, true));
                L.a0_2 dataState = this.dataState;
                HubSections sections = new HubSections(2, dataState, app);
@@ -215,7 +215,7 @@ public final class RefreshListContent implements Function1 {
                Function0 requestsSource = (Function0) this.requestsSource;
                kotlinx.serialization.json.JsonObject donations = (kotlinx.serialization.json.JsonObject) this.donationsSource;
                Function0 requestsState = (Function0) this.requestsState;
-               TwitchPointsContent points = new TwitchPointsContent(user, context, (q2.a_2) requestsSource, donations, requestsState, loadingState, app, 1);
+               TwitchPointsContent points = new TwitchPointsContent(user, context, (q2.a_2) requestsSource, donations, (q2.a_2) requestsState, loadingState, app, 1);
                u.f_2.a(scope, new T.a_2(1382493485, points, true));
                Function1 onBack = this.onBack;
                L.a0_2 selectionState = this.selectionState;

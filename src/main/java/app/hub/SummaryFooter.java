@@ -100,7 +100,7 @@ public final class SummaryFooter implements Function2 {
                 // Rebuilt when the app, navigator, dialog state, amount or scope changes, or when
                 // the slot is empty.
                 if (changed2 || remembered == emptySlot) {
-                    remembered = new ConfirmDeleteAction(this.app, this.navigator, amount, this.scope, (androidx.compose.runtime.MutableState) this.showDialog, (androidx.compose.runtime.MutableState) mutableState, this.config, this.onCancel);
+                    remembered = new ConfirmDeleteAction(this.app, this.navigator, amount, this.scope, (androidx.compose.runtime.MutableState) this.showDialog, (androidx.compose.runtime.MutableState) mutableState, (L.e0_2) this.config, this.onCancel);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);

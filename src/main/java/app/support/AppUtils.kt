@@ -91,7 +91,7 @@ fun optObject(obj: JsonObject?, key: String): JsonObject? = getNestedMap(obj, ke
 fun nestedMapList(obj: JsonObject?, key: String): ArrayList<JsonObject> = getNestedMapList(obj, key)
 fun getObjectList(obj: JsonObject?, key: String): ArrayList<JsonObject> = getNestedMapList(obj, key)
 fun getArray(obj: JsonObject?, key: String): ArrayList<JsonObject> = getNestedMapList(obj, key)
-fun getList(obj: JsonObject?, key: String): List<JsonElement> = getListOrEmpty(obj, key)
+fun getList(obj: JsonObject?, key: String): ArrayList<JsonElement> = ArrayList(getListOrEmpty(obj, key))
 
 // Readers over the page a PageViewModel has loaded (its config), for screens that hold the state.
 

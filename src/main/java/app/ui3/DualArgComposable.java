@@ -50,7 +50,7 @@ public final class DualArgComposable implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) p2).intValue();
-                ItemFormScreens.imagePreview((String) first, (Bitmap) second, callback, (L.p_2) p1, L.d_2.W(flags | 1));
+                ItemFormScreens.imagePreview((String) first, (Bitmap) second, (functions.Function1) callback, (L.p_2) p1, L.d_2.W(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
