@@ -141,10 +141,17 @@ public final class Composition implements L.u_2 {
         }
     }
 
-    /** invalidate(scope, instance) of the runtime's CompositionImpl. */
+    /**
+     * invalidate(scope, instance) of the runtime's CompositionImpl. While this composition is being
+     * composed the pass under way reaches the scope anyway (a composable lambda's block changes on
+     * every pass, and the runtime invalidates its scopes then), so only a call from outside a pass
+     * schedules another one.
+     */
     @Override
     public Object p(L.q0_2 scope, Object instance) {
-        invalidate();
+        if (composing() != this) {
+            invalidate();
+        }
         return null;
     }
 
