@@ -17,7 +17,7 @@ import app.support.AppUtilsKt;
  * Content for an achievement's detail list. Items are added in a fixed order, so reordering these
  * calls reorders the screen.
  */
-public final class AchievementDetails implements Function1 {
+public final class AchievementDetails implements q2.Function1 {
     public final kotlinx.serialization.json.JsonObject achievement;
     public final boolean canDelete;
     public final Function1 onDelete;
