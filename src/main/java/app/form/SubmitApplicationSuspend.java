@@ -40,20 +40,20 @@ public final class SubmitApplicationSuspend extends k2.i_2 implements q2.e_2 {
         this.onResult = onResult;
         this.app = app;
         this.pageViewModel = pageViewModel;
-        this.mainImage = mainImage;
-        this.seasonImage = seasonImage;
-        this.isSending = isSending;
-        this.nickname = nickname;
-        this.uid = uid;
-        this.region = region;
-        this.creator = creator;
-        this.from = from;
-        this.to = to;
-        this.timezone = timezone;
-        this.days = days;
-        this.source = source;
-        this.about = about;
-        this.creatorUrl = creatorUrl;
+        this.mainImage = (L.MutableState) mainImage;
+        this.seasonImage = (L.MutableState) seasonImage;
+        this.isSending = (L.MutableState) isSending;
+        this.nickname = (L.MutableState) nickname;
+        this.uid = (L.MutableState) uid;
+        this.region = (L.MutableState) region;
+        this.creator = (L.MutableState) creator;
+        this.from = (L.MutableState) from;
+        this.to = (L.MutableState) to;
+        this.timezone = (L.MutableState) timezone;
+        this.days = (L.MutableState) days;
+        this.source = (L.MutableState) source;
+        this.about = (L.MutableState) about;
+        this.creatorUrl = (L.MutableState) creatorUrl;
     }
 
     @Override

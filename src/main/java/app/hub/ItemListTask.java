@@ -35,7 +35,7 @@ public final class ItemListTask extends k2.i_2 implements q2.e_2 {
         this.app = app;
         this.onMessage = onMessage;
         this.repository = repository;
-        this.dialogState = dialogState;
+        this.dialogState = (MutableState) dialogState;
     }
 
     @Override

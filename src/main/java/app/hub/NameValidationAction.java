@@ -32,8 +32,8 @@ public final class NameValidationAction extends r2.k_2 implements q2.a_2 {
         this.kind = 0;
         this.value = current;
         this.scope = scope;
-        this.first = text;
-        this.second = saving;
+        this.first = (L.MutableState) text;
+        this.second = (L.MutableState) saving;
         this.app = app;
         this.onMessage = onMessage;
     }
@@ -44,8 +44,8 @@ public final class NameValidationAction extends r2.k_2 implements q2.a_2 {
         this.kind = 1;
         this.value = discordId;
         this.scope = scope;
-        this.first = keyState;
-        this.second = keyInfoState;
+        this.first = (L.MutableState) keyState;
+        this.second = (L.MutableState) keyInfoState;
         this.app = app;
         this.onMessage = onMessage;
     }

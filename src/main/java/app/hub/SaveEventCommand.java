@@ -33,12 +33,12 @@ public final class SaveEventCommand extends k2.i_2 implements q2.e_2 {
         this.app = app;
         this.onEvent = onEvent;
         this.cache = cache;
-        this.id = id;
-        this.title = title;
-        this.kind = kind;
+        this.id = (MutableState) id;
+        this.title = (MutableState) title;
+        this.kind = (MutableState) kind;
         this.startTime = startTime;
-        this.duration = duration;
-        this.description = description;
+        this.duration = (MutableState) duration;
+        this.description = (MutableState) description;
     }
 
     @Override

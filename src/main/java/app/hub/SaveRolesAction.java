@@ -42,7 +42,7 @@ public final class SaveRolesAction extends r2.k_2 implements q2.a_2 {
     @Override
     public final Object a() {
         UpdateAgentPinTask task = new UpdateAgentPinTask(this.roles, this.discordConfig, this.roleNames, this.app, this.appData, this.onMessage,
-                this.page, (androidx.compose.runtime.MutableState) this.configState, null);
+                this.page, (androidx.compose.runtime.MutableState) (app.runtime.MutableState) this.configState, null);
         CoroutineLauncher.launch(this.scope, (Function2) task);
         return Unit.INSTANCE;
     }

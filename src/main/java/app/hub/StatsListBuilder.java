@@ -200,7 +200,7 @@ public final class StatsListBuilder implements Function1 {
                 JsonObject userInfo = ((ConfigState) this.secondaryState.getValue()).data;
                 if (userInfo != null) {
                     Function1 handler2 = this.handler;
-                    UserListContent hubContent = new UserListContent(1, userInfo, handler2);
+                    UserListContent hubContent = new UserListContent(1, userInfo, (q2.c_2) handler2);
                     u.f_2.a(listScope2, new T.a_2(-881896980, hubContent, true));
                 }
 
@@ -252,7 +252,7 @@ public final class StatsListBuilder implements Function1 {
                 // linksState is cleared before ReplaceItemTask is handed to the scope, so readers
                 // see null from this point on.
                 this.linksState.setValue(null);
-                C2.y_2.q(this.scope, null, null, new ReplaceItemTask((JsonObject) this.payload, data, (List) this.extra, this.app, this.handler, this.repository, this.secondaryState, null), 3);
+                C2.y_2.q(this.scope, null, null, new ReplaceItemTask((JsonObject) this.payload, data, (List) this.extra, this.app, this.handler, this.repository, (androidx.compose.runtime.MutableState) this.secondaryState, null), 3);
                 return Unit.INSTANCE;
         }
     }

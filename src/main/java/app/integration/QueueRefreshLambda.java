@@ -160,15 +160,15 @@ public final class QueueRefreshLambda implements Function1 {
                         }
                         list.add(item);
                     }
-                    DispatchLambda keyOf = new DispatchLambda(6);
+                    RecordKeySelector keyOf = new RecordKeySelector(6);
                     // size is taken after filtering, so the count passed to listScope.b matches
                     // the list given to keySelector, contentType and itemContent. A count taken
                     // from drawerItems would be one too many whenever hub is dropped.
                     int size = list.size();
-                    RecordKeySelector keySelector = new RecordKeySelector(keyOf, 9, list);
+                    DispatchLambda keySelector = new DispatchLambda(keyOf, 9, list);
                     Q_2 contentType = new Q_2(20, list);
                     Function1 callback = this.callback;
-                    IndexedItemContent itemContent = new IndexedItemContent(list, callback, 1);
+                    IndexedItemContent itemContent = new IndexedItemContent(list, (q2.c_2) callback, 1);
                     listScope.b(size, keySelector, contentType, new T.a_2(-632812321, itemContent, true));
                     u.f_2.a(listScope, HomeComposables.divider);
                     a0_2 state = (a0_2) modelOrState;

@@ -30,7 +30,7 @@ public final class FavoriteAction extends r2.k_2 implements q2.a_2 {
         this.app = app;
         this.showMessage = showMessage;
         this.scope = scope;
-        this.busy = busy;
+        this.busy = (L.MutableState) busy;
         this.repo = repo;
         this.id = id;
         this.favorite = favorite;
