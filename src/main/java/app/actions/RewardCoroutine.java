@@ -24,7 +24,7 @@ public final class RewardCoroutine extends k2.i_2 implements q2.e_2 {
         super(2, continuation);
         this.app = app;
         this.onDone = onDone;
-        this.loading = (MutableState) loading;
+        this.loading = loading;
     }
 
     @Override
