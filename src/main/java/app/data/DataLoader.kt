@@ -6,8 +6,6 @@ import api.client.ConfigState
 import api.client.PageViewModel
 import com.fiftycommunity.app.App
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
