@@ -5,8 +5,3 @@ fun concat(text: String, value: Any?): String = text + value
 
 /** One step of a data-class hashCode: the running [hash] plus [value]'s hash, times [multiplier]. */
 fun combineHash(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
-
-/** [concat] as the static `StringJoin.concat` the Java callers use. */
-object StringJoin {
-    @JvmStatic fun concat(text: String, value: Any?): String = text + value
-}
