@@ -18,6 +18,14 @@ public final class k0_2 implements x_2, ColumnScope, j0_2, RowScope, Q_2, layout
     private k0_2() {
     }
 
+    /**
+     * The scope object for the scope interfaces' constants: while this class is still being initialized (it
+     * initializes those interfaces first) {@link #a} is null, and a second, equal scope object stands in.
+     */
+    public static k0_2 scope() {
+        return a != null ? a : new k0_2();
+    }
+
     /** weight(modifier, weight, fill). */
     @Override
     public X.q_2 a(Modifier modifier, float weight, boolean fill) {
