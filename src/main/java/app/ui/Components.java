@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The UI kit (AppScaffold) under the name the profile screen and the shop product cards use.
@@ -21,9 +20,8 @@ public final class Components extends AppScaffold {
         balance(amount, (float) sizeSp, color, composer, changed, defaults);
     }
 
-    /** A profile entry (an achievements block and its open action): a button labelled by the block. */
+    /** The state entry of a list (the state of its page and the retry): see ScreenStateView. */
     public static void profileItem(Object block, Object onClick, Object composer, int changed) {
-        UiKit.PrimaryButton(String.valueOf(block), (Function0) onClick, null, true, 0L, null, (Composer) composer, 0,
-                60);
+        ScreenStateView(block, onClick, composer, changed);
     }
 }
