@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The roulette prize editor's "Reset" link: empties the edited prize rows and raises the reset flag,
  * so that the editor fills the rows again from the saved prizes.
  */
-public final class ResetStateAction implements q2.Function0 {
+public final class ResetStateAction implements Function0 {
     public final state.ItemList rows;
     public final int kind;
     public final runtime.MutableState resetRequested;

@@ -13,7 +13,7 @@ import app.support.AppUtilsKt;
  * so tasks are grouped lane by lane in the chapter's lane order (the column "x" orders them within
  * a lane). A task no lane holds sorts after all lanes.
  */
-public final class SortSelector implements q2.Function1 {
+public final class SortSelector implements Function1 {
     public final int kind;
     public final List lanes;
 

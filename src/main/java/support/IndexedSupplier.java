@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * preferences (a listing card's copy buttons save them there); source is those preferences, or the
  * App that holds them.
  */
-public final class IndexedSupplier implements q2.Function0 {
+public final class IndexedSupplier implements kotlin.jvm.functions.Function0 {
     public final JsonObject editingItem;
     public final int kind;
     public final Object source;

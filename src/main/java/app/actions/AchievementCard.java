@@ -32,7 +32,7 @@ import app.support.AppUtilsKt;
  * column. The column contains the title, a progress bar, progress and reward stats and, when
  * claimable, a claim button.
  */
-public final class AchievementCard implements q2.Function3 {
+public final class AchievementCard implements Function3 {
     public final boolean claimed;
     public final boolean claimable;
     public final kotlinx.serialization.json.JsonObject achievement;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry for one achievement row. The incoming flags argument is only unboxed. The
  * row is called with the captured changed value, with bit 0 set, passed through L.d_2.W.
  */
-public final class AchievementItem implements q2.Function2 {
+public final class AchievementItem implements Function2 {
     public final kotlinx.serialization.json.JsonObject achievement;
     public final Meta flags;
     public final String claimLabel;

@@ -33,7 +33,7 @@ import app.support.AppUtilsKt;
  * Content for the achievements RefreshList: a fixed top item, the headers item, an empty-state
  * item while the config has no data, then unclaimed entries, then claimed entries behind a toggle.
  */
-public final class AchievementList implements q2.Function1 {
+public final class AchievementList implements Function1 {
     public final List achievements;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel viewModel;

@@ -17,7 +17,7 @@ import app.integration.UnlinkTwitch;
  * Launches one of four coroutines in scope, chosen by action. Any value other than 0 to 2 runs the
  * Twitch unlink.
  */
-public final class ActionLauncher implements q2.Function0 {
+public final class ActionLauncher implements Function0 {
     public final int action;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 loading;

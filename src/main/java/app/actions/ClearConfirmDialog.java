@@ -12,7 +12,7 @@ import app.ui.AppScaffold;
  * Dialog text body with no receiver, so only the low two flag bits are tested. It skips only when
  * bit 1 is set, bit 0 is clear and composer.x() holds.
  */
-public final class ClearConfirmDialog implements q2.Function2 {
+public final class ClearConfirmDialog implements Function2 {
     public static final ClearConfirmDialog instance = new ClearConfirmDialog();
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared no-op callback that only returns Unit.
  */
-public final class EmptyAction implements q2.Function0 {
+public final class EmptyAction implements Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     @Override

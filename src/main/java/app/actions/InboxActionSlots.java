@@ -15,7 +15,7 @@ import app.ui.AppScaffold;
 import app.ui.ThemeColors;
 
 // Shared composable bodies for list items and button labels, chosen by slot.
-public final class InboxActionSlots implements q2.Function3 {
+public final class InboxActionSlots implements Function3 {
     /**
      * Slots 0 to 2 and 5 render list items and need a u.c_2 receiver. Slots 3 and 4 render
      * TextButton labels and need a j0_2 receiver. Passing the other receiver type fails the cast.

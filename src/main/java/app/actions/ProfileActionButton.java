@@ -16,7 +16,7 @@ import com.fiftycommunity.app.App;
  * ProfileComposables button content. Any other variant wires ActionLauncher variant 3 to the
  * IntegrationContent button content. Both pass on the same loading state.
  */
-public final class ProfileActionButton implements q2.Function2 {
+public final class ProfileActionButton implements Function2 {
     public final int variant;
     public final CoroutineScope scope;
     public final App app;

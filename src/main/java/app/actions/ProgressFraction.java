@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.support.AppUtilsKt;
 
-public final class ProgressFraction implements q2.Function0 {
+public final class ProgressFraction implements Function0 {
     public final kotlinx.serialization.json.JsonObject achievement;
     public final long target;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls viewModel.refresh() once and has no suspension point.
  */
-public final class RefreshCoroutine2 extends k2.i_2 implements q2.Function2 {
+public final class RefreshCoroutine2 extends k2.i_2 implements Function2<Object, Object, Object> {
     public final PageViewModel viewModel;
 
     public RefreshCoroutine2(PageViewModel viewModel, Continuation continuation) {

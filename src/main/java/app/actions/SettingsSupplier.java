@@ -12,7 +12,7 @@ import shop.ShopSettings;
 import app.integration.TwitchPointsScreenKt;
 
 // Supplies request paths and initial state holders, chosen by key.
-public final class SettingsSupplier implements q2.Function0 {
+public final class SettingsSupplier implements Function0 {
     /**
      * Selects the returned value. Keys 0 to 18 are listed, and any other key builds a new S2.t_2.
      * Keys that return L.d_2 results call it afresh on every invoke.

@@ -10,7 +10,7 @@ import java.util.List;
  * Zero-argument callback that writes one fixed value into a state, chosen by the action code. It
  * always returns the unit value.
  */
-public final class StateSetterAction implements q2.Function0 {
+public final class StateSetterAction implements Function0 {
     public final int action;
     public final MutableState state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A () -> Unit chosen by kind. Kind 6 (the only one used: PhoneHost's callback until MainScreen
  * sets the navigation one) and every other kind do nothing.
  */
-public final class LambdaFactory implements q2.Function0 {
+public final class LambdaFactory implements Function0<Unit> {
     public final int kind;
 
     public LambdaFactory(int kind) {

@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
  * Default: scope Function1, stateB MutableStringMap, stateA/C/D Boolean states. A mismatched type
  * throws ClassCastException at the cast.
  */
-public final class BotSettingsCoroutine implements q2.Function0 {
+public final class BotSettingsCoroutine implements Function0 {
     public final int variant;
     public final Object scope;
     public final Object stateA;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one composable again with the stored config, chosen by variant. Any variant outside 0 to
  * 4, including negatives, falls to NicknameSection.
  */
-public final class ItemRecomposer implements q2.Function2 {
+public final class ItemRecomposer implements Function2 {
     public final int changed;
     public final JsonObject config;
     public final int variant;

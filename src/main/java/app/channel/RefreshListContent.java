@@ -45,7 +45,7 @@ import java.util.List;
  * sections, and any other value handles a picked image Uri. Fields are reused with different types
  * per variant, so match the constructor that set the variant.
  */
-public final class RefreshListContent implements q2.Function1 {
+public final class RefreshListContent implements Function1 {
     public final Object app;
     public final Object context;
     public final Object eventsList;

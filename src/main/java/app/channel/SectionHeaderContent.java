@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves three lazy-list item bodies, chosen by variant: 0 the daily streak section, 1
  * the events title, and any other value the news title.
  */
-public final class SectionHeaderContent implements q2.Function3 {
+public final class SectionHeaderContent implements Function3 {
     public static final SectionHeaderContent EMPTY_SECTION = new SectionHeaderContent(0);
     public static final SectionHeaderContent EVENTS_TITLE = new SectionHeaderContent(1);
     public static final SectionHeaderContent NEWS_TITLE = new SectionHeaderContent(2);

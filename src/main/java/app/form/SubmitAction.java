@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * Handles a submit request. The first failing rule is reported as a translated message through
  * $onValidated, and submission starts only when every rule passes.
  */
-public final class SubmitAction implements q2.Function0 {
+public final class SubmitAction implements Function0 {
     public final Function0 $onFailed;
     public final Function1 $onValidated;
     public final App $app;

@@ -24,7 +24,7 @@ import java.util.List;
  * One Function1 shared by many callbacks: index picks the branch, and target receives the result
  * through setValue. Every branch returns Unit.INSTANCE, because a Function1 must return an Object.
  */
-public final class TextFieldSetter implements q2.Function1 {
+public final class TextFieldSetter implements Function1 {
     public final int index;
     public final a0_2 target;
 

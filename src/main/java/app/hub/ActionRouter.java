@@ -40,7 +40,7 @@ import util.JsonExt;
  * each Object field depends on that code. The typed constructors set codes 1 and 3 to 7. Codes 0
  * and 2 can only come from the general constructor.
  */
-public final class ActionRouter implements q2.Function0 {
+public final class ActionRouter implements Function0 {
     public final int context;
     public final Object id;
     public final Object target;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The constructors differ only in parameter order. (scope, page, app, onComplete) gives kind 1,
  * and (scope, onComplete, app, page) gives kind 0, so swapping arguments picks a different action.
  */
-public final class ActionTask implements q2.Function0 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final PageViewModel page;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 draws one clickable card per list index. Any other mode draws a stored entry, or the
  * matching entry from a list.
  */
-public final class ActionsKt extends Lambda implements q2.Function4 {
+public final class ActionsKt extends Lambda implements Function4 {
 
     public final int mode;
 

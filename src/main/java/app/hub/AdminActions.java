@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor fixes $switch. Value 0 unbans through set-ban, 1 launches DeleteExampleAction, 2
  * PointsTimerDeleteAction, and any other value DeleteTwitchCommand.
  */
-public final class AdminActions implements q2.Function0 {
+public final class AdminActions implements Function0 {
    // selects which action invoke runs
    public final int $switch;
    public final kotlinx.coroutines.CoroutineScope navigator;

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Variant 0 draws the ban or unban contents inside a Card scope. Any other value draws a list item
  * whose Surface wraps a new variant-0 BanCard built from the same fields.
  */
-public final class BanCard implements q2.Function3 {
+public final class BanCard implements Function3 {
    // selects the card body or the list item wrapping it
    public final int $switch;
    public final kotlinx.serialization.json.JsonObject user;

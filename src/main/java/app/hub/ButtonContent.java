@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback. Variants 0 and 1 both repeat HubPages.showConfirmDialog, and any other
  * value repeats TwitchPointsScreenKt.linkedAccountsCard, all with the same captured arguments.
  */
-public final class ButtonContent implements q2.Function2 {
+public final class ButtonContent implements Function2 {
    // selects which composable invoke renders
    public final int $switch;
    public final String text;

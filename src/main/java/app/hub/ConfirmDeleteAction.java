@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * Asks for confirmation and does not delete anything itself. It stores a (message, action) pair in
  * `id`, and the delete starts only when something later invokes that action.
  */
-public final class ConfirmDeleteAction implements q2.Function0 {
+public final class ConfirmDeleteAction implements Function0 {
     public final L.e0_2 alias;
     public final MutableState context;
     public final Function1 height;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value only put a confirm message with a pending AdminActions into state, and the delete runs
  * later if that action is invoked.
  */
-public final class ConfirmDeleteHandler implements q2.Function1 {
+public final class ConfirmDeleteHandler implements Function1 {
    // selects which handler invoke runs
    public final int $switch;
    public final kotlinx.coroutines.CoroutineScope navigator;

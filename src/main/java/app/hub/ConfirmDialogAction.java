@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Does not change access itself. It only stores a message and a UserAccessAction as a pair in
  * state, for whatever shows the confirmation.
  */
-public final class ConfirmDialogAction implements q2.Function0 {
+public final class ConfirmDialogAction implements Function0 {
     public final int kind;
     public final App app;
     public final boolean revoke;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content chosen by {@code mode}: 0 is the donation goal form inside a card,
  * 1 is a lazy list item that wraps that form in an info card, 2 is the craft item editor.
  */
-public final class CraftPanel implements q2.Function3 {
+public final class CraftPanel implements Function3 {
     /**
      * The mode value is fixed at construction and picks the branch in invoke.
      */

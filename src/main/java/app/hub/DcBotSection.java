@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two levels. Kind 0 draws the section body. Any other kind draws a card whose
  * content is a new DcBotSection with the same fields and kind 0.
  */
-public final class DcBotSection implements q2.Function3 {
+public final class DcBotSection implements Function3 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope viewModel;
     public final kotlinx.serialization.json.JsonObject session;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Starts the delete as a coroutine and returns at once. Results are reported from DeleteDataTask
  * through `onMessage` and the passed states.
  */
-public final class DeleteAction implements q2.Function0 {
+public final class DeleteAction implements Function0 {
     public final L.e0_2 enabled;
     public final MutableState event;
     public final MutableState data;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that repeats HubScreens.renderSectionHeader with the captured kind,
  * label, modifier, donation id and defaults.
  */
-public final class DonationListContent implements q2.Function2 {
+public final class DonationListContent implements Function2 {
    public final long donationId;
    public final String kind;
    public final String label;

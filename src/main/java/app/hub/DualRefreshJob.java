@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refreshes two repositories in order within one run, without suspending between them.
  */
-public final class DualRefreshJob extends SuspendLambda implements q2.Function2 {
+public final class DualRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageViewModel repositoryA;
     public final PageViewModel repositoryB;

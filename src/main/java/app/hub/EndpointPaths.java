@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 /** Supplies an endpoint path or a fresh state holder; the variant selects which. */
-public final class EndpointPaths implements q2.Function0 {
+public final class EndpointPaths implements Function0 {
     public final int variant;
 
     /**

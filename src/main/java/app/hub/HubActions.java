@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Click handlers of the hub screens, selected by mode.
-public final class HubActions implements q2.Function0 {
+public final class HubActions implements Function0 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 5 runs the shop order branch.
      */

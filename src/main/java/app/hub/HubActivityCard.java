@@ -61,7 +61,7 @@ import ui.VerticalAlignment;
  * Card content for the hub. Mode 0 renders the activity log (scope filter, log rows and a
  * load-more button), mode 1 renders a single user entry with its badges and action buttons.
  */
-public final class HubActivityCard implements q2.Function3 {
+public final class HubActivityCard implements Function3 {
     public final int mode;
     public final Object item;
     public final boolean canModerate;

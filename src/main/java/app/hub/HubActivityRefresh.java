@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /** Coroutine body that refreshes the given view model. */
-public final class HubActivityRefresh extends SuspendLambda implements q2.Function2 {
+public final class HubActivityRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageViewModel repository;
 

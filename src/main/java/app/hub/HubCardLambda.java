@@ -31,7 +31,7 @@ import java.util.Map;
  * One Function3 holds three composable bodies, chosen by caseId. The fields are shared, but
  * stateHolder and editing hold different types depending on the case.
  */
-public final class HubCardLambda implements q2.Function3 {
+public final class HubCardLambda implements Function3 {
     public final int caseId;
     public final L.a0_2 titleState;
     public final L.a0_2 subtitleState;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function3 class serves seventeen bodies, chosen by mode. Each public constant fixes one mode
  * from 0 to 16 and is a shared instance, so no state is held beyond mode.
  */
-public final class HubContentLambda implements q2.Function3 {
+public final class HubContentLambda implements Function3 {
 
     public static final HubContentLambda TWBOT_CHANNELS_HEADING = new HubContentLambda(0);
     public static final HubContentLambda TWBOT_NO_CHANNELS_TEXT = new HubContentLambda(1);

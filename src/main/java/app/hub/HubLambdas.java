@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 formats a label from a key pair, mode 1 looks up a build tag translation, and any other
  * mode stores a flag on a holder.
  */
-public final class HubLambdas implements q2.Function1 {
+public final class HubLambdas implements Function1 {
 
     public final int mode;
     public Object value;

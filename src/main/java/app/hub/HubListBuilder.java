@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Builds the lazy list content of the hub lists: variant 0 shows the events list, the other variant the
 // commands grouped by category, filtered by their on/off state and the search terms.
-public final class HubListBuilder implements q2.Function1 {
+public final class HubListBuilder implements Function1 {
    /**
     * Variant 0 comes from the first constructor and 1 from the second. Fields change type with it:
     * [terms] is a Context or a term list, and [app] is an L.f0_2 or a V.w_2. [ids], [settings] and

@@ -23,7 +23,7 @@ import java.util.List;
  * Builds list content in one of two modes, fixed by the constructor used. Each mode casts the
  * shared Object fields back to its own types.
  */
-public final class HubListContent implements q2.Function1 {
+public final class HubListContent implements Function1 {
 
     public final int mode;
 

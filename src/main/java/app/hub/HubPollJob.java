@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls refresh() once on the captured repository and completes without
  * suspending.
  */
-public final class HubPollJob extends SuspendLambda implements q2.Function2 {
+public final class HubPollJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageViewModel repository;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls refresh() once on the repository it was built with. There is no
  * suspension point, so each run finishes within a single invokeSuspend call.
  */
-public final class HubRefreshJob2 extends SuspendLambda implements q2.Function2 {
+public final class HubRefreshJob2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageViewModel repository;
 

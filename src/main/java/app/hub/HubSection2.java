@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Composable bodies of the hub screens, selected by index.
-public final class HubSection2 implements q2.Function3 {
+public final class HubSection2 implements Function3 {
     /**
      * Each constant fixes one index for invoke. Index 29 and any index without its own case fall
      * to the default branch, which draws a spacer. Several indexes share a body: 1, 4, 6, 16, 18,

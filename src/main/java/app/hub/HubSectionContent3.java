@@ -24,7 +24,7 @@ import java.util.List;
  * instance in a section card, and any other value draws the build-count row. The fields model and
  * key are typed Object because their runtime type depends on the mode.
  */
-public final class HubSectionContent3 implements q2.Function3 {
+public final class HubSectionContent3 implements Function3 {
     public final int mode;
     public final MutableState state;
     public final Object model;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives edited settings and hands a BotFeatureSettingsSaver to C2.y_2.q on [scope]. The
  * username, display name and [onDone] are fixed when this is constructed.
  */
-public final class HubSettingsSync implements q2.Function1 {
+public final class HubSettingsSync implements Function1 {
    public final kotlinx.coroutines.CoroutineScope scope;
 
    public final String username;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content for the streamer list. Each index renders one ProfileCard for the matching entry of
  * [items].
  */
-public final class HubStreamerList extends Lambda implements q2.Function4 {
+public final class HubStreamerList extends Lambda implements Function4 {
    public final Object items;
 
    public final App app;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Deferred hub actions; [variant] selects which one runs.
-public final class HubTask implements q2.Function0 {
+public final class HubTask implements Function0 {
    /**
     * Each constructor fixes the variant, and the untyped fields hold different types per variant.
     * The casts in invoke() only hold for the variant whose constructor stored them.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that repeats the LabeledField call with the arguments captured from the
  * first call.
  */
-public final class ItemCardContent implements q2.Function2 {
+public final class ItemCardContent implements Function2 {
    public final X.q_2 modifier;
    public final String title;
    public final String label;

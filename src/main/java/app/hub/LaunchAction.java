@@ -16,7 +16,7 @@ import api.client.PageViewModel;
  * Chooses between two coroutine blocks by `id`. The two constructors differ only in the order of
  * `context` and `onMessage`, and that order alone decides which block runs.
  */
-public final class LaunchAction implements q2.Function0 {
+public final class LaunchAction implements Function0 {
     public final App app;
     public final int id;
     public final PageViewModel context;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Each mode hands a new task, built with the same context, app and callback, to C2.y_2.q on the
  * captured scope. Mode 4 and any unknown mode run SyncTwitch.
  */
-public final class LaunchTask implements q2.Function0 {
+public final class LaunchTask implements Function0 {
 
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -24,7 +24,7 @@ import app.ui.AppScaffold;
  * Composable content for the links tab. With id 0 it draws the card body. With any other id it
  * draws the list item, which wraps that body in a card.
  */
-public final class LinksTabContent implements q2.Function3 {
+public final class LinksTabContent implements Function3 {
     public final int id;
     public final Context androidContext;
     public final App container;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * and any other value repeats AppUtilsKt.EventTimeBanner with item as a kotlinx.serialization.json.JsonObject. The item's type
  * must match the variant or the cast throws.
  */
-public final class ListItemContent2 implements q2.Function2 {
+public final class ListItemContent2 implements Function2 {
    // selects which composable invoke renders
    public final int $switch;
    public final Object item;

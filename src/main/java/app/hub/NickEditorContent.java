@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Nickname editor. Mode 0 draws the card contents, and any other mode wraps a mode-0 copy in a
  * section card.
  */
-public final class NickEditorContent implements q2.Function3 {
+public final class NickEditorContent implements Function3 {
     public final int mode;
     public final MutableState state;
     public final CoroutineScope scope;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the pinned toggle. Then comes the unavailable or empty notice, then one entry per item. A pager
  * follows only when there is more than one page, and a footer only when showFooter is set.
  */
-public final class PageListContent implements q2.Function1 {
+public final class PageListContent implements Function1 {
     public final ArrayList items;
     public final boolean showFooter;
     public final kotlinx.coroutines.CoroutineScope viewModel;

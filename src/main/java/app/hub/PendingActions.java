@@ -21,7 +21,7 @@ import java.util.List;
  * reused across modes with different types, so their names do not match their contents. For
  * example, in mode 1, scope holds the App.
  */
-public final class PendingActions implements q2.Function0 {
+public final class PendingActions implements Function0 {
     public final int mode;
     public final Object scope;
     public final MutableState state;

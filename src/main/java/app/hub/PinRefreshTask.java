@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body with no suspension point. It refreshes repository once and completes.
  */
-public final class PinRefreshTask extends k2.i_2 implements q2.Function2 {
+public final class PinRefreshTask extends k2.i_2 implements Function2<Object, Object, Object> {
     public final PageViewModel repository;
 
     public PinRefreshTask(PageViewModel repository, kotlin.coroutines.Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one card per index. The index goes straight into pinnedChannels.get, so it must be below
  * the list size.
  */
-public final class PinnedChannelList extends Lambda implements q2.Function4 {
+public final class PinnedChannelList extends Lambda implements Function4 {
     public final ArrayList pinnedChannels;
     public final App app;
     public final kotlinx.coroutines.CoroutineScope viewModel;

@@ -17,7 +17,7 @@ import java.util.Set;
  * Mode 0 copies a product's fields into the edit form states. Mode 1 stores an already linked
  * account, or else offers to link one; it reuses the fields for its own arguments.
  */
-public final class ProductFieldsUpdater implements q2.Function0 {
+public final class ProductFieldsUpdater implements Function0 {
     /**
      * Set by the constructor used: 0 for the form copy, 1 for the link check. Any mode other than
      * 0 runs the link branch.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that calls hub.refresh() once. It holds only the view model, so create builds a
  * fresh instance bound to the new continuation.
  */
-public final class RefreshCoroutine2 extends SuspendLambda implements q2.Function2 {
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel hub;
 
    public RefreshCoroutine2(PageViewModel hub, Continuation completion) {

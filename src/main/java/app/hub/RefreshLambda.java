@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A two-argument suspend block that calls `refresh()` on the held view model once per invocation.
  */
-public final class RefreshLambda extends SuspendLambda implements q2.Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageViewModel context;
     
     public RefreshLambda(PageViewModel context, Continuation continuation) {

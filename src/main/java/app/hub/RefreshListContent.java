@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * into the same fields, so donationsSource, requestsSource and requestsState change type per
  * variant and are cast back in invoke.
  */
-public final class RefreshListContent implements q2.Function1 {
+public final class RefreshListContent implements Function1 {
    // selects which list body invoke builds
    public final int $switch;
    public final kotlinx.serialization.json.JsonObject user;

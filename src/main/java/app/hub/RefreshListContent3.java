@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the items of a refreshable list; the variant selects which screen's content is emitted. */
-public final class RefreshListContent3 implements q2.Function1 {
+public final class RefreshListContent3 implements Function1 {
     /**
      * Fixed by the constructor used: 0, 1, 2, 3 or 4. The Object fields subject, detail, extra and
      * auxiliary hold different types per variant, and invoke casts them to match. A case reading a

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Handles a rejection with the given reason for whichever item is currently held in $selected.
  */
-public final class RejectCallback implements q2.Function1 {
+public final class RejectCallback implements Function1 {
     public final MutableState $selected;
     public final CoroutineScope $scope;
     public final App $app;

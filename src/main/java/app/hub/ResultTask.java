@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Invoking this does not start the action. It puts a (title, LaunchAction2) pair into destination.
  */
-public final class ResultTask implements q2.Function0 {
+public final class ResultTask implements Function0 {
     public final App app;
     public final boolean isCraft;
     public final JsonObject item;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 draws the role card body. Any other mode wraps a mode-0 copy with the same fields in a
  * surface.
  */
-public final class RoleAccessLambda implements q2.Function3 {
+public final class RoleAccessLambda implements Function3 {
 
     public final int mode;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 draws the role editor body. Any other mode wraps a new mode-0 instance, with the same
  * captured values, inside an AppCard.
  */
-public final class RoleCardsContent implements q2.Function3 {
+public final class RoleCardsContent implements Function3 {
 
     public final int mode;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback. Both variants repeat HubPages.showTextInputDialog with the same captured
  * arguments, so $switch does not change what is drawn.
  */
-public final class RowContent implements q2.Function2 {
+public final class RowContent implements Function2 {
    // selects which composable invoke renders
    public final int $switch;
    public final String title;

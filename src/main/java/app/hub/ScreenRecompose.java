@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the section header with the captured texts. */
-public final class ScreenRecompose implements q2.Function2 {
+public final class ScreenRecompose implements Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clears, sets or invokes the action held in a single state; the variant selects which. */
-public final class StateResetAction implements q2.Function0 {
+public final class StateResetAction implements Function0 {
     /**
      * Groups: 0, 2, 5, 8, 13, 16, 17, 22 and 24 run the action in the pair's e field. 10 stores
      * "", 19 a new kotlinx.serialization.json.JsonObject, 25, 26 and the default FALSE, 27 toggles, 28 stores TRUE. Every other

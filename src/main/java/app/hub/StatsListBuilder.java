@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is picked by stage, so stages 0 to 2 each build one RefreshList
  * screen and stage 3 handles an updated item. Which constructor runs fixes the stage.
  */
-public final class StatsListBuilder implements q2.Function1 {
+public final class StatsListBuilder implements Function1 {
 
     // Selects what invoke does: 0 links list, 1 channels list, 2 stats list, 3 handles an updated item
     public final int stage;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Stores a string under a fixed key after cutting it to the "max" setting. The default limit
  * depends on mode: 500 for mode 0 and 120 for any other mode.
  */
-public final class TruncatingPutter implements q2.Function1 {
+public final class TruncatingPutter implements Function1 {
 
     public final int mode;
 

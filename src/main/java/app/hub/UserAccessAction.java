@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Toggles one access flag for a user by posting the opposite of granted. caseId picks the flag: 0
  * is moderator, 1 is merchant access, and any other value is admin access.
  */
-public final class UserAccessAction implements q2.Function0 {
+public final class UserAccessAction implements Function0 {
     public final int caseId;
     public final String discordId;
     public final boolean granted;

@@ -35,7 +35,7 @@ import t.i0_2;
  * in AppScaffold.AppCard and passes the same data, context, scope, app, callback and view model to
  * it.
  */
-public final class QueueCardContent implements q2.Function3 {
+public final class QueueCardContent implements Function3 {
     public final int variant;
     public final kotlinx.serialization.json.JsonObject data;
     public final Context context;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant 0, which saves through SaveGeneralSettingsTask. Any other variant pairs commandSettings
  * with variant 3, which saves through SaveCommandSettingsTask.
  */
-public final class QueueItemLambda implements q2.Function3 {
+public final class QueueItemLambda implements Function3 {
     public final int variant;
     public final kotlinx.serialization.json.JsonObject settings;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the home list. The fields are shared across variants, so the types held in scopeOrContext and
  * modelOrState change with it.
  */
-public final class QueueRefreshLambda implements q2.Function1 {
+public final class QueueRefreshLambda implements Function1 {
     public final int variant;
     public final Object scopeOrContext;
     public final App app;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * RejectTask. Both receive the same view model, item, app and callback, with null in the fourth
  * argument, and both are handed to C2.y_2.q with 3.
  */
-public final class ReviewActionLambda implements q2.Function0 {
+public final class ReviewActionLambda implements Function0 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlinx.serialization.json.JsonObject item;

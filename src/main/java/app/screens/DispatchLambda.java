@@ -49,7 +49,7 @@ import java.util.List;
  * One Function1 serves several bodies. `kind` selects the body and fixes which types `target`,
  * `payload` and `arg` must have.
  */
-public final class DispatchLambda implements q2.Function1 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;

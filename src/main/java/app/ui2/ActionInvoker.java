@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements q2.Function2 {
+public final class ActionInvoker implements Function2 {
     public final int kind;
     /**
      * Passed unchanged to whichever screen kind selects.

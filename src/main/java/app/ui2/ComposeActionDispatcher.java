@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes one screen, selected by {@code mode}, passing on the stored changed flags. */
-public final class ComposeActionDispatcher implements q2.Function2 {
+public final class ComposeActionDispatcher implements Function2 {
     /**
      * Values 0 to 23 each pick a screen. 24 and above, and negative values, take the default
      * branch, which repeats mode 23.

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Launches the job selected by {@code kind} in the given scope. */
-public final class LaunchActions implements q2.Function0 {
+public final class LaunchActions implements Function0 {
     public final int kind;
     /**
      * Holds the scope passed as coroutineScope and is the first argument of every launch.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the refreshable list with five header blocks in a fixed order, then at most one
  * placeholder, then one row per entry in items.
  */
-public final class ListContentBuilder implements q2.Function1 {
+public final class ListContentBuilder implements Function1 {
     public final List items;
     public final kotlinx.coroutines.CoroutineScope refreshState;
     public final PageViewModel listState;

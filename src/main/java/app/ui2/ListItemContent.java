@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the single list items shown above or instead of the member list. */
-public final class ListItemContent implements q2.Function3 {
+public final class ListItemContent implements Function3 {
     /**
      * Kinds 0 and 3 draw the loading indicator, kind 1 the members.10 message, kind 2 the lb.desc
      * text and kind 4 the lb.empty message; go by the kind, not the field name.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Compares two profiles and returns a boxed negative, zero or positive int. The sort key is read
  * from sortOption on every call, so a changed option takes effect without a new instance.
  */
-public final class ProfileComparator implements q2.Function2 {
+public final class ProfileComparator implements Function2 {
     public final a0_2 sortOption;
     /**
      * Role ordering handed to roleRank in the default sort.

@@ -4,7 +4,7 @@ import L.U_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UrlProvider implements q2.Function0 {
+public final class UrlProvider implements Function0 {
     public final int urlKind;
     public final String userId;
 

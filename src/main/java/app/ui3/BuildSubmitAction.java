@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class BuildSubmitAction implements q2.Function0 {
+public final class BuildSubmitAction implements Function0 {
     public final Function0 onSuccess;
     public final App app;
     public final V.w_2 uploader;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableButton implements q2.Function2 {
+public final class ComposableButton implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 callback;

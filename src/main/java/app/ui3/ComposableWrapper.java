@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda that renders the build form screen or the craft form screen, chosen by kind.
-public final class ComposableWrapper implements q2.Function2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final String tag;
     public final Function0 source;

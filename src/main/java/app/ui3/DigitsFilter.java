@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * Filters text before forwarding it to next. maxLength must be 0 or more, because take throws on a
  * negative count. maxLength is ignored in digits-only mode.
  */
-public final class DigitsFilter implements q2.Function1 {
+public final class DigitsFilter implements Function1 {
     public final boolean digitsOnly;
     public final int maxLength;
     public final Function1 next;

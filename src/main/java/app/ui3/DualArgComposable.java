@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DualArgComposable implements q2.Function2 {
+public final class DualArgComposable implements Function2 {
     public final Object first;
     public final Object second;
     public final Function1 callback;

@@ -8,7 +8,7 @@ import app.support.AppUtilsKt;
  * Supplies the starting value of one form field, picked by kind. Kind 10 yields a Float and every
  * other kind yields text. Unknown kinds read the login from the nested twitch map.
  */
-public final class FieldProvider implements q2.Function0 {
+public final class FieldProvider implements Function0 {
     public final kotlinx.serialization.json.JsonObject data;
     public final int kind;
 

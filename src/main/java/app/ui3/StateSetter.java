@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Writes the given value into the state; depending on kind the text is reduced to digits and/or cut to a maximum length.
-public final class StateSetter implements q2.Function1 {
+public final class StateSetter implements Function1 {
     public final L.a0_2 state;
     public final int kind;
 

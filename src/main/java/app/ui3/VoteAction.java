@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class VoteAction implements q2.Function0 {
+public final class VoteAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final App app;
     public final BuildRepository buildRef;

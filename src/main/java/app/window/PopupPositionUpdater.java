@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.LongRef;
  * Zero-argument callback that asks the popup's position provider for a position and stores it in
  * the shared holder. The caller reads the holder after running it.
  */
-public final class PopupPositionUpdater extends Lambda implements q2.Function0 {
+public final class PopupPositionUpdater extends Lambda implements Function0 {
     public final LongRef holder;
     public final PopupLayout popupLayout;
     public final IntRect anchorBounds;
