@@ -4,7 +4,7 @@ package app.ui;
  * One-argument callback in which $switch decides how arg is read. Kind 1 expects an r1.E. Every
  * other kind expects a String that is used as a route or appended to one.
  */
-public final class NavCallbacks implements q2.Function1 {
+public final class NavCallbacks implements q2.c_2 {
     public final r1.A_2 $navigator;
     public final int $switch;
 
