@@ -56,6 +56,11 @@ public abstract class HomeComposables {
      */
     public static final List amounts = f2.m_2.P(new Integer[]{10, 15, 20, 25, 35, 50, 100});
     /**
+     * The same list under the name the profile's toggle actions read (app.hub.StateResetAction 27 to
+     * 29); their reads only make sure this class is loaded.
+     */
+    public static final List items = amounts;
+    /**
      * Inbox entries whose type is outside this set are dropped before they are displayed and
      * before unread messages are counted.
      */

@@ -78,9 +78,9 @@ public final class OrdersItemsContent implements q2.c_2 {
         // The count, the key and type objects, and the row content are all built from shownOrders,
         // not orders. They must stay on the same list, or the count and per-index lookups will
         // disagree.
-        ListItemAction listItemAction = new ListItemAction(orderKey, 24, shownOrders);
+        ClickModifierNode listItemAction = new ClickModifierNode(orderKey, 24, shownOrders);
         ListAction listAction = new ListAction(4, shownOrders);
-        HubSectionContent2 hubSectionContent2 = new HubSectionContent2(shownOrders, this.app, this.navigator, this.userSession, this.onAction, this.draftState);
+        ListItemContent hubSectionContent2 = new ListItemContent(shownOrders, this.app, this.navigator, this.userSession, this.onAction, (runtime.ValueHolder) this.draftState);
         refreshList.b(orderCount, listItemAction, listAction, new T.a_2(-632812321, hubSectionContent2, true));
         u.f_2.a(refreshList, ComposableLambdas.itemsHeader);
         // OrdersListContent in mode 1 receives the shared form states (form, name, price, photo,
@@ -92,7 +92,7 @@ public final class OrdersItemsContent implements q2.c_2 {
         List items = AppUtilsKt.getList(((ConfigState) this.itemsState.getValue()).data, "items");
         ItemKeyLambda itemKey = new ItemKeyLambda(18);
         int itemCount = items.size();
-        ListItemAction listItemAction2 = new ListItemAction(itemKey, 25, items);
+        ClickModifierNode listItemAction2 = new ClickModifierNode(itemKey, 25, items);
         ItemTypeAction itemTypeAction = new ItemTypeAction(8, items);
         OrdersConversationContent ordersConversationContent = new OrdersConversationContent(items, this.scope, this.navigator, this.app, this.sessionState, this.onAction, this.sortState, this.formState, this.nameState, this.priceState, this.photoState, this.descState, this.tagsState, this.statusState, this.filterState, this.draftState);
         refreshList.b(itemCount, listItemAction2, itemTypeAction, new T.a_2(-632812321, ordersConversationContent, true));
