@@ -10,7 +10,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import api.client.PageViewModel
@@ -20,7 +19,6 @@ import app.json.getObjectOrNull
 import app.json.getStringOrDefault
 import app.ui.AppCard
 import app.ui.BodyText
-import app.ui.EmptyMessage
 import app.ui.SectionTitle
 import app.ui.tr
 import com.fiftycommunity.app.App
@@ -115,51 +113,6 @@ class RequestItemContent(
 @Suppress("UNCHECKED_CAST")
 private fun runSingle(content: @Composable (Any?) -> Unit, scope: Any?, composer: Composer, changed: Int) {
     (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, changed)
-}
-
-/** The "pinned only" switch of the pages list; switching goes back to the first page. */
-class PinnedToggleItem(
-    pinned: app.runtime.MutableState<Boolean>, page: MutableIntState, @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Function3<Any?, Composer, Int, Unit> {
-    private val content: @Composable (Any?) -> Unit = {
-        Row {
-            Checkbox(pinned.value, { checked ->
-                pinned.value = checked
-                page.intValue = 0
-            })
-            Text(tr("news.pinned"))
-        }
-    }
-
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = runSingle(content, scope, composer, changed)
-}
-
-/** The page switch of a paged list: one button per page, the current one marked. */
-class PagerItem(pages: Int, @Suppress("UNUSED_PARAMETER") kind: Int, page: MutableIntState) :
-    Function3<Any?, Composer, Int, Unit> {
-    private val content: @Composable (Any?) -> Unit = {
-        Row {
-            for (index in 0 until pages) {
-                TextButton({ page.intValue = index }) {
-                    Text((if (page.intValue == index) "• " else "") + (index + 1))
-                }
-            }
-        }
-    }
-
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = runSingle(content, scope, composer, changed)
-}
-
-/** A loaded page list without entries: nothing pinned, or nothing here yet. */
-class EmptyPageItem(
-    @Suppress("UNUSED_PARAMETER") showFooter: Boolean, pinned: app.runtime.MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") selected: Any?,
-) : Function3<Any?, Composer, Int, Unit> {
-    private val content: @Composable (Any?) -> Unit = {
-        EmptyMessage(tr(if (pinned.value) "mob.nothing_found" else "hub.584"), null)
-    }
-
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = runSingle(content, scope, composer, changed)
 }
 
 /**
