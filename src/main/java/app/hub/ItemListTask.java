@@ -35,7 +35,7 @@ public final class ItemListTask extends k2.i_2 implements q2.e_2 {
         this.app = app;
         this.onMessage = onMessage;
         this.repository = repository;
-        this.dialogState = (MutableState) dialogState;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ItemListTask extends k2.i_2 implements q2.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = new RemoveMatchingEntries(this.items, this.record, this.app, this.onMessage, this.repository, this.dialogState).run(this);
+                obj = new RemoveMatchingEntries(this.items, this.record, this.app, this.onMessage, this.repository, (androidx.compose.runtime.MutableState) this.dialogState).run(this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -48,7 +48,7 @@ public final class LoadDbRow extends k2.i_2 implements q2.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = LoadDbRowKt.LoadDbRow(this.app, this.row, this.callback, this.tableName, this.result, this);
+                obj = LoadDbRowKt.LoadDbRow(this.app, this.row, this.callback, (androidx.compose.runtime.MutableState) this.tableName, (androidx.compose.runtime.MutableState) this.result, this);
                 if (obj == suspended) {
                     return suspended;
                 }

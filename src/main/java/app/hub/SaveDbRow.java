@@ -53,7 +53,7 @@ public final class SaveDbRow extends k2.i_2 implements q2.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = SaveDbRowKt.SaveDbRow(this.id, this.app, this.values, this.callback, this.tableName, this.draft, this.counter, this);
+                obj = SaveDbRowKt.SaveDbRow(this.id, this.app, this.values, this.callback, (androidx.compose.runtime.MutableState) this.tableName, (androidx.compose.runtime.MutableState) this.draft, this.counter, this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -35,9 +35,9 @@ public final class SaveEntryTask extends k2.i_2 implements q2.e_2 {
         this.bodies = bodies;
         this.onAction = onAction;
         this.hub = hub;
-        this.postId = (MutableState) postId;
-        this.pinned = (MutableState) pinned;
-        this.language = (MutableState) language;
+        this.postId = postId;
+        this.pinned = pinned;
+        this.language = language;
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class SaveEventCommand extends k2.i_2 implements q2.e_2 {
         this.app = app;
         this.onEvent = onEvent;
         this.cache = cache;
-        this.id = (MutableState) id;
-        this.title = (MutableState) title;
-        this.kind = (MutableState) kind;
+        this.id = id;
+        this.title = title;
+        this.kind = kind;
         this.startTime = startTime;
-        this.duration = (MutableState) duration;
-        this.description = (MutableState) description;
+        this.duration = duration;
+        this.description = description;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class SaveEventCommand extends k2.i_2 implements q2.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = SaveEventCommandKt.saveEventCommand(this.app, this.onEvent, this.cache, this.id, this.title, this.kind, this.startTime,
-                        this.duration, this.description, this);
+                obj = SaveEventCommandKt.saveEventCommand(this.app, this.onEvent, this.cache, (androidx.compose.runtime.MutableState) this.id, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.kind, this.startTime,
+                        (androidx.compose.runtime.MutableState) this.duration, (androidx.compose.runtime.MutableState) this.description, this);
                 if (obj == suspended) {
                     return suspended;
                 }

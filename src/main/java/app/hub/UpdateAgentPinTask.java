@@ -60,7 +60,7 @@ public final class UpdateAgentPinTask extends k2.i_2 implements q2.e_2 {
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 obj = new SaveTrackedRolesTask((SnapshotStateList) this.roles, this.discordConfig, (SnapshotStateMap) this.roleNames, this.app,
-                        this.appData, this.onAction, this.viewModel, this.configState).invoke(this);
+                        this.appData, this.onAction, this.viewModel, (androidx.compose.runtime.MutableState) this.configState).invoke(this);
                 if (obj == suspended) {
                     return suspended;
                 }
