@@ -13,7 +13,4 @@ open class HubRepository(
     scope: CoroutineScope,
     pageIdProvider: () -> String,
     requiresAuth: Boolean = true,
-) : PageViewModel(app, scope, pageIdProvider, requiresAuth) {
-    /** Fetches the page again (the cached copy stays visible until the fresh one arrives). */
-    fun sync() = refresh()
-}
+) : PageViewModel(app, scope, pageIdProvider, requiresAuth)

@@ -379,6 +379,11 @@ public final class Localizer implements page.Translator, app.data.Translations {
         return formatNumber(number);
     }
 
+    /** A count (the stats breakdowns) formatted as {@link #formatNumber}. */
+    public final String formatCount(long number) {
+        return formatNumber(number);
+    }
+
     public final String localize(JsonElement element) {
         return localized(element);
     }

@@ -127,6 +127,9 @@ open class PageViewModel(
     /** Same as [load]. */
     suspend fun reload() = load()
 
+    /** Same as [refresh] (the name the sync callers use): paints the cache if empty, then fetches. */
+    fun sync() = refresh()
+
     /** Shows [body] as the loaded page (see [savePage]). */
     fun setData(body: JsonObject) = savePage(body)
 }

@@ -20,6 +20,24 @@ public final class ConfirmAction implements q2.a_2 {
     public final PageViewModel strings;
     public final q2.c_2 onConfirm;
     public final L.a0_2 result;
+    /** The click handler this hands on to when built with a record (HubActions' confirms), else null. */
+    public final HubActions handler;
+
+    /**
+     * The record's confirm (the links list's "delete": mode 3): HubActions with the same arguments
+     * stores the confirm text and the action in confirmState.
+     */
+    public ConfirmAction(App app, kotlinx.coroutines.CoroutineScope host, kotlinx.serialization.json.JsonObject record, PageViewModel page,
+            kotlin.jvm.functions.Function1 onMessage, L.a0_2 confirmState, int mode) {
+        this.caseIndex = 2;
+        this.app = app;
+        this.hidden = false;
+        this.host = host;
+        this.strings = page;
+        this.onConfirm = null;
+        this.result = confirmState;
+        this.handler = new HubActions(app, host, record, page, onMessage, (androidx.compose.runtime.MutableState) confirmState, mode);
+    }
 
     /**
      * The order (strings, onConfirm) selects the recruit dialog, case 0.
@@ -32,6 +50,7 @@ public final class ConfirmAction implements q2.a_2 {
         this.strings = strings;
         this.onConfirm = onConfirm;
         this.result = result;
+        this.handler = null;
     }
 
     /**
@@ -45,11 +64,15 @@ public final class ConfirmAction implements q2.a_2 {
         this.onConfirm = onConfirm;
         this.strings = strings;
         this.result = result;
+        this.handler = null;
     }
 
     // Puts the confirmation text and its callback into the result state, which shows the dialog
     @Override
     public Object a() {
+        if (this.handler != null) {
+            return this.handler.invoke();
+        }
         kotlin.Unit unit = e2.x_2.a;
         L.a0_2 result = this.result;
         f2.v_2 noArgs = f2.v_2.d;

@@ -3,28 +3,47 @@ package app.hub
 import api.client.PageViewModel
 import com.fiftycommunity.app.App
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject
 
 private class DeleteExampleAction(
-    private val app: App,
+    private val app: App?,
     private val kind: String,
-    private val onDone: PageViewModel,
+    private val onDone: PageViewModel?,
     private val callback: (String) -> Unit,
-) : suspend (CoroutineScope) -> Unit {
+    /** Set by the listing constructor: what a tap does. */
+    private val open: (() -> Unit)? = null,
+) : Function2<Any?, Any?, Any?>, q2.a_2 {
+    /**
+     * The moderation card's edit button (ModerationButtons, hub.503): a tap hands the listing's
+     * [id] to [onOpen], which opens its editor (build-edit/<id> or craft-edit/<id>).
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") listing: JsonObject, onOpen: (Any?) -> Any?, id: String, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(null, id, null, {}, { onOpen(id) })
+
+    override fun a(): Any? {
+        open?.invoke()
+        return Unit
+    }
+
     /** The form AdminActions case 1 launches as a coroutine body (the continuation is the coroutine's own). */
     constructor(onDone: PageViewModel, app: App, continuation: Continuation<*>?, kind: String, callback: (String) -> Unit) :
         this(app, kind, onDone, callback)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    /** As a coroutine body (scope, continuation), the way AdminActions case 1 launches it: [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    suspend operator fun invoke() {
-        val result = app.apiClient.fetch("/admin/applications/example-delete", HubPages.jsonOf("kind" to kind))
+    /** Deletes the example image of [kind] (named run, as invoke() is the tap of the edit button). */
+    suspend fun run() {
+        val result = app!!.apiClient.fetch("/admin/applications/example-delete", HubPages.jsonOf("kind" to kind))
         // On failure the error goes to callback and onDone is not reloaded, so the page keeps its
         // current data.
         if (!result.isSuccess) {
-            callback(HubPages.errorMessage(app, result))
+            callback(HubPages.errorMessage(app!!, result))
             return
         }
-        onDone.load()
+        onDone!!.load()
     }
 }

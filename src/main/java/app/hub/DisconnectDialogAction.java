@@ -73,7 +73,7 @@ public final class DisconnectDialogAction implements q2.a_2 {
                 String text = localizer.translate("tp.s_confirm_disconnect", emptyArgs);
                 ActionTask task = new ActionTask(scope, this.app, this.navigator, this.onConfirm, 3);
                 kotlin.Pair pair = new kotlin.Pair(text, task);
-                List tabs = TwitchPointsScreenKt.tabs;
+                List tabs = TwitchPointsScreenKt.getTabs();
                 dialogState.setValue(pair);
                 return unit;
             }

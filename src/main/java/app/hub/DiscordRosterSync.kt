@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class DiscordRosterSync(private val app: App, private val replies: (String) -> Unit, private val service: PageViewModel, private val loading: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
     /** The form DisconnectDialogAction case 1 launches as a coroutine body (the continuation is the coroutine's own). */
     @Suppress("UNCHECKED_CAST")
-    constructor(app: App, replies: (String) -> Any?, service: PageViewModel, loading: MutableState<Boolean>, continuation: Continuation<*>?) :
-        this(app, replies as (String) -> Unit, service, loading)
+    constructor(app: App, replies: (String) -> Any?, service: PageViewModel, loading: app.runtime.MutableState<*>, continuation: Continuation<*>?) :
+        this(app, replies as (String) -> Unit, service, loading as MutableState<Boolean>)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

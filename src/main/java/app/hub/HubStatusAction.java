@@ -80,13 +80,20 @@ public final class HubStatusAction extends r2.k_2 implements q2.a_2 {
     }
 
     private void clear() {
-        this.id.setValue("");
-        this.title.setValue("");
-        this.price.setValue("");
-        this.icon.setValue("");
-        this.status.setValue("in_stock");
-        this.description.setValue("");
-        this.stock.setValue("");
-        this.discount.setValue("");
+        clearEditor(this.id, this.title, this.price, this.discount, this.icon, this.status, this.stock, this.description);
+    }
+
+    /** Empties the shop item editor for a new item (status back to in_stock). */
+    public static void clearEditor(app.runtime.MutableState id, app.runtime.MutableState title, app.runtime.MutableState price,
+            app.runtime.MutableState discount, app.runtime.MutableState icon, app.runtime.MutableState status,
+            app.runtime.MutableState stock, app.runtime.MutableState description) {
+        id.setValue("");
+        title.setValue("");
+        price.setValue("");
+        discount.setValue("");
+        icon.setValue("");
+        status.setValue("in_stock");
+        stock.setValue("");
+        description.setValue("");
     }
 }

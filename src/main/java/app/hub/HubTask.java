@@ -94,8 +94,27 @@ public final class HubTask implements Function0 {
       this.links = links;
    }
 
+   /**
+    * Variant 5, the example screenshot's "remove" (ExampleCard): deletes the example of kind
+    * [key] and reloads [links] (AdminActions case 1, which runs DeleteExampleAction).
+    */
+   public HubTask(kotlinx.coroutines.CoroutineScope scope, App app, String kind, PageViewModel examples, q2.c_2 onMessage) {
+      this.variant = 5;
+      this.scope = scope;
+      this.app = app;
+      this.key = kind;
+      this.links = examples;
+      this.draft = onMessage;
+      this.store = null;
+      this.state = null;
+   }
+
    @Override
    public final Object invoke() {
+      if (this.variant == 5) {
+         return new AdminActions((kotlinx.coroutines.CoroutineScope)this.scope, (App)this.app, (String)this.key, (PageViewModel)this.links,
+               (Function1)this.draft).invoke();
+      }
       Unit result;
       switch (this.variant) {
          case 0: {

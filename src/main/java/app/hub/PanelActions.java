@@ -15,10 +15,10 @@ import kotlinx.serialization.json.JsonObject;
 public final class PanelActions extends r2.k_2 implements q2.a_2 {
     public final JsonObject product;
     public final Object picker;
-    public final L.MutableState targetState;
+    public final app.runtime.MutableState targetState;
     public final int kind;
 
-    public PanelActions(JsonObject product, Object picker, L.MutableState targetState, int kind) {
+    public PanelActions(JsonObject product, Object picker, app.runtime.MutableState targetState, int kind) {
         super(0);
         this.product = product;
         this.picker = picker;

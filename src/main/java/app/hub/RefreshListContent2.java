@@ -32,8 +32,27 @@ public final class RefreshListContent2 implements q2.c_2 {
     public final Context context;
     public final L.a0_2 currentUserState;
     public final L.a0_2 reportState;
+    /** The links tab's list when built by the links screen (StatsListBuilder's links list), else null. */
+    public final StatsListBuilder linksList;
+
+    /**
+     * The links tab's list (LocaleScreens.linksScreen): the create field, the links and their
+     * copy / delete actions, drawn by StatsListBuilder's links list with the same arguments.
+     */
+    public RefreshListContent2(kotlinx.coroutines.CoroutineScope scope, PageViewModel page, L.a0_2 configState, App app, Context context,
+            q2.c_2 onMessage, L.a0_2 urlState, L.a0_2 confirmState) {
+        this(null, false, false, null, null, app, null, onMessage, scope, page, null, null, null, null, context, null, null,
+                new StatsListBuilder(scope, page, configState, app, context, onMessage, urlState, confirmState));
+    }
 
     public RefreshListContent2(kotlinx.serialization.json.JsonObject jsonObject, boolean z, boolean z2, String str, L.a0_2 mutableState, App app2, L.a0_2 mutableState2, q2.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5, L.a0_2 mutableState6, Context context, L.a0_2 mutableState7, L.a0_2 mutableState8) {
+        this(jsonObject, z, z2, str, mutableState, app2, mutableState2, function1, coroutineScope, pageViewModel, mutableState3, mutableState4,
+                mutableState5, mutableState6, context, mutableState7, mutableState8, null);
+    }
+
+    private RefreshListContent2(kotlinx.serialization.json.JsonObject jsonObject, boolean z, boolean z2, String str, L.a0_2 mutableState, App app2, L.a0_2 mutableState2, q2.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5, L.a0_2 mutableState6, Context context, L.a0_2 mutableState7, L.a0_2 mutableState8,
+            StatsListBuilder linksList) {
+        this.linksList = linksList;
         this.listing = jsonObject;
         this.loading = z;
         this.showExtras = z2;
@@ -55,6 +74,9 @@ public final class RefreshListContent2 implements q2.c_2 {
 
     @Override
     public final Object i(Object obj) {
+        if (this.linksList != null) {
+            return this.linksList.invoke(obj);
+        }
         u.f_2 lazyListScope = (u.f_2) obj;
         r2.j_2.f(lazyListScope, "$this$RefreshList");
         kotlinx.serialization.json.JsonObject listing = this.listing;

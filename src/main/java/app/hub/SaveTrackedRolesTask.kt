@@ -6,6 +6,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import api.client.ConfigState
 import api.client.PageViewModel
 import com.fiftycommunity.app.App
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,8 +22,33 @@ class SaveTrackedRolesTask(
     private val callback: (String) -> Unit,
     private val syncer: PageViewModel,
     private val configFlow: MutableState<ConfigState>,
-)
+) : Function2<Any?, Any?, Any?>
 {
+    /** Set by the donation goal constructor: the save it runs when launched as a coroutine body. */
+    private var goalSave: (suspend () -> Unit)? = null
+
+    /**
+     * The donation goal form's save (ActionLambda state 0), launched as a coroutine body: runs
+     * [DonationSettingsSaver] with the donate URL, goal title, target, offset and reset flag.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        onMessage: (Any?) -> Any?, app: App, reload: PageViewModel, donateUrl: L.a0_2<*>, goalTitle: L.a0_2<*>,
+        goalTarget: L.a0_2<*>, goalOffset: L.a0_2<*>, goalReset: L.a0_2<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(SnapshotStateList(), null, SnapshotStateMap(), app, JsonObject(emptyMap()), { onMessage(it) }, reload, mutableStateOf(ConfigState())) {
+        goalSave = {
+            DonationSettingsSaver({ onMessage(it) }, app, reload, donateUrl as L.a0_2<String>, goalTitle as L.a0_2<String>,
+                goalTarget as L.a0_2<String>, goalOffset as L.a0_2<String>, goalReset as L.a0_2<Boolean>)
+        }
+    }
+
+    /** As a coroutine body (scope, continuation): the donation goal save, or else the tracked roles save. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = goalSave ?: { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend operator fun invoke()
     {
         // Ids are rebuilt from list position, so reordering renames them; for example, the third

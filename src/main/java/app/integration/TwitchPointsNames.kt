@@ -10,3 +10,9 @@ import androidx.compose.runtime.Composable
 /** The "bot" drawer page; [onLogin] leads to the profile, where Twitch is linked. */
 @Composable
 fun TwitchPointsScreen(onLogin: () -> Any?) = TwitchBotScreen { onLogin() }
+
+/**
+ * The sections of a channel's points bot page, by their title keys: points settings, chat
+ * commands, custom commands, timed messages and the order queue.
+ */
+val tabs: List<String> = listOf("tp.s_title", "tp.c_title", "tp.cc_title", "tp.t_title", "tp.s_queue")
