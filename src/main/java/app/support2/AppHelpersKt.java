@@ -43,6 +43,16 @@ public final class AppHelpersKt {
         app.quests.QuestScreensKt.ChaptersScreen(composer, changed);
     }
 
+    /** Hub tab "shop" (route hub/shop): the shop items editor and the orders. */
+    public static final void ShopScreen(int changed, Composer composer) {
+        HubTabScreensKt.ShopScreen(composer, changed);
+    }
+
+    /** Hub tab "roulette" (route hub/roulette): the roulette prizes (the hub's goals screen). */
+    public static final void GoalsScreen(int changed, Composer composer) {
+        HubTabScreensKt.RouletteScreen(composer, changed);
+    }
+
     /** Hub tab "donations" (route hub/donations). */
     public static final void SettingsScreen(int changed, Composer composer) {
         HubTabScreensKt.DonationsScreen(composer, changed);
