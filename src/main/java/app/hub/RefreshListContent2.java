@@ -41,18 +41,28 @@ public final class RefreshListContent2 implements q2.c_2 {
      */
     public RefreshListContent2(kotlinx.coroutines.CoroutineScope scope, PageViewModel page, L.a0_2 configState, App app, Context context,
             q2.c_2 onMessage, L.a0_2 urlState, L.a0_2 confirmState) {
-        this(null, false, false, null, null, app, null, onMessage, scope, page, null, null, null, null, context, null, null,
-                new StatsListBuilder(scope, page, configState, app, context, onMessage, urlState, confirmState));
+        this.linksList = new StatsListBuilder(scope, page, configState, app, context, onMessage, urlState, confirmState);
+        this.listing = null;
+        this.loading = false;
+        this.showExtras = false;
+        this.platform = null;
+        this.tabState = null;
+        this.app = app;
+        this.selectedState = null;
+        this.onSelect = onMessage;
+        this.scope = scope;
+        this.navigator = page;
+        this.filterState = null;
+        this.sortState = null;
+        this.searchState = null;
+        this.pageState = configState;
+        this.context = context;
+        this.currentUserState = null;
+        this.reportState = confirmState;
     }
 
     public RefreshListContent2(kotlinx.serialization.json.JsonObject jsonObject, boolean z, boolean z2, String str, L.a0_2 mutableState, App app2, L.a0_2 mutableState2, q2.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5, L.a0_2 mutableState6, Context context, L.a0_2 mutableState7, L.a0_2 mutableState8) {
-        this(jsonObject, z, z2, str, mutableState, app2, mutableState2, function1, coroutineScope, pageViewModel, mutableState3, mutableState4,
-                mutableState5, mutableState6, context, mutableState7, mutableState8, null);
-    }
-
-    private RefreshListContent2(kotlinx.serialization.json.JsonObject jsonObject, boolean z, boolean z2, String str, L.a0_2 mutableState, App app2, L.a0_2 mutableState2, q2.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, PageViewModel pageViewModel, L.a0_2 mutableState3, L.a0_2 mutableState4, L.a0_2 mutableState5, L.a0_2 mutableState6, Context context, L.a0_2 mutableState7, L.a0_2 mutableState8,
-            StatsListBuilder linksList) {
-        this.linksList = linksList;
+        this.linksList = null;
         this.listing = jsonObject;
         this.loading = z;
         this.showExtras = z2;
