@@ -13,6 +13,8 @@ public final class HubRefreshAction extends k2.i_2 implements q2.e_2, kotlin.jvm
     public final PageViewModel $history;
     /** The editor's states (id, title, price, discount, icon, status, stock, description), or null. */
     public final app.runtime.MutableState[] editor;
+    /** The application panel's channel ids save (scope, discordConfig, ids, app, appData, onMessage, configState), or null. */
+    private final Object[] channelSave;
 
     /** The shop item editor's "new item": the states in the editor card's order. */
     public HubRefreshAction(app.runtime.MutableState id, app.runtime.MutableState title, app.runtime.MutableState price,
@@ -24,9 +26,6 @@ public final class HubRefreshAction extends k2.i_2 implements q2.e_2, kotlin.jvm
         this.editor = new app.runtime.MutableState[]{id, title, price, discount, icon, status, stock, description};
         this.channelSave = null;
     }
-
-    /** The application panel's channel ids save (DcBotSection, hub.163), or null. */
-    private final Object[] channelSave;
 
     /**
      * The application panel's "Save" of the channel ids (DcBotSection): launches
