@@ -33,7 +33,7 @@ private class DeleteExampleAction(
     /** As a coroutine body (scope, continuation), the way AdminActions case 1 launches it: [run]. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** Deletes the example image of [kind] (named run, as invoke() is the tap of the edit button). */
     suspend fun run() {
