@@ -63,6 +63,11 @@ public abstract class HomeComposables {
             "craft_rejected", "order_fulfilled", "order_cancelled", "twitch_approved", "twitch_rejected",
             "twitch_revoked", "app_accepted", "app_rejected", "app_closed", "donation_thanks"});
 
+    /** {@link #AchievementItem} under the name its restart lambda calls. */
+    public static final void AchievementRow(kotlinx.serialization.json.JsonObject achievement, Meta meta, String label, boolean expanded, kotlin.jvm.functions.Function0 onClaim, L.p_2 composer, int changed) {
+        AchievementItem(achievement, meta, label, expanded, onClaim, composer, changed);
+    }
+
     /**
      * Renders one achievement card. The bit tests on changed and dirty record which arguments
      * differ from the last pass. When none differ and the composer allows skipping, the body is

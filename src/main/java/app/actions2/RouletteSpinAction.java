@@ -37,10 +37,10 @@ public final class RouletteSpinAction extends k2.i_2 implements q2.e_2 {
         this.repository = repository;
         this.wheel = wheel;
         this.wheelView = wheelView;
-        this.spinning = (MutableState) spinning;
+        this.spinning = spinning;
         this.prizes = prizes;
-        this.lastWin = (MutableState) lastWin;
-        this.page = (MutableState) page;
+        this.lastWin = lastWin;
+        this.page = page;
     }
 
     @Override

@@ -403,6 +403,18 @@ public abstract class ClanPanelKt {
         }
     }
 
+    /** {@link #ScreenshotCard} under the name the application form calls. */
+    public static final void screenshotField(String title, Bitmap bitmap, String exampleUrl, q2.c_2 onPicked,
+            L.p_2 composer, int changed) {
+        ScreenshotCard(title, bitmap, exampleUrl, onPicked, composer, changed);
+    }
+
+    /** {@link #InfoCard} (a time field that opens the time picker) under the name the application form calls. */
+    public static final void timeField(String label, String value, X.q_2 modifier, q2.c_2 callback, L.p_2 composer,
+            int changed) {
+        InfoCard(label, value, modifier, callback, composer, changed);
+    }
+
     /** {@link #ScreenshotCard} under the name its restart lambda calls. */
     public static final void bitmapHeader(String title, Bitmap bitmap, String exampleUrl, q2.c_2 onPicked,
             L.p_2 composer, int changed) {

@@ -74,8 +74,8 @@ public final class SubmitApplicationSuspend extends k2.i_2 implements q2.e_2 {
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 obj = SubmitApplicationSuspendKt.submitApplication(this.onResult, this.app, this.pageViewModel,
-                        this.mainImage, this.seasonImage, this.isSending, this.nickname, this.uid, this.region, this.creator,
-                        this.from, this.to, this.timezone, this.days, this.source, this.about, this.creatorUrl, this);
+                        (androidx.compose.runtime.MutableState) this.mainImage, (androidx.compose.runtime.MutableState) this.seasonImage, (androidx.compose.runtime.MutableState) this.isSending, (androidx.compose.runtime.MutableState) this.nickname, (androidx.compose.runtime.MutableState) this.uid, (androidx.compose.runtime.MutableState) this.region, (androidx.compose.runtime.MutableState) this.creator,
+                        (androidx.compose.runtime.MutableState) this.from, (androidx.compose.runtime.MutableState) this.to, (androidx.compose.runtime.MutableState) this.timezone, (androidx.compose.runtime.MutableState) this.days, (androidx.compose.runtime.MutableState) this.source, (androidx.compose.runtime.MutableState) this.about, (androidx.compose.runtime.MutableState) this.creatorUrl, this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -84,7 +84,7 @@ public final class QuestsListContent implements q2.c_2 {
          u.f_2.a(refreshList, new T.a_2(-2117253729, new HubListContent(questState, 22), true));
       } else {
          u.f_2.a(refreshList, new T.a_2(542533628, new QuestProgressLambda(expandedLanes, completedCount, selectedMaps, filterState, questState, baseJson, 1), true));
-         u.f_2.a(refreshList, new T.a_2(464543357, new CraftList(keys, listState, baseJson, overrideJson, selectedMaps, 3), true));
+         u.f_2.a(refreshList, new T.a_2(464543357, new app.ui3.ComposeLambda(keys, listState, baseJson, overrideJson, selectedMaps, 3), true));
          u.f_2.a(refreshList, new T.a_2(386553086, new HubListContent(searchText, 23), true));
          u.f_2.a(refreshList, new T.a_2(308562815, new ContentSlot(expandedLanes, mapFilter, baseJson, overrideJson), true));
          JsonObject record = (JsonObject) f2.l_2.d0(listState.g(), keys);

@@ -10,5 +10,5 @@ object PartFactory {
     @JvmField var cache: ImageVector? = null
 
     @JvmStatic
-    fun copiesIcon(): ImageVector = cache ?: a3.l_2.x().also { cache = it }
+    fun copiesIcon(): vector.ImageVector = (cache ?: a3.l_2.x().also { cache = it }) as vector.ImageVector
 }

@@ -32,6 +32,28 @@ public final class ListItemLambda extends r2.k_2 implements q2.g_2 {
     public final Map entriesById;
     public final App app;
 
+    /** Kind 2 (the member list): the rows, the open action, the tracked roles, staff view, the viewer's profile. */
+    public java.util.List rows;
+    public kotlin.jvm.functions.Function1 onOpen;
+    public ArrayList roleOrder;
+    public boolean staff;
+    public kotlinx.serialization.json.JsonObject viewer;
+
+    /** Kind 2: one member row per entry of rows (RosterItemsKt.MemberRow); a tap opens the member through onOpen. */
+    public ListItemLambda(java.util.List rows, kotlin.jvm.functions.Function1 onOpen, ArrayList roleOrder, App app, boolean staff,
+            kotlinx.serialization.json.JsonObject viewer) {
+        super(4);
+        this.kind = 2;
+        this.items = null;
+        this.entriesById = null;
+        this.app = app;
+        this.rows = rows;
+        this.onOpen = onOpen;
+        this.roleOrder = roleOrder;
+        this.staff = staff;
+        this.viewer = viewer;
+    }
+
     public ListItemLambda(ArrayList items, Map entriesById, App app, int kind) {
         super(4);
         this.kind = kind;
@@ -70,6 +92,18 @@ public final class ListItemLambda extends r2.k_2 implements q2.g_2 {
                     AppScaffold.AppCard(null, e0.v_2.b(0.4f, ThemeColors.merchantTabColor), 0L, 0.0f, T.f_2.b(-164004072, new ProfileLambda(achievement, 3, app), composer), composer, 24576, 13);
                     composer.p(false);
                 }
+                return unit;
+            }
+            case 2: {
+                L.p_2 composer3 = (L.p_2) t3;
+                int index3 = ((Number) t2).intValue();
+                int bits3 = ((Number) t4).intValue();
+                if ((bits3 & 147) == 146 && composer3.x()) {
+                    composer3.K();
+                    return unit;
+                }
+                RosterScreens.MemberRow((kotlinx.serialization.json.JsonObject) this.rows.get(index3), this.roleOrder,
+                        this.staff, this.viewer, this.onOpen, composer3, 0);
                 return unit;
             }
             default: {

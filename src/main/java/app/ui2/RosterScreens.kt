@@ -2,6 +2,9 @@
 
 package app.ui2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -9,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import api.client.ConfigState
 import api.client.PageViewModel
@@ -19,8 +23,11 @@ import app.support.getNestedMap
 import app.support.getNestedMapList
 import app.support.getStringList
 import app.support.getStringOrDefault
+import app.ui.AppCard
+import app.ui.Chip
 import app.ui.LocalApp
 import app.ui.RefreshableList
+import app.ui.ThemeColors
 import com.fiftycommunity.app.App
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -178,5 +185,34 @@ fun UserProfile(id: String) {
     val profile = getNestedMap(state.value.data, "profile")
     RefreshableList(state.value.loading && state.value.data != null, { scope.launch { page.load() } }, null) {
         AccountActions(profile, app, scope, page, state).invoke(this)
+    }
+}
+
+/**
+ * One row of the member list: name (global name, else user name), in-game nickname and the
+ * member's tracked roles ([order]) as chips in their colours; staff ([staff]) also see the
+ * member's id, and the viewer's own row has an accent border. A tap opens the member ([onOpen]
+ * with the id).
+ */
+@Composable
+fun MemberRow(member: JsonObject, order: List<*>, staff: Boolean, viewer: JsonObject?, onOpen: (Any?) -> Any?) {
+    val app = LocalApp.current
+    val id = getStringOrDefault(member, "id", "")
+    val own = id.isNotEmpty() && id == getStringOrDefault(viewer, "discordId", "")
+    AppCard(Modifier.clickable { onOpen(id) }, borderColor = if (own) ThemeColors.colorAccent else 0L) {
+        Text(getStringOrDefault(member, "globalName", "").ifEmpty { getStringOrDefault(member, "username", "") })
+        val nick = getStringOrDefault(member, "inGameNickname", "")
+        if (nick.isNotEmpty()) Text(nick)
+        val roles = getStringList(member, "roles")
+        Row {
+            order.forEachIndexed { index, role ->
+                val tracked = role as? JsonObject
+                if (tracked != null && getStringOrDefault(tracked, "discordRoleId", "") in roles) {
+                    Chip(roleDisplayName(index, tracked, app),
+                        parseColorOr(getStringOrDefault(tracked, "color", ""), ThemeColors.colorAccent))
+                }
+            }
+        }
+        if (staff) Text(id)
     }
 }

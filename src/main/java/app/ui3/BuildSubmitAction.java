@@ -77,7 +77,7 @@ public final class BuildSubmitAction implements Function0 {
             // Submitting is raised before the job is launched, and the job receives this same
             // state.
             submitting.setValue(Boolean.TRUE);
-            BuildSubmitter job = new BuildSubmitter(repository, uploader, draft, buildKey, app, isEdit, onError, onSuccess, (androidx.compose.runtime.MutableState) img, (androidx.compose.runtime.MutableState) submitting, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) weapon, (androidx.compose.runtime.MutableState) price, code, description, null);
+            BuildSubmitter job = new BuildSubmitter(repository, uploader, draft, buildKey, app, isEdit, onError, onSuccess, img, submitting, title, weapon, price, code, description, null);
             C2.y_2.q(scope, null, null, job, 3);
         }
         return Unit.INSTANCE;

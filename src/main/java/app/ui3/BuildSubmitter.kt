@@ -28,8 +28,8 @@ class BuildSubmitter(
     private val noteState: MutableState<String>
 ) : suspend (CoroutineScope) -> Unit {
     /** The form BuildSubmitAction launches as a coroutine body (the continuation is the coroutine's own). */
-    constructor(form: MutableStringMap<String>, tags: MutableStringMap<Boolean>, existing: JsonObject?, buildId: String, app: App, isEdit: Boolean, onResult: (String?) -> Unit, onFinished: () -> Unit, imageState: MutableState<Bitmap?>, submitState: MutableState<Boolean>, titleState: MutableState<String>, weaponState: MutableState<String>, priceState: MutableState<String>, codeState: MutableState<String>, noteState: MutableState<String>, continuation: Continuation<*>?) :
-        this(form, tags, existing, buildId, app, isEdit, onResult, onFinished, imageState, submitState, titleState, weaponState, priceState, codeState, noteState)
+    constructor(form: MutableStringMap<String>, tags: MutableStringMap<Boolean>, existing: JsonObject?, buildId: String, app: App, isEdit: Boolean, onResult: (String?) -> Unit, onFinished: () -> Unit, imageState: app.runtime.MutableState<Bitmap?>, submitState: app.runtime.MutableState<Boolean>, titleState: app.runtime.MutableState<String>, weaponState: app.runtime.MutableState<String>, priceState: app.runtime.MutableState<String>, codeState: app.runtime.MutableState<String>, noteState: app.runtime.MutableState<String>, continuation: Continuation<*>?) :
+        this(form, tags, existing, buildId, app, isEdit, onResult, onFinished, imageState as MutableState<Bitmap?>, submitState as MutableState<Boolean>, titleState as MutableState<String>, weaponState as MutableState<String>, priceState as MutableState<String>, codeState as MutableState<String>, noteState as MutableState<String>)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -20,15 +20,15 @@ public final class ConfirmDeleteButton implements q2.e_2 {
     public final q2.c_2 showMessage;
     public final boolean foreign;
 
-    public ConfirmDeleteButton(int kind, kotlinx.coroutines.CoroutineScope scope, L.a0_2 confirmDelete, App app, String id, q2.a_2 onDone,
-            q2.c_2 showMessage, boolean foreign) {
+    public ConfirmDeleteButton(int kind, kotlinx.coroutines.CoroutineScope scope, L.a0_2 confirmDelete, App app, String id,
+            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 showMessage, boolean foreign) {
         this.kind = kind;
         this.scope = scope;
         this.confirmDelete = confirmDelete;
         this.app = app;
         this.id = id;
-        this.onDone = onDone;
-        this.showMessage = showMessage;
+        this.onDone = onDone instanceof q2.a_2 ? (q2.a_2) onDone : onDone::invoke;
+        this.showMessage = showMessage instanceof q2.c_2 ? (q2.c_2) showMessage : showMessage::invoke;
         this.foreign = foreign;
     }
 

@@ -306,7 +306,7 @@ public abstract class CraftScreensKt {
             boolean voteInvalid = voteChanged | repoChanged | composer.f(id) | composer.g(voted);
             Object voteCached = composer.G();
             if (voteInvalid || voteCached == empty) {
-                voteCached = new VoteAction(app, showMessage, isMine, scope, busy, repo, id, voted);
+                voteCached = new VoteAction2(app, showMessage, isMine, scope, busy, repo, id, voted);
                 composer.a0(voteCached);
             }
             q2.a_2 onVote = (q2.a_2) voteCached;

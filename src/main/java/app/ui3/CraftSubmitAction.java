@@ -79,7 +79,7 @@ public final class CraftSubmitAction implements Function0 {
             // Submitting is raised before the job is launched, and the job receives this same
             // state.
             submitting.setValue(Boolean.TRUE);
-            CraftSubmitter job = new CraftSubmitter(buildRef, existing, craftId, app, isEdit, editToken, onError, onSuccess, (androidx.compose.runtime.MutableState) img, (androidx.compose.runtime.MutableState) submitting, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) item, (androidx.compose.runtime.MutableState) description, twitchId, nickname, extra, null);
+            CraftSubmitter job = new CraftSubmitter(buildRef, existing, craftId, app, isEdit, editToken, onError, onSuccess, img, submitting, title, item, description, twitchId, nickname, extra, null);
             C2.y_2.q(scope, null, null, job, 3);
         }
         return Unit.INSTANCE;

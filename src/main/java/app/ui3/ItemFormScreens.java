@@ -129,6 +129,9 @@ public abstract class ItemFormScreens {
         WEAPON_CATEGORIES = Maps.mapOf(categories);
     }
 
+    /** {@link #WEAPON_CATEGORIES} under the name the weapon menu's actions read. */
+    public static final Object categories = WEAPON_CATEGORIES;
+
     /** Build form (create when the id is "new", otherwise edit). */
     public static final void buildFormScreen(String buildId, Function0 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");

@@ -1208,6 +1208,6 @@ abstract class AppHelpers(@JvmField val kind: Int) {
 
         /** Same as [filledStar]. */
         @JvmStatic
-        fun starIcon(): ImageVector = filledStar()
+        fun starIcon(): vector.ImageVector = filledStar() as vector.ImageVector
     }
 }
