@@ -8,7 +8,7 @@ import app.ui.AppScaffold;
  * others), chosen by {@link #mode}: the dismiss buttons' close mark of the base and list items,
  * and the save / cancel / collapse labels of the dialog buttons.
  */
-public final class ItemSlotContent implements q2.f_2 {
+public final class ItemSlotContent implements q2.f_2, q2.e_2 {
     public static final ItemSlotContent BASE_CONTENT = new ItemSlotContent(0);
     public static final ItemSlotContent LIST_CONTENT = new ItemSlotContent(1);
     public static final ItemSlotContent BUTTON_CONTENT = new ItemSlotContent(2);
@@ -21,6 +21,12 @@ public final class ItemSlotContent implements q2.f_2 {
 
     public ItemSlotContent(int mode) {
         this.mode = mode;
+    }
+
+    /** The close marks fill icon buttons, whose content has no receiver scope. */
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        return g(null, composerObject, changedObject);
     }
 
     @Override

@@ -1,0 +1,41 @@
+package app.ui
+
+import api.client.TestBackend
+import com.fiftycommunity.app.StartRun
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J5 and J7 from the start: MainActivity against the server stand-in, driven as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    private lateinit var backend: TestBackend
+
+    @Before
+    fun start() {
+        backend = TestBackend()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun homeFeedShowsRecruitmentEventsAndNews() {
+        val screen = StartRun.Driver().screen()
+        assertTrue(screen, screen.contains("\"OPEN\"") && screen.contains("\"Raid night\"") && screen.contains("\"New season\""))
+    }
+
+    @Test
+    fun theHubEntryIsListedOnlyForStaff() {
+        val app = StartRun.Driver()
+        assertFalse(app.step("tap \"More\"").contains("Admin hub"))
+        app.step("tap \"Profile\"")
+        app.step("tap \"Sign in with Discord\"")
+        app.step("signin 310000000000000004")
+        assertTrue(app.step("tap \"More\"").contains("\"Admin hub\""))
+    }
+}
