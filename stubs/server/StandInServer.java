@@ -372,10 +372,7 @@ public final class StandInServer {
                     "hasAdminAccess", "banned", "serverNick", "lastLoginAt", "hours");
             p.remove("cosmetics");
             p.put("cosmetics", m("frame", obj(u, "cosmetics").get("frame"), "title", obj(u, "cosmetics").get("title")));
-            List<Object> badges = new ArrayList<>();
-            for (Map<String, Object> role : list(discordConfig(), "trackedRoles"))
-                if (strings(u, "roles").contains(str(role, "discordRoleId"))) badges.add(pick(role, "id", "name", "color", "discordRoleId"));
-            p.put("roleBadges", badges);
+            p.put("roleBadges", roleBadges(u));
             p.put("stats", m("builds", authored(u, "builds"), "crafts", authored(u, "crafts"), "likes", likesReceived(u),
                     "streak", num(obj(u, "dailyStreak"), "currentDay"), "bestStreak", num(u, "bestStreak")));
             p.put("wallet", m("ammoBalance", u.get("ammoBalance")));
@@ -1530,7 +1527,20 @@ public final class StandInServer {
     // ---------------------------------------------------------------- domain helpers
 
     private Map<String, Object> profileOf(Map<String, Object> u) {
-        return pick(u, PROFILE_KEYS.toArray(new String[0]));
+        Map<String, Object> p = pick(u, PROFILE_KEYS.toArray(new String[0]));
+        // The profile's Discord card: join date as an ISO date-time, server nickname, tracked roles held.
+        long joined = num(u, "joinedAt");
+        p.put("joinedAt", joined > 0 ? java.time.Instant.ofEpochMilli(joined).atOffset(java.time.ZoneOffset.UTC).toString() : "");
+        p.put("serverNick", str(u, "serverNick"));
+        p.put("roleBadges", roleBadges(u));
+        return p;
+    }
+
+    private List<Object> roleBadges(Map<String, Object> u) {
+        List<Object> badges = new ArrayList<>();
+        for (Map<String, Object> role : list(discordConfig(), "trackedRoles"))
+            if (strings(u, "roles").contains(str(role, "discordRoleId"))) badges.add(pick(role, "id", "name", "color", "discordRoleId"));
+        return badges;
     }
 
     private List<Map<String, Object>> achievements(Map<String, Object> u) {

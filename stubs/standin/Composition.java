@@ -178,9 +178,16 @@ public final class Composition implements L.u_2 {
 
     // ---- the user's input ----
 
-    /** The first node whose text or description equals label. */
+    /** The first node whose text or description equals label; an open dialog covers the screen, so it is searched first. */
     public Node find(String label) {
-        for (Node node : root.all()) {
+        List<Node> nodes = root.all();
+        for (Node node : nodes) {
+            if ("dialog".equals(node.kind)) {
+                nodes.addAll(0, node.all());
+                break;
+            }
+        }
+        for (Node node : nodes) {
             if (Objects.equals(label, node.text()) || Objects.equals(label, node.desc())) {
                 return node;
             }

@@ -45,6 +45,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import api.client.ApiResult
 import api.client.JsonLoader
+import app.actions.ProfileActionButton
+import app.hub.CardContent
 import app.json.bool
 import app.json.long
 import app.json.obj
@@ -52,6 +54,7 @@ import app.json.str
 import app.json.strings
 import app.ui.AppButton
 import app.ui.AppOutlinedButton
+import app.ui.AppScaffold
 import app.ui.AppScreen
 import app.ui.InfoText
 import app.ui.LocalApp
@@ -550,11 +553,42 @@ fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject =
         }
     })
 
-/** [TwitchLinkScreen] (the Twitch account card) with the Java callers' argument order: changed flags, composer. */
+/** [TwitchAccountCard] with the Java callers' argument order: changed flags, composer. */
 @Suppress("UNCHECKED_CAST")
 fun accountCard(changed: Int, composer: Composer) {
-    val body: @Composable () -> Unit = { TwitchLinkScreen() }
+    val body: @Composable () -> Unit = { TwitchAccountCard() }
     (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+}
+
+/**
+ * The profile's Twitch card (the overview's slot 1): [app.hub.CardContent] mode 1 over the linked
+ * account (link button, or the account with its unlink button and media status); unlink asks first
+ * and runs [app.actions.ProfileActionButton] (ActionLauncher 3). The slot carries no navigation, so
+ * the card's points and bot parts get no data; the overview's Twitch row opens those pages.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun TwitchAccountCard() {
+    val app = LocalApp.current
+    val toast = LocalToast.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val user = app.session.user.collectAsState().value ?: return
+    val unlinking = remember { mutableStateOf(false) }
+    val none = remember { mutableStateOf(api.client.ConfigState()) }
+    val onMessage = remember(toast) { object : functions.Function1 { override fun invoke(p1: Any?): Any? = toast(p1 as String) } }
+    val composer = androidx.compose.runtime.currentComposer
+    AppScaffold.card(null, 0L, 0L, 0f, T.f_2.b(-1201585563, CardContent(user.obj("twitch"), scope, app, context,
+        onMessage, user, null, unlinking as runtime.MutableState<Any?>, none as runtime.MutableState<Any?>, null,
+        none as runtime.MutableState<Any?>), composer), composer, 24576, 15)
+    if (unlinking.value) {
+        AlertDialog(onDismissRequest = { unlinking.value = false },
+            confirmButton = {
+                (ProfileActionButton(1, scope, unlinking as L.a0_2<Any?>, app, { m: Any? -> toast(m as String) })
+                    as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+            dismissButton = { TextButton(onClick = { unlinking.value = false }) { Text(tr("mob.cancel")) } })
+    }
 }
 
 /** A linked account's row: its text; tapping runs [onClick], a long press [onLongClick]. */

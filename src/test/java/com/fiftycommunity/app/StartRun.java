@@ -86,6 +86,8 @@ public class StartRun {
                     signIn(words.size() > 1 ? words.get(1) : null);
                     break;
                 case "wait":
+                    // The app's timers (delay on the main dispatcher) run on the looper's clock.
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(words.size() > 1 ? Long.parseLong(words.get(1)) : 1000));
                     settle(words.size() > 1 ? Long.parseLong(words.get(1)) : 1000);
                     return screen();
                 default:
