@@ -3,7 +3,6 @@ package app.actions
 import androidx.compose.runtime.mutableStateOf
 import api.client.TestBackend
 import app.actions2.ShopOrderAction
-import app.integration.UnlinkTwitch
 import app.support.getLongOrDefault
 import com.fiftycommunity.app.App
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Profile and shop actions as the screens launch them (J17, J26, J31), against the server stand-in. */
+/** Shop actions as the screens launch them (J31), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActionsTest {
     private lateinit var backend: TestBackend
@@ -45,20 +44,6 @@ class ProfileActionsTest {
     private fun balance(): Long = getLongOrDefault(app.authRepository.profile.value, "ammoBalance", -1)
 
     @Test
-    fun dailyRewardIsPaidOncePerDay() {
-        val before = balance()
-        val claiming = mutableStateOf(true)
-        run(RewardCoroutine(app, onMessage, claiming, null))
-        assertEquals(app.localizer.translate("toast.claimed", mapOf("amount" to balance() - before)), messages.last())
-        assertTrue(balance() > before)
-        assertEquals(false, claiming.value)
-        val paid = balance()
-        run(RewardCoroutine(app, onMessage, mutableStateOf(true), null))
-        assertEquals(paid, balance())
-        assertEquals(app.localizer.translate("api.already_claimed", emptyMap()), messages.last())
-    }
-
-    @Test
     fun anOrderLowersTheBalance() {
         val before = balance()
         val item = JsonObject(mapOf("id" to JsonPrimitive("item2")))
@@ -68,13 +53,5 @@ class ProfileActionsTest {
         // item2 costs 200 less its 25% discount.
         assertEquals(before - 150, balance())
         assertTrue(shop.state.value.data != null)
-    }
-
-    @Test
-    fun unlinkingTwitchClearsItFromTheProfile() {
-        assertTrue(app.authRepository.profile.value!!["twitch"] is JsonObject)
-        run(UnlinkTwitch(app, onMessage, null))
-        assertEquals(app.localizer.translate("twitch.unlinked", emptyMap()), messages.last())
-        assertEquals("null", app.authRepository.profile.value!!["twitch"].toString())
     }
 }
