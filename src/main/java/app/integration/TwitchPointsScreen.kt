@@ -47,6 +47,7 @@ import api.client.ApiResult
 import api.client.JsonLoader
 import app.actions.ProfileActionButton
 import app.hub.CardContent
+import app.ui3.ComposeLambda
 import app.json.bool
 import app.json.long
 import app.json.obj
@@ -563,8 +564,9 @@ fun accountCard(changed: Int, composer: Composer) {
 /**
  * The profile's Twitch card (the overview's slot 1): [app.hub.CardContent] mode 1 over the linked
  * account (link button, or the account with its unlink button and media status); unlink asks first
- * and runs [app.actions.ProfileActionButton] (ActionLauncher 3). The slot carries no navigation, so
- * the card's points and bot parts get no data; the overview's Twitch row opens those pages.
+ * and runs [app.actions.ProfileActionButton] (ActionLauncher 3); then the stream overlay card. The slot
+ * carries no navigation, so the card's points and bot parts get no data; the overview's Twitch row
+ * opens those pages.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -581,6 +583,11 @@ fun TwitchAccountCard() {
     AppScaffold.card(null, 0L, 0L, 0f, T.f_2.b(-1201585563, CardContent(user.obj("twitch"), scope, app, context,
         onMessage, user, null, unlinking as runtime.MutableState<Any?>, none as runtime.MutableState<Any?>, null,
         none as runtime.MutableState<Any?>), composer), composer, 24576, 15)
+    // The stream overlay card (ComposeLambda 4, its toggle a StateSetterAction of this file): collapsed, nickname typed in.
+    val overlayOpen = remember { mutableStateOf(false) }
+    val overlayNick = remember { mutableStateOf("") }
+    AppScaffold.card(null, 0L, 0L, 0f, T.f_2.b(1557469210, ComposeLambda(overlayOpen, overlayNick, context, onMessage, app, 4),
+        composer), composer, 24576, 15)
     if (unlinking.value) {
         AlertDialog(onDismissRequest = { unlinking.value = false },
             confirmButton = {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16-J27, J29 from the start: the profile tab of MainActivity against the server stand-in, signed in through the UI. */
+/** J16-J29 from the start: the profile tab of MainActivity against the server stand-in, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private lateinit var backend: TestBackend
@@ -181,6 +181,19 @@ class ProfileTest {
         app.step("wait 5000")
         assertTrue(app.step("tap \"Equip\"").contains("\"Equipped\""))
         assertEquals("bronze", (me()["cosmetics"] as JsonObject)["frame"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun streamOverlayLinkIsBuiltFromAValidNickname() {
+        val app = signedIn("310000000000000001")
+        app.step("tap \"STREAM OVERLAY\"")
+        assertTrue(app.step("type \"In-game nickname\" \"ab\"").contains("\"Set a nickname first\""))
+        val screen = app.step("type \"In-game nickname\" \"@PatTheBold\"")
+        val full = "https://app.example/overlay/event.html?nick=PatTheBold"
+        assertTrue(screen, screen.contains("\"$full\"") && screen.contains("\"$full&compact=1\""))
+        assertTrue(app.step("tap \"Copy link\"").contains("\"Link copied\""))
+        val clipboard = backend.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(full, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
