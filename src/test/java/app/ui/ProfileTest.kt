@@ -56,10 +56,13 @@ class ProfileTest {
         for (shown in listOf("Pat", "@player_pat", "ID 310000000000000001", "400", "Fighter", "Pat | PatTheBold", "3 months")) {
             assertTrue(shown, pat.contains("\"$shown\""))
         }
+        val banner = "image url=https://cdn.discordapp.com/banners/"
+        assertFalse(pat.contains(banner))
         val rin = switchTo(app, "310000000000000002")
         for (shown in listOf("Rin", "@root_rin", "ID 310000000000000002", "5,000", "Leader")) {
             assertTrue(shown, rin.contains("\"$shown\""))
         }
+        assertTrue(rin.contains(banner + "310000000000000002/banner.png"))
     }
 
     @Test
