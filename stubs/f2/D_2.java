@@ -10,14 +10,14 @@ public final class D_2 {
     private D_2() {
     }
 
-    /** plus(set, element); the real one builds a LinkedHashSet. */
+    /** minus(set, element); the real one builds a LinkedHashSet (DoneToggle's "done" button takes a quest out). */
     public static LinkedHashSet C(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.plus(set, element);
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
-    /** minus(set, element); the real one builds a LinkedHashSet. */
+    /** plus(set, element); the real one builds a LinkedHashSet (DoneToggle's "mark done" button adds one). */
     public static LinkedHashSet D(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.minus(set, element);
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
     /** setOf(vararg elements). */

@@ -34,15 +34,16 @@ fun NavHost(
     BackHandler(navController.canPop(), navController.popAction)
     val composer = currentComposer
     composer.startMovableGroup(207, entry.id)
+    // The content runs in the one scope object (t.k0_2, an AnimatedContentScope).
     // The content comes from the graph as it is now (the builder may capture newer values than the entry's).
     val content = (graph.find(entry.destination.route) ?: entry.destination).content
     // A composable lambda (T.a_2) is every FunctionN at once, so Kotlin's `is Function4` (which takes the
     // first arity it finds) says no; its four-argument invoke is called by name.
     if (content is T.a_2) {
-        content.invoke(null, entry, composer, 0)
+        content.invoke(t.k0_2.a, entry, composer, 0)
     } else {
         @Suppress("UNCHECKED_CAST")
-        (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(null, entry, composer, 0)
+        (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(t.k0_2.a, entry, composer, 0)
     }
     composer.endMovableGroup()
 }

@@ -118,7 +118,7 @@ fun MembersScreen(onOpen: q2.c_2) {
     val configState = config.collect()
     val query = remember { mutableStateOf("") }
     val roleFilter = remember { mutableStateOf("all") }
-    val sort = remember { mutableStateOf("role") }
+    val sort = remember { mutableStateOf("priority") }
     val user = app.session().user.collectAsState()
     val order = trackedRoles(configState.value.data)
     val search = query.value.trim().lowercase()

@@ -17,6 +17,7 @@ class TestBackend {
 
     init {
         System.setProperty("app.apiBase", "http://127.0.0.1:" + server.port())
+        System.setProperty("app.siteBase", "http://127.0.0.1:" + server.port())
         app = RuntimeEnvironment.getApplication() as App
     }
 
@@ -33,5 +34,6 @@ class TestBackend {
     fun stop() {
         server.stop()
         System.clearProperty("app.apiBase")
+        System.clearProperty("app.siteBase")
     }
 }

@@ -121,6 +121,8 @@ public class StartRun {
         if (System.getProperty("app.apiBase", "").isEmpty()) {
             server = StandInServer.start(0);
             System.setProperty("app.apiBase", "http://127.0.0.1:" + server.port());
+            // The stand-in also serves the site's data files (quests).
+            System.setProperty("app.siteBase", "http://127.0.0.1:" + server.port());
         }
         try {
             Driver driver = new Driver();
