@@ -178,14 +178,20 @@ public final class Composition implements L.u_2 {
 
     // ---- the user's input ----
 
-    /** The first node whose text or description equals label. */
+    /** The first node whose text or description equals label; one in an open dialog (which is modal) first. */
     public Node find(String label) {
+        Node first = null;
         for (Node node : root.all()) {
             if (Objects.equals(label, node.text()) || Objects.equals(label, node.desc())) {
-                return node;
+                for (Node n = node; n != null; n = n.parent) {
+                    if ("dialog".equals(n.kind)) {
+                        return node;
+                    }
+                }
+                first = first == null ? node : first;
             }
         }
-        return null;
+        return first;
     }
 
     private Node require(String label) {

@@ -35,10 +35,11 @@ fun MoreScreen(onNavigate: (Any?) -> Any?) {
     val scope = rememberCoroutineScope()
     // Read here so the list is built again when the signed-in user (and their staff flags) change.
     val user = app.session().user.collectAsState()
-    val actionState = remember { mutableStateOf(false) }
+    // The language item's state: the current language, marked in the list and set by a pick.
+    val languageState = remember { mutableStateOf(app.localizer().language) }
     RefreshableList(false, { scope.launch { app.authRepository.refreshProfile() } }, null) {
         user.value
-        QueueRefreshLambda(actionState, context, app, onNavigate).invoke(this)
+        QueueRefreshLambda(languageState, context, app, onNavigate).invoke(this)
     }
 }
 

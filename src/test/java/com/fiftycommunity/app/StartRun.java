@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run behind {@link Start}, and the driver that tests use: one step a line,
  * {@code tap "text"}, {@code type "field" "text"}, {@code toggle "text"}, {@code back},
- * {@code deeplink URL}, {@code signin [discordId]}, {@code wait [ms]}.
+ * {@code refresh} (pull to refresh), {@code deeplink URL}, {@code signin [discordId]}, {@code wait [ms]}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -33,7 +34,9 @@ public class StartRun {
     /** The running app: its activity and the backend it talks to. */
     public static final class Driver {
         public final ActivityController<MainActivity> controller;
-        public final MainActivity activity;
+        /** The activity on screen; a recreate (e.g. a language change) puts a new one there. */
+        public MainActivity activity;
+        private int toastsSeen;
 
         public Driver() {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -55,8 +58,15 @@ public class StartRun {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
+        /** The node tree, and below it a toast shown since the last look (Android draws it over the screen). */
         public String screen() {
-            return activity.getComposition().dump();
+            String screen = activity.getComposition().dump();
+            int toasts = ShadowToast.shownToastCount();
+            if (toasts > toastsSeen) {
+                toastsSeen = toasts;
+                screen += "toast text=\"" + ShadowToast.getTextOfLatestToast() + "\"\n";
+            }
+            return screen;
         }
 
         /** Carries out one step line and returns the screen after it. */
@@ -79,6 +89,9 @@ public class StartRun {
                 case "back":
                     activity.back();
                     break;
+                case "refresh":
+                    pullToRefresh();
+                    break;
                 case "deeplink":
                     deepLink(words.get(1));
                     break;
@@ -87,12 +100,25 @@ public class StartRun {
                     break;
                 case "wait":
                     settle(words.size() > 1 ? Long.parseLong(words.get(1)) : 1000);
+                    activity = controller.get();
                     return screen();
                 default:
                     throw new IllegalArgumentException("unknown step: " + line);
             }
             settle(300);
+            activity = controller.get();
             return screen();
+        }
+
+        /** Pulls the screen's list down: runs the refresh action of the first pull-to-refresh list. */
+        public void pullToRefresh() {
+            for (standin.Node node : activity.getComposition().root().all()) {
+                if (node.get("onRefresh") instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0<?>) node.get("onRefresh")).invoke();
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("Nothing to pull on the screen:\n" + screen());
         }
 
         public void deepLink(String url) {
