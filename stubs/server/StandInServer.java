@@ -275,7 +275,7 @@ public final class StandInServer {
             if (!Base64.getUrlEncoder().withoutPadding().encodeToString(digest).equals(c[1])) throw new Http.Fail(400, "invalid_verifier", "Verifier does not match");
             Map<String, Object> u = userById(c[0]);
             if (u == null) throw new Http.Fail(400, "invalid_code", "Unknown user");
-            if (bool(u, "banned")) throw new Http.Fail(403, "account_banned", "This account is banned");
+            // A user banned after the code was issued still gets a token; /auth/me then answers 403.
             String token = randomToken(32);
             tokens.put(token, c[0]);
             u.put("lastLoginAt", now());
@@ -462,7 +462,9 @@ public final class StandInServer {
                 x.put("title", obj(u, "cosmetics").get("title"));
                 out.add(x);
             }
-            return m("membersList", out, "memberCountWithRole", out.size(), "voiceCount", num(discordConfig(), "voiceCount"));
+            // The rating shows a member's claimed achievements out of achievementsTotal.
+            return m("membersList", out, "memberCountWithRole", out.size(), "voiceCount", num(discordConfig(), "voiceCount"),
+                    "achievementsTotal", ACHIEVEMENTS.size());
         });
         get("/twitch/streams", r -> {
             List<Object> out = new ArrayList<>();

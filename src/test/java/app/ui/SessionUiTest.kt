@@ -1,0 +1,134 @@
+package app.ui
+
+import android.net.Uri
+import api.client.TestBackend
+import com.fiftycommunity.app.DiscordSignIn
+import com.fiftycommunity.app.StartRun
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J1-J4 and J6 from the start: sign-in, session refresh, sign-out, language and cached pages on the app's screens. */
+@RunWith(RobolectricTestRunner::class)
+class SessionUiTest {
+    private lateinit var backend: TestBackend
+    private lateinit var app: StartRun.Driver
+
+    @Before
+    fun start() {
+        backend = TestBackend()
+        app = StartRun.Driver()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun signIn(user: String): String {
+        app.step("tap \"Profile\"")
+        app.step("tap \"Sign in with Discord\"")
+        return app.step("signin $user")
+    }
+
+    /** A POST to the server stand-in as [token]'s user (staff actions done beside the app). */
+    private fun post(path: String, body: String, token: String? = null): String {
+        val call = URL("http://127.0.0.1:" + backend.server.port() + path).openConnection() as HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.setRequestProperty("Content-Type", "application/json")
+        if (token != null) call.setRequestProperty("Authorization", "Bearer $token")
+        call.outputStream.use { it.write(body.toByteArray()) }
+        return (if (call.responseCode < 400) call.inputStream else call.errorStream).bufferedReader().readText()
+    }
+
+    /** The redirect the sign-in stand-in gives [user] for [verifier]'s challenge (a one-time code). */
+    private fun authorize(user: String, url: String): String {
+        val browser = URL("$url&user=$user").openConnection() as HttpURLConnection
+        browser.instanceFollowRedirects = false
+        return browser.getHeaderField("Location")
+    }
+
+    /** A session token of the root user, signed in beside the app. */
+    private fun rootToken(): String {
+        val verifier = DiscordSignIn.newVerifier()
+        val redirect = authorize("310000000000000002", DiscordSignIn.authorizeUrl(DiscordSignIn.challenge(verifier)))
+        val code = Uri.parse(redirect).getQueryParameter("code")
+        val answer = post("/auth/app/exchange", """{"code":"$code","verifier":"$verifier"}""")
+        return Json.parseToJsonElement(answer).jsonObject["token"]!!.jsonPrimitive.content
+    }
+
+    @Test
+    fun signInThroughTheProfileButtonAndItsRefusals() {
+        val signedIn = signIn("310000000000000001")
+        assertTrue(signedIn, signedIn.contains("\"@player_pat\"") && signedIn.contains("\"Sign out\""))
+        app.step("tap \"Sign out\"")
+        assertTrue(app.step("deeplink fiftycommunity://auth?error=banned").contains("toast text=\"Your account is banned\""))
+        assertTrue(app.step("deeplink fiftycommunity://auth").contains("toast text=\"Sign-in failed\""))
+        // Banned after the code was issued: the exchange gives a token, /auth/me answers 403.
+        app.step("tap \"Sign in with Discord\"")
+        val opened = shadowOf(backend.app).nextStartedActivity ?: shadowOf(app.activity).nextStartedActivity
+        val redirect = authorize("310000000000000001", opened.data.toString())
+        post("/admin/users/set-ban", """{"discordId":"310000000000000001","banned":true,"reason":"cheats"}""", rootToken())
+        val refused = app.step("deeplink $redirect")
+        assertTrue(refused, refused.contains("toast text=\"Your account is banned\"") && refused.contains("\"Sign in to continue\""))
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheProfileAndA403EndsTheSession() {
+        assertTrue(signIn("310000000000000001").contains("\"400\""))
+        val root = rootToken()
+        post("/admin/users/adjust-balance", """{"discordId":"310000000000000001","amount":250,"mode":"add"}""", root)
+        assertTrue(app.step("refresh").contains("\"650\""))
+        post("/admin/users/set-ban", """{"discordId":"310000000000000001","banned":true,"reason":"cheats"}""", root)
+        val out = app.step("refresh")
+        assertTrue(out, out.contains("\"Sign in to continue\""))
+        assertEquals("", backend.app.prefs.getString("userId", ""))
+    }
+
+    @Test
+    fun signOutIsTheOverviewsLastItem() {
+        signIn("310000000000000003")
+        val token = backend.app.session.token()
+        val out = app.step("tap \"Sign out\"")
+        assertTrue(out, out.contains("\"Sign in to continue\"") && !out.contains("@admin_alex"))
+        val me = URL("http://127.0.0.1:" + backend.server.port() + "/auth/me").openConnection() as HttpURLConnection
+        me.setRequestProperty("Authorization", "Bearer $token")
+        assertEquals(401, me.responseCode)
+    }
+
+    @Test
+    fun aLanguagePickRecreatesTheActivityInIt() {
+        val more = app.step("tap \"More\"")
+        assertTrue(more, more.contains("\"✓ English\""))
+        val before = app.activity
+        val german = app.step("tap \"Deutsch\"")
+        assertEquals("de", backend.app.prefs.getString("lang", ""))
+        assertTrue(app.activity !== before)
+        // Dates now come in the German form (day.month.year).
+        assertTrue(german, Regex("\\d{2}\\.\\d{2}\\.\\d{4}").containsMatchIn(german))
+    }
+
+    @Test
+    fun pagesKeepTheirCachedCopyWhenTheServerIsGone() {
+        app.step("tap \"More\"")
+        assertTrue(app.step("tap \"Members\"").contains("\"RinPrime\""))
+        backend.server.stop()
+        val failed = app.step("refresh")
+        assertTrue(failed, failed.contains("\"RinPrime\"") && failed.contains("\"No connection\""))
+        // Started again with the server still gone: the cached copy is painted first.
+        val again = StartRun.Driver()
+        again.step("tap \"More\"")
+        val cached = again.step("tap \"Members\"")
+        assertTrue(cached, cached.contains("\"RinPrime\"") && cached.contains("\"No connection\""))
+    }
+}
