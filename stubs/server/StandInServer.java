@@ -379,6 +379,10 @@ public final class StandInServer {
             p.put("stats", m("builds", authored(u, "builds"), "crafts", authored(u, "crafts"), "likes", likesReceived(u),
                     "streak", num(obj(u, "dailyStreak"), "currentDay"), "bestStreak", num(u, "bestStreak")));
             p.put("wallet", m("ammoBalance", u.get("ammoBalance")));
+            // The ids of the achievements the member has claimed (listed under the profile).
+            List<Object> claimed = new ArrayList<>();
+            for (Map<String, Object> a : achievements(u)) if (num(a, "claimedAt") > 0) claimed.add(a.get("id"));
+            p.put("achievements", claimed);
             return m("profile", p);
         });
     }

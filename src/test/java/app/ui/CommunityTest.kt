@@ -76,6 +76,8 @@ class CommunityTest {
         val live = app.step("tap \"● LIVE (1)\"")
         assertTrue(live, live.contains("\"TomStreams\"") && !live.contains("\"FarmValley\""))
         app.step("tap \"All (2)\"")
+        val alpha = app.step("tap \"A-Z\"")
+        assertTrue(alpha, alpha.indexOf("\"FarmValley\"") < alpha.indexOf("\"TomStreams\""))
         val farm = app.step("type \"Search\" \"farm\"")
         assertTrue(farm, farm.contains("\"FarmValley\"") && !farm.contains("\"TomStreams\""))
         app.step("tap \"FarmValley\"")
