@@ -65,6 +65,8 @@ public final class A_2 {
         }
         h_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options.b && top != null && top.route.equals(route)) {
+            // Already on top (perhaps after the pops above): that entry is shown.
+            show(top);
             return;
         }
         Bundle arguments = destination.match(route);

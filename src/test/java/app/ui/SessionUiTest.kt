@@ -119,6 +119,15 @@ class SessionUiTest {
     }
 
     @Test
+    fun theHomeTabTakesTheUserBackFromADrawerPage() {
+        app.step("tap \"More\"")
+        app.step("tap \"Rules\"")
+        app.step("back")
+        val home = app.step("tap \"Home\"")
+        assertTrue(home, home.contains("\"Raid night\"") && !home.contains("\"Rules\""))
+    }
+
+    @Test
     fun pagesKeepTheirCachedCopyWhenTheServerIsGone() {
         app.step("tap \"More\"")
         assertTrue(app.step("tap \"Members\"").contains("\"RinPrime\""))
