@@ -42,7 +42,9 @@ class CommunityTest {
 
     @Test
     fun membersFilterByRoleSortAndSearch() {
-        assertTrue(app.step("tap \"Members\"").contains("\"Found: 5\""))
+        val all = app.step("tap \"Members\"")
+        // Sorted by role rank at first: that chip is the selected one.
+        assertTrue(all, all.contains("\"Found: 5\"") && Regex("checked=true \\[tap]\\s+text text=\"Rank\"").containsMatchIn(all))
         val officers = app.step("tap \"Officer\"")
         assertTrue(officers, officers.contains("\"Found: 2\"") && officers.contains("\"Alex\"") && !officers.contains("\"Pat\""))
         val newest = app.step("tap \"Newest\"")
