@@ -147,8 +147,10 @@ public class StartRun {
         if (System.getProperty("app.apiBase", "").isEmpty()) {
             server = StandInServer.start(0);
             System.setProperty("app.apiBase", "http://127.0.0.1:" + server.port());
-            // The stand-in also serves the site's data files (quests).
-            System.setProperty("app.siteBase", "http://127.0.0.1:" + server.port());
+        }
+        if (System.getProperty("app.siteBase", "").isEmpty()) {
+            // The server stand-in also serves the site's data files (quests).
+            System.setProperty("app.siteBase", System.getProperty("app.apiBase").split(",")[0].trim());
         }
         try {
             Driver driver = new Driver();
