@@ -86,7 +86,11 @@ public class StartRun {
                     signIn(words.size() > 1 ? words.get(1) : null);
                     break;
                 case "wait":
-                    settle(words.size() > 1 ? Long.parseLong(words.get(1)) : 1000);
+                    long ms = words.size() > 1 ? Long.parseLong(words.get(1)) : 1000;
+                    settle(ms);
+                    // The app's own clock moves on too: timers (a snackbar's time, a reload) come due.
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+                    settle(100);
                     return screen();
                 default:
                     throw new IllegalArgumentException("unknown step: " + line);
