@@ -571,8 +571,8 @@ public final class StandInServer {
                 bySupporter.merge(str(x, "donor"), num(x, "amount"), Long::sum);
                 recent.add(0, m("donor", x.get("donor"), "amount", x.get("amount"), "currency", x.get("currency"), "at", x.get("at"), "message", x.get("message")));
             }
-            List<Object> supporters = new ArrayList<>();
-            bySupporter.forEach((k, v) -> supporters.add(m("name", k, "sum", v)));
+            // supporters: how many people gave (the page's "Supporters: n").
+            long supporters = bySupporter.size();
             return m("donateUrl", s.get("donateUrl"),
                     "goal", str(s, "goalTitle").isEmpty() ? null : m("title", s.get("goalTitle"), "target", s.get("goalTarget"), "current", goal),
                     "totals", m("count", count, "rub", rub), "supporters", supporters, "recent", recent.subList(0, Math.min(20, recent.size())));

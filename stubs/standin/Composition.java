@@ -178,20 +178,16 @@ public final class Composition implements L.u_2 {
 
     // ---- the user's input ----
 
-    /** The part a user can touch: the last open dialog, which sits on top, else the whole screen. */
-    public Node top() {
-        Node top = root;
-        for (Node node : root.all()) {
+    /** The first node whose text or description equals label; an open dialog covers the screen, so it is searched first. */
+    public Node find(String label) {
+        List<Node> nodes = root.all();
+        for (Node node : nodes) {
             if ("dialog".equals(node.kind)) {
-                top = node;
+                nodes.addAll(0, node.all());
+                break;
             }
         }
-        return top;
-    }
-
-    /** The first node on top whose text or description equals label. */
-    public Node find(String label) {
-        for (Node node : top().all()) {
+        for (Node node : nodes) {
             if (Objects.equals(label, node.text()) || Objects.equals(label, node.desc())) {
                 return node;
             }
@@ -207,23 +203,18 @@ public final class Composition implements L.u_2 {
         return node;
     }
 
-    /** Finds the first node labelled label that can be tapped, invokes the click action of it or its nearest clickable ancestor, recomposes. */
+    /** Finds the node labelled label, invokes the click action of it or its nearest clickable ancestor, recomposes. */
     public void tap(String label) {
-        require(label);
-        for (Node node : top().all()) {
-            if (!Objects.equals(label, node.text()) && !Objects.equals(label, node.desc())) {
-                continue;
-            }
-            for (Node n = node; n != null; n = n.parent) {
-                Object onClick = n.get("onClick");
-                if (onClick instanceof Function0) {
-                    if (!n.enabled()) {
-                        throw new IllegalStateException("\"" + label + "\" is disabled");
-                    }
-                    ((Function0<?>) onClick).invoke();
-                    recomposeIfNeeded();
-                    return;
+        Node node = require(label);
+        for (Node n = node; n != null; n = n.parent) {
+            Object onClick = n.get("onClick");
+            if (onClick instanceof Function0) {
+                if (!n.enabled()) {
+                    throw new IllegalStateException("\"" + label + "\" is disabled");
                 }
+                ((Function0<?>) onClick).invoke();
+                recomposeIfNeeded();
+                return;
             }
         }
         throw new IllegalArgumentException("\"" + label + "\" has nothing to tap:\n" + dump());
@@ -232,7 +223,7 @@ public final class Composition implements L.u_2 {
     /** Types text into the field whose label, placeholder or current value is field; recomposes. */
     @SuppressWarnings("unchecked")
     public void type(String field, String text) {
-        for (Node node : top().all()) {
+        for (Node node : root.all()) {
             Object onValueChange = node.get("onValueChange");
             if (onValueChange instanceof Function1 && labelled(node, field)) {
                 ((Function1<Object, ?>) onValueChange).invoke(text);
