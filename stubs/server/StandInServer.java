@@ -651,7 +651,10 @@ public final class StandInServer {
             Map<String, Object> last = null;
             for (Map<String, Object> a : list(db, "applications")) if (str(u, "discordId").equals(a.get("discordId"))) last = a;
             String invite = str(appData(), "discordUrl");
-            return m("status", last == null ? "none" : last.get("status"), "reason", last == null ? "" : last.get("reason"), "application", last,
+            // The page reads the status card from "application", with notInDiscord beside its status.
+            Map<String, Object> shown = last == null ? null : new LinkedHashMap<>(last);
+            if (shown != null) shown.put("notInDiscord", !bool(u, "inDiscord"));
+            return m("status", last == null ? "none" : last.get("status"), "reason", last == null ? "" : last.get("reason"), "application", shown,
                     "notInDiscord", !bool(u, "inDiscord"), "discordUrl", invite, "recruitStatus", appData().get("recruitStatus"));
         });
         post("/applications/submit", r -> {

@@ -1,6 +1,8 @@
 package com.fiftycommunity.app;
 
 import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The run behind {@link Start}, and the driver that tests use: one step a line,
  * {@code tap "text"}, {@code type "field" "text"}, {@code toggle "text"}, {@code back},
  * {@code deeplink URL}, {@code signin [discordId]}, {@code pick [width height]} (answers the picker the app
- * opened with an image of that size), {@code wait [ms]}.
+ * opened with an image of that size), {@code time HH:MM} (answers the time picker), {@code wait [ms]}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -94,6 +97,9 @@ public class StartRun {
                 case "pick":
                     pick(words.size() > 2 ? Integer.parseInt(words.get(1)) : 640, words.size() > 2 ? Integer.parseInt(words.get(2)) : 360);
                     break;
+                case "time":
+                    pickTime(words.get(1));
+                    break;
                 case "wait":
                     // The app's timers (delay on the main dispatcher) run on the looper's clock.
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(words.size() > 1 ? Long.parseLong(words.get(1)) : 1000));
@@ -123,6 +129,14 @@ public class StartRun {
             Uri uri = Uri.parse("content://media/picked/" + System.nanoTime());
             shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
             shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+
+        /** Answers the time picker the app opened: sets HH:MM and presses its OK button. */
+        public void pickTime(String time) {
+            TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+            String[] parts = time.split(":");
+            dialog.updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         }
 
         /**
