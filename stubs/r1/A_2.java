@@ -65,6 +65,8 @@ public final class A_2 {
         }
         h_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options.b && top != null && top.route.equals(route)) {
+            // Single top: the entry already there is shown (it is the top again after popUpTo).
+            show(top);
             return;
         }
         Bundle arguments = destination.match(route);

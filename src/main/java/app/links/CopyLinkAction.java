@@ -2,16 +2,16 @@ package app.links;
 
 import android.content.Context;
 
-import app.hub.ClipboardCopyAction;
-import app.support.AppUtilsKt;
+import app.actions2.ItemActionHandler;
 
 import com.fiftycommunity.app.App;
 
-import kotlin.Unit;
-
 import kotlinx.serialization.json.JsonObject;
 
-/** Copy button of a link card: copies the link's "url" (else its "short" form), "links.copied". */
+/**
+ * Copy button of a link card under the name HubCardsLambda uses: copies the link's short form,
+ * "links.copied". The work is {@link ItemActionHandler}'s kind 2.
+ */
 public final class CopyLinkAction extends r2.k_2 implements q2.a_2 {
     public final Context context;
     public final JsonObject link;
@@ -28,11 +28,7 @@ public final class CopyLinkAction extends r2.k_2 implements q2.a_2 {
 
     @Override
     public final Object a() {
-        String url = AppUtilsKt.getStringOrDefault(this.link, "url", "");
-        if (url.isEmpty()) {
-            url = AppUtilsKt.getStringOrDefault(this.link, "short", "");
-        }
-        ClipboardCopyAction.copy(this.context, this.app, url, this.onMessage, "links.copied");
-        return Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 report = (kotlin.jvm.functions.Function1) this.onMessage;
+        return new ItemActionHandler(this.context, this.link, report::invoke, this.app).a();
     }
 }

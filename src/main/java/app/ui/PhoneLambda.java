@@ -1,17 +1,12 @@
 package app.ui;
 
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
-import androidx.compose.runtime.DisposableEffectResult;
-
 import app.phone.PhoneHost;
 
 /**
- * The merchant page's hooks into its PhoneHost, merged into one class. Kind 0 is the
- * DisposableEffect body: while the page is shown the host counts as attached (which keeps the
- * screen on while it asks for it); leaving the page detaches it again. Kind 1 is the AndroidView
- * factory: the host's one WebView, taken out of any parent it was left in.
+ * The merchant page's hooks into its PhoneHost under the name RouteScreens uses; the work is
+ * {@link WebViewAction}'s. Kind 0 is the DisposableEffect body: the page counts as shown while the
+ * route is composed (the page gets phoneShown, the screen stays on if the page asked), hidden when
+ * it leaves. Kind 1 is the AndroidView factory: the host's one WebView, out of any old parent.
  */
 public final class PhoneLambda extends r2.k_2 implements q2.c_2 {
     public final PhoneHost host;
@@ -25,20 +20,6 @@ public final class PhoneLambda extends r2.k_2 implements q2.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        PhoneHost host = this.host;
-        if (this.kind == 0) {
-            host.attached = true;
-            host.updateKeepScreenOn();
-            DisposableEffectResult onDispose = () -> {
-                host.attached = false;
-                host.updateKeepScreenOn();
-            };
-            return onDispose;
-        }
-        WebView webView = host.webView;
-        if (webView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) webView.getParent()).removeView(webView);
-        }
-        return webView;
+        return new WebViewAction(this.host, this.kind).invoke(arg);
     }
 }

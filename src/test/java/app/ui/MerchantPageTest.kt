@@ -1,0 +1,157 @@
+package app.ui
+
+import android.view.WindowManager
+import api.client.TestBackend
+import app.phone.JsBridge
+import com.fiftycommunity.app.StartRun
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.MessageDigest
+import java.util.Base64
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J60-J64, the merchant phone page: the page's script can't run under Robolectric, so the test
+ * plays its part, calling the PhoneHost object the app put on the WebView and reading back what
+ * the host hands the page (window.<name>(json)).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MerchantPageTest {
+    private lateinit var backend: TestBackend
+    private lateinit var app: StartRun.Driver
+    private lateinit var key: String
+
+    @Before
+    fun start() {
+        backend = TestBackend()
+        app = StartRun.Driver()
+        app.step("tap \"Profile\"")
+        app.step("tap \"Sign in with Discord\"")
+        app.step("signin 310000000000000005")
+        key = Regex("50MERCH-[A-Z0-9-]+").find(app.step("tap \"Show key\""))!!.value
+        app.step("tap \"Merchant\"")
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private val webView get() = app.activity.phoneHost.webView
+
+    private val page get() = shadowOf(webView).getJavascriptInterface("PhoneHost") as JsBridge
+
+    /** The last message the host handed the page, as (function name, its JSON argument). */
+    private fun lastMessage(): Pair<String, String> {
+        app.settle(300)
+        val js = shadowOf(webView).lastEvaluatedJavascript
+        val call = Regex("^window\\.(\\w+)&&window\\.\\w+\\((.*)\\)$").find(js)!!
+        return call.groupValues[1] to JSONObject("{\"v\":" + call.groupValues[2] + "}").getString("v")
+    }
+
+    private fun auth(): JSONObject = lastMessage().let { assertEquals("phoneAuth", it.first); JSONObject(it.second) }
+
+    @Test
+    fun aMerchantKeySignsInThePhonePage() {
+        page.login("not a key")
+        assertEquals("format", auth().getString("error"))
+        page.login("50MERCH-AAAAAAA-BBBBBBB-CCCCCCC")
+        assertEquals("invalid", auth().getString("error"))
+        page.login(" " + key.lowercase() + " ")
+        val ok = auth()
+        assertEquals("ok", ok.getString("state"))
+        assertEquals("Tom", ok.getString("user"))
+        assertEquals("ok", JSONObject(page.auth()).getString("state"))
+    }
+
+    @Test
+    fun liveDataReachesThePageUntilTheKeyIsReissued() {
+        page.login(key)
+        auth()
+        page.live("0", "0", "app")
+        val live = lastMessage()
+        assertEquals("phoneLive", live.first)
+        val answer = JSONObject(live.second)
+        assertEquals(200, answer.getInt("code"))
+        assertTrue(answer.getString("body"), answer.getString("body").contains("Farm trader"))
+        asAdmin("/admin/users/merchant-key-reissue", "{\"discordId\":\"310000000000000005\"}")
+        page.live("0", "0", "app")
+        val out = auth()
+        assertEquals("none" to "invalid", out.getString("state") to out.getString("error"))
+        assertEquals("none", JSONObject(page.auth()).getString("state"))
+    }
+
+    @Test
+    fun signingOutForgetsTheKey() {
+        page.login(key)
+        assertEquals("ok", auth().getString("state"))
+        page.logout()
+        val out = auth()
+        assertEquals("none" to "", out.getString("state") to out.getString("user"))
+        page.live("0", "0", "app")
+        assertEquals("none", auth().getString("state"))
+    }
+
+    @Test
+    fun onlySitePathsOpenOutside() {
+        val opened = shadowOf(app.activity)
+        page.openSite("/news-feed")
+        app.settle(100)
+        assertEquals("https://app.example/news-feed", opened.nextStartedActivity.dataString)
+        page.openSite("/a/b")
+        app.settle(100)
+        assertEquals("https://app.example/", opened.nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theScreenStaysOnOnlyWhileThePageIsShownAndAsks() {
+        fun screenOn() = app.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+        assertTrue(page.shown())
+        assertFalse(screenOn())
+        page.keepScreen(true)
+        app.settle(100)
+        assertTrue(screenOn())
+        app.step("tap \"Home\"")
+        assertEquals("phoneShown" to "", lastMessage())
+        assertFalse(screenOn())
+        app.step("tap \"Merchant\"")
+        assertEquals("phoneShown" to "1", lastMessage())
+        assertTrue(screenOn())
+        page.exit()
+        app.settle(300)
+        assertFalse(page.shown())
+        assertTrue(app.screen().contains("\"Home\""))
+    }
+
+    /** An admin's own session with the server stand-in, for what the page can't do (reissue a key). */
+    private fun asAdmin(path: String, body: String) {
+        val base = System.getProperty("app.apiBase")
+        val verifier = "v".repeat(43)
+        val challenge = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+        val authorize = URL("$base/auth/discord/authorize?code_challenge=$challenge&redirect_uri=x://y&user=310000000000000003")
+            .openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        val code = authorize.getHeaderField("Location").substringAfter("code=")
+        val token = JSONObject(post("$base/auth/app/exchange", "{\"code\":\"$code\",\"verifier\":\"$verifier\"}", null)).getString("token")
+        post(base + path, body, token)
+    }
+
+    private fun post(url: String, body: String, token: String?): String {
+        val http = URL(url).openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
+        http.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, http.responseCode)
+        return http.inputStream.bufferedReader().readText()
+    }
+}
