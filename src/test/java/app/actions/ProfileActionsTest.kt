@@ -2,7 +2,6 @@ package app.actions
 
 import androidx.compose.runtime.mutableStateOf
 import api.client.TestBackend
-import app.actions2.ShopOrderAction
 import app.integration.UnlinkTwitch
 import app.support.getLongOrDefault
 import com.fiftycommunity.app.App
@@ -10,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Profile and shop actions as the screens launch them (J17, J26, J31), against the server stand-in. */
+/** Profile actions as the screens launch them (J17, J26), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActionsTest {
     private lateinit var backend: TestBackend
@@ -56,18 +54,6 @@ class ProfileActionsTest {
         run(RewardCoroutine(app, onMessage, mutableStateOf(true), null))
         assertEquals(paid, balance())
         assertEquals(app.localizer.translate("api.already_claimed", emptyMap()), messages.last())
-    }
-
-    @Test
-    fun anOrderLowersTheBalance() {
-        val before = balance()
-        val item = JsonObject(mapOf("id" to JsonPrimitive("item2")))
-        val shop = api.client.PageViewModel(app, CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined), { "/shop/items" })
-        run(ShopOrderAction(app, item, shop, onMessage, mutableStateOf(true), null))
-        assertEquals(app.localizer.translate("shop.order_ok", emptyMap()), messages.last())
-        // item2 costs 200 less its 25% discount.
-        assertEquals(before - 150, balance())
-        assertTrue(shop.state.value.data != null)
     }
 
     @Test

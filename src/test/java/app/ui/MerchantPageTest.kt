@@ -1,13 +1,10 @@
 package app.ui
 
 import android.view.WindowManager
+import api.client.StaffCalls
 import api.client.TestBackend
 import app.phone.JsBridge
 import com.fiftycommunity.app.StartRun
-import java.net.HttpURLConnection
-import java.net.URL
-import java.security.MessageDigest
-import java.util.Base64
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,7 +78,7 @@ class MerchantPageTest {
         val answer = JSONObject(live.second)
         assertEquals(200, answer.getInt("code"))
         assertTrue(answer.getString("body"), answer.getString("body").contains("Farm trader"))
-        asAdmin("/admin/users/merchant-key-reissue", "{\"discordId\":\"310000000000000005\"}")
+        StaffCalls().post("/admin/users/merchant-key-reissue", "{\"discordId\":\"310000000000000005\"}")
         page.live("0", "0", "app")
         val out = auth()
         assertEquals("none" to "invalid", out.getString("state") to out.getString("error"))
@@ -128,30 +125,5 @@ class MerchantPageTest {
         app.settle(300)
         assertFalse(page.shown())
         assertTrue(app.screen().contains("\"Home\""))
-    }
-
-    /** An admin's own session with the server stand-in, for what the page can't do (reissue a key). */
-    private fun asAdmin(path: String, body: String) {
-        val base = System.getProperty("app.apiBase")
-        val verifier = "v".repeat(43)
-        val challenge = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        val authorize = URL("$base/auth/discord/authorize?code_challenge=$challenge&redirect_uri=x://y&user=310000000000000003")
-            .openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        val code = authorize.getHeaderField("Location").substringAfter("code=")
-        val token = JSONObject(post("$base/auth/app/exchange", "{\"code\":\"$code\",\"verifier\":\"$verifier\"}", null)).getString("token")
-        post(base + path, body, token)
-    }
-
-    private fun post(url: String, body: String, token: String?): String {
-        val http = URL(url).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
-        http.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(200, http.responseCode)
-        return http.inputStream.bufferedReader().readText()
     }
 }
