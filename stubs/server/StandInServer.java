@@ -574,8 +574,8 @@ public final class StandInServer {
                 bySupporter.merge(str(x, "donor"), num(x, "amount"), Long::sum);
                 recent.add(0, m("donor", x.get("donor"), "amount", x.get("amount"), "currency", x.get("currency"), "at", x.get("at"), "message", x.get("message")));
             }
-            List<Object> supporters = new ArrayList<>();
-            bySupporter.forEach((k, v) -> supporters.add(m("name", k, "sum", v)));
+            // supporters: how many people gave (the page's "Supporters: n").
+            long supporters = bySupporter.size();
             return m("donateUrl", s.get("donateUrl"),
                     "goal", str(s, "goalTitle").isEmpty() ? null : m("title", s.get("goalTitle"), "target", s.get("goalTarget"), "current", goal),
                     "totals", m("count", count, "rub", rub), "supporters", supporters, "recent", recent.subList(0, Math.min(20, recent.size())));
@@ -654,7 +654,10 @@ public final class StandInServer {
             Map<String, Object> last = null;
             for (Map<String, Object> a : list(db, "applications")) if (str(u, "discordId").equals(a.get("discordId"))) last = a;
             String invite = str(appData(), "discordUrl");
-            return m("status", last == null ? "none" : last.get("status"), "reason", last == null ? "" : last.get("reason"), "application", last,
+            // The page reads the status card from "application", with notInDiscord beside its status.
+            Map<String, Object> shown = last == null ? null : new LinkedHashMap<>(last);
+            if (shown != null) shown.put("notInDiscord", !bool(u, "inDiscord"));
+            return m("status", last == null ? "none" : last.get("status"), "reason", last == null ? "" : last.get("reason"), "application", shown,
                     "notInDiscord", !bool(u, "inDiscord"), "discordUrl", invite, "recruitStatus", appData().get("recruitStatus"));
         });
         post("/applications/submit", r -> {
