@@ -919,6 +919,10 @@ public final class StandInServer {
             if (r.str("price").isEmpty()) throw new Http.Fail(400, "invalid_input", "Price is required");
             if (r.str("code").trim().length() < 3) throw new Http.Fail(400, "invalid_input", "Code needs 3 characters");
             it.put("weapon", r.str("weapon"));
+            // The weapon's type (its category in the weapon table); "" when the table has no such weapon.
+            it.put("type", "");
+            for (Map.Entry<String, Object> e : obj(db, "weaponTypes").entrySet())
+                if (((List<?>) e.getValue()).contains(r.str("weapon"))) it.put("type", e.getKey());
             it.put("code", r.str("code").trim());
             Object stats;
             try {

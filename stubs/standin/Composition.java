@@ -209,6 +209,18 @@ public final class Composition implements L.u_2 {
                 recomposeIfNeeded();
                 return;
             }
+            // An empty clickable sibling after it in a box is drawn on top of it and takes the tap
+            // (e.g. the overlay over a read-only field that opens a menu).
+            if (n.parent != null && "box".equals(n.parent.kind)) {
+                List<Node> siblings = n.parent.children;
+                for (Node over : siblings.subList(siblings.indexOf(n) + 1, siblings.size())) {
+                    if (over.children.isEmpty() && over.get("onClick") instanceof Function0 && over.enabled()) {
+                        ((Function0<?>) over.get("onClick")).invoke();
+                        recomposeIfNeeded();
+                        return;
+                    }
+                }
+            }
         }
         throw new IllegalArgumentException("\"" + label + "\" has nothing to tap:\n" + dump());
     }

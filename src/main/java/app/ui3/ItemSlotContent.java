@@ -5,7 +5,7 @@ import app.ui.AppScaffold;
 
 /**
  * The remaining slot bodies of the item and button slot holders (see {@link SlotContent} for the
- * others), chosen by {@link #mode}: the dismiss buttons' close mark of the base and list items,
+ * others), chosen by {@link #mode}: the add mark of the builds and crafts list headers (their "new" button),
  * and the save / cancel / collapse labels of the dialog buttons.
  */
 public final class ItemSlotContent implements q2.f_2, q2.e_2 {
@@ -16,7 +16,7 @@ public final class ItemSlotContent implements q2.f_2, q2.e_2 {
     public static final ItemSlotContent BUTTON_EXTRA_CONTENT = new ItemSlotContent(4);
     public static final ItemSlotContent CANCEL_CONTENT = new ItemSlotContent(5);
 
-    /** 0 and 1: close mark; 2: save; 3 and 5: cancel; 4: collapse mark. */
+    /** 0 and 1: add mark; 2: save; 3 and 5: cancel; 4: collapse mark. */
     public final int mode;
 
     public ItemSlotContent(int mode) {
@@ -41,7 +41,7 @@ public final class ItemSlotContent implements q2.f_2, q2.e_2 {
         switch (mode) {
             case 0:
             case 1:
-                text = "\u2715";
+                text = "+";
                 break;
             case 2:
                 text = AppScaffold.localized("data.save", new kotlin.Pair[0], composer);

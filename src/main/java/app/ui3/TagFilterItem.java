@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Chip order is fixed: the "all" entry with key "" first, then "fav" and "mine" only when
- * showFavorites is true, then one chip per entry of BuildUiKt.weaponTypes.
+ * showFavorites is true, then one chip per entry of BuildUiKt.buildTags.
  */
 public final class TagFilterItem implements q2.f_2 {
     public final boolean showFavorites;
@@ -38,7 +38,7 @@ public final class TagFilterItem implements q2.f_2 {
             composer.p(false);
             List plus = f2.l_2.m0(of, extraTags);
             composer.Q(1056161473);
-            Iterable<String> b = BuildUiKt.weaponTypes;
+            Iterable<String> b = BuildUiKt.buildTags;
             ArrayList arrayList = new ArrayList(f2.n_2.U(b, 10));
             for (String str : b) {
                 // Each weapon type string becomes both the chip key and the suffix of its

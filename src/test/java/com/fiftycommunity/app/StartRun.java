@@ -1,8 +1,12 @@
 package com.fiftycommunity.app;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -17,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run behind {@link Start}, and the driver that tests use: one step a line,
  * {@code tap "text"}, {@code type "field" "text"}, {@code toggle "text"}, {@code back},
- * {@code deeplink URL}, {@code signin [discordId]}, {@code wait [ms]}.
+ * {@code deeplink URL}, {@code signin [discordId]}, {@code pick [width height]} (answers the picker the app
+ * opened with an image of that size), {@code wait [ms]}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -85,6 +91,9 @@ public class StartRun {
                 case "signin":
                     signIn(words.size() > 1 ? words.get(1) : null);
                     break;
+                case "pick":
+                    pick(words.size() > 2 ? Integer.parseInt(words.get(1)) : 640, words.size() > 2 ? Integer.parseInt(words.get(2)) : 360);
+                    break;
                 case "wait":
                     settle(words.size() > 1 ? Long.parseLong(words.get(1)) : 1000);
                     return screen();
@@ -97,6 +106,21 @@ public class StartRun {
 
         public void deepLink(String url) {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+
+        /**
+         * Answers the picker the app opened for a result (an image chooser) with a PNG image of
+         * the given size, served by the content resolver as a user's gallery would.
+         */
+        public void pick(int width, int height) {
+            ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
+            Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            image.eraseColor(0xff336699);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            image.compress(Bitmap.CompressFormat.PNG, 100, png);
+            Uri uri = Uri.parse("content://media/picked/" + System.nanoTime());
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+            shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(uri));
         }
 
         /**
