@@ -38,9 +38,9 @@ public final class MenuContent implements q2.f_2 {
             androidx.compose.material3.Material3Kt.DropdownMenuItem(new TextSlot("builds.type_" + category.getKey(), 0),
                     () -> kotlin.Unit.INSTANCE, null, null, null, false, null, null, null, composer, 0, 0);
             for (Object name : (List) category.getValue()) {
-                // MultiAction kind 2 sets the weapon (its second field) to the name and closes the menu.
+                // MultiAction kind 2 (its arguments crossed: value, then state) sets the weapon to the name and closes the menu.
                 androidx.compose.material3.Material3Kt.DropdownMenuItem(new TextSlot((String) name, 0),
-                        (kotlin.jvm.functions.Function0) new MultiAction(weapon, name, open, 2), null, null, null, true, null, null, null, composer, 0, 0);
+                        (kotlin.jvm.functions.Function0) new MultiAction(name, weapon, open, 2), null, null, null, true, null, null, null, composer, 0, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -412,7 +412,7 @@ public abstract class ItemFormScreens {
             Object imageSetterSlot = composer.rememberedValue();
             if (imageSetterSlot == empty) {
                 // Needs no key: imageBitmap is remembered once and keeps its instance.
-                imageSetterSlot = new StateSetter(imageBitmap, 25);
+                imageSetterSlot = new StateSetter(imageBitmap, 3);
                 composer.updateRememberedValue(imageSetterSlot);
             }
             Function1 onImagePicked = (Function1) imageSetterSlot;
