@@ -180,6 +180,20 @@ public final class Composition implements L.u_2 {
 
     /** The first node whose text or description equals label. */
     public Node find(String label) {
+        // An open dialog or sheet is on top: what it shows is found before what lies under it.
+        Node top = null;
+        for (Node node : root.all()) {
+            if ("dialog".equals(node.kind) || "sheet".equals(node.kind)) {
+                top = node;
+            }
+        }
+        if (top != null) {
+            for (Node node : top.all()) {
+                if (Objects.equals(label, node.text()) || Objects.equals(label, node.desc())) {
+                    return node;
+                }
+            }
+        }
         for (Node node : root.all()) {
             if (Objects.equals(label, node.text()) || Objects.equals(label, node.desc())) {
                 return node;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Coroutine body of ActionLaunch kind 1 (delete confirmed): runs {@link BuildDeleter}, which
- * deletes the item, reloads the lists and calls onDone.
+ * Coroutine body of ActionLaunch kind 1 (the craft form's delete confirmed): runs
+ * {@link CraftDeleter}, which deletes the craft, reloads the craft lists and calls onDone.
  */
 public final class ItemDeleter extends k2.i_2 implements q2.e_2 {
     public final App app;
@@ -47,7 +47,7 @@ public final class ItemDeleter extends k2.i_2 implements q2.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = new BuildDeleter(this.app, this.enabled, this.id, this.callback, this.onDone).run(this);
+                obj = new CraftDeleter(this.app, this.enabled, this.id, this.callback, this.onDone).run(this);
                 if (obj == suspended) {
                     return suspended;
                 }

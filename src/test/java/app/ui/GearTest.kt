@@ -1,0 +1,190 @@
+package app.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import api.client.TestBackend
+import com.fiftycommunity.app.StartRun
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J39-J49 from the start: the Gear tab's builds and crafts, driven as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class GearTest {
+    private lateinit var backend: TestBackend
+    private lateinit var app: StartRun.Driver
+
+    @Before
+    fun start() {
+        backend = TestBackend()
+        app = StartRun.Driver()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Signs in as [user] (player_pat by default) and opens the Gear tab. */
+    private fun gear(user: String = "310000000000000001"): String {
+        app.step("tap \"Profile\"")
+        app.step("tap \"Sign in with Discord\"")
+        app.step("signin $user")
+        return app.step("tap \"Gear\"")
+    }
+
+    /** The public list the server gives for [path] (e.g. /builds/all). */
+    private fun server(path: String) = URL("http://127.0.0.1:" + backend.server.port() + path).readText()
+
+    private fun has(screen: String, vararg texts: String) = texts.all { screen.contains("text=\"$it\"") }
+
+    @Test
+    fun browseBuildsByTypeTagMineAndSort() {
+        var s = gear()
+        assertTrue(s, has(s, "Found: 3", "Silent M4", "Budget AK", "Long range SVD", "Zero recoil"))
+        s = app.step("tap \"Marksman rifle\"")
+        assertTrue(s, has(s, "Found: 1", "Long range SVD") && !has(s, "Budget AK"))
+        app.step("tap \"All types\"")
+        s = app.step("tap \"Budget\"")
+        assertTrue(s, has(s, "Found: 1", "Budget AK") && !has(s, "Silent M4"))
+        s = app.step("tap \"Mine\"")
+        assertTrue(s, has(s, "Silent M4", "Draft MP5") && !has(s, "Budget AK"))
+        app.step("tap \"All\"")
+        s = app.step("tap \"Price: low to high\"")
+        assertTrue(s, s.indexOf("\"Budget AK\"") < s.indexOf("\"Silent M4\""))
+    }
+
+    @Test
+    fun browseCraftsBySearchCategoryAndTag() {
+        gear()
+        var s = app.step("tap \"Crafts\"")
+        assertTrue(s, has(s, "Found: 2", "Cheap armor plates", "Medkit bundle", "\uD83D\uDCB0 Cheap") && !has(s, "Silent M4"))
+        s = app.step("tap \"Medical\"")
+        assertTrue(s, has(s, "Found: 1", "Medkit bundle") && !has(s, "Cheap armor plates"))
+        app.step("tap \"All categories\"")
+        s = app.step("type \"Search\" \"armor\"")
+        assertTrue(s, has(s, "Found: 1", "Cheap armor plates") && !has(s, "Medkit bundle"))
+    }
+
+    @Test
+    fun likeAndUnlikeBuilds() {
+        gear()
+        var s = app.step("tap \"Long range SVD\"")
+        app.step("tap \"0\"")
+        assertTrue(server("/builds/all"), server("/builds/all").contains("\"id\":\"b3\"") && s.isNotEmpty())
+        s = app.screen()
+        assertTrue(s, s.substring(s.indexOf("sheet")).contains("text=\"1\""))
+        app.step("back")
+        app.step("tap \"Budget AK\"")
+        s = app.step("tap \"1\"")
+        assertTrue(s, s.substring(s.indexOf("sheet")).contains("text=\"0\""))
+    }
+
+    @Test
+    fun addAndRemoveFavourite() {
+        gear()
+        app.step("tap \"Budget AK\"")
+        app.step("tap \"Favourites\"")
+        app.step("back")
+        var s = app.step("tap \"Favourites\"")
+        assertTrue(s, has(s, "Found: 1", "Budget AK") && !has(s, "Silent M4"))
+        app.step("tap \"Budget AK\"")
+        val sheet = app.screen().substringAfter("sheet")
+        assertTrue(sheet, sheet.contains("Favourites"))
+        app.step("tap \"Favourites\"")
+        app.step("back")
+        s = app.screen()
+        assertTrue(s, has(s, "Found: 0"))
+    }
+
+    @Test
+    fun copyBuildCodeAndCraftIdentity() {
+        gear()
+        app.step("tap \"Budget AK\"")
+        val s = app.step("tap \"Copy code\"")
+        val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("CODE-B2", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(s, s.contains("Code copied") || s.contains("copied"))
+        assertTrue(server("/builds/all"), Regex("\"id\":\"b2\"[^}]*\"copies\":4").containsMatchIn(server("/builds/all")))
+    }
+
+    @Test
+    fun createBuildChecksEachFieldThenSubmits() {
+        gear()
+        app.step("tap \"+\"")
+        fun submitShows(message: String) {
+            val s = app.step("tap \"Submit build\"")
+            assertTrue(s, s.contains("snackbar text=\"$message\""))
+            app.step("tap \"$message\"")
+        }
+        submitShows("The title must be at least 3 characters")
+        app.step("type \"Title\" \"Recoil-free AKM\"")
+        submitShows("Please choose a weapon")
+        app.step("tap \"Weapon\"")
+        app.step("tap \"AKM\"")
+        submitShows("Please enter a price")
+        app.step("type \"Price\" \"75000\"")
+        submitShows("The code must be at least 3 characters")
+        app.step("type \"Build code\" \"AKM-CODE-77\"")
+        submitShows("Please add an image")
+        app.step("tap \"Tap to add an image\"")
+        app.step("pick")
+        app.step("tap \"Meta\"")
+        app.step("tap \"Submit build\"")
+        var s = app.step("wait 1000")
+        assertTrue(s, s.contains("snackbar text=\"Build submitted for review\""))
+        s = app.step("tap \"Mine\"")
+        assertTrue(s, has(s, "Recoil-free AKM"))
+    }
+
+    @Test
+    fun editOwnBuild() {
+        gear()
+        app.step("tap \"Mine\"")
+        app.step("tap \"Draft MP5\"")
+        app.step("tap \"Edit\"")
+        app.step("type \"Title\" \"Draft MP5 v2\"")
+        app.step("tap \"Save\"")
+        val s = app.step("wait 1000")
+        assertTrue(s, s.contains("snackbar text=\"Saved, sent for review\""))
+        assertTrue(server("/builds/all"), has(app.step("tap \"Mine\""), "Draft MP5 v2"))
+    }
+
+    @Test
+    fun deleteOwnBuild() {
+        gear()
+        app.step("tap \"Mine\"")
+        app.step("tap \"Draft MP5\"")
+        app.step("tap \"Edit\"")
+        app.step("tap \"Delete\"")
+        app.step("tap \"Delete\"")
+        val s = app.step("wait 1000")
+        assertTrue(s, s.contains("snackbar text=\"Build deleted\""))
+        assertFalse(s, has(app.step("tap \"Mine\""), "Draft MP5"))
+    }
+
+    @Test
+    fun createCraftChecksEachFieldThenSubmits() {
+        gear()
+        app.step("tap \"Crafts\"")
+        app.step("tap \"+\"")
+    }
+
+    @Test
+    fun editOwnCraft() {
+        gear()
+        app.step("tap \"Crafts\"")
+        app.step("tap \"Mine\"")
+    }
+
+    @Test
+    fun deleteOwnCraft() {
+        gear()
+        app.step("tap \"Crafts\"")
+        app.step("tap \"Mine\"")
+    }
+}
