@@ -7,10 +7,9 @@ import com.fiftycommunity.app.App;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Starting value of the craft form's game uid (kind 2) and nickname (kind 3): the edited craft's
- * "uid" / "nickname", or for a new craft the value last saved under "uid" / "nick" in the app's
- * preferences (a listing card's copy buttons save them there); source is those preferences, or the
- * App that holds them.
+ * Starting state of the craft form's game uid (kind 2) and nickname (kind 3), for rememberSaveable:
+ * the edited craft's "uid" / "nickname"; for a new craft the uid last submitted (kept under
+ * "craftUid" in the preferences, source) or the signed-in user's in-game nickname (source is the App).
  */
 public final class IndexedSupplier implements kotlin.jvm.functions.Function0 {
     public final JsonObject editingItem;
@@ -25,12 +24,15 @@ public final class IndexedSupplier implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        String field = kind == 2 ? "uid" : "nickname";
+        String value;
         if (editingItem != null) {
-            return app.support.AppUtilsKt.getStringOrDefault(editingItem, field, "");
+            value = app.support.AppUtilsKt.getStringOrDefault(editingItem, kind == 2 ? "uid" : "nickname", "");
+        } else if (kind == 2) {
+            value = ((SharedPreferences) source).getString("craftUid", "");
+        } else {
+            JsonObject user = ((App) source).session().user.getValue();
+            value = user == null ? "" : app.support.AppUtilsKt.getStringOrDefault(user, "inGameNickname", "");
         }
-        SharedPreferences prefs = source instanceof App ? ((App) source).getPrefs() : (SharedPreferences) source;
-        String value = prefs.getString(kind == 2 ? "uid" : "nick", "");
-        return value == null ? "" : value;
+        return L.d_2.L(value == null ? "" : value, L.U_2.i);
     }
 }

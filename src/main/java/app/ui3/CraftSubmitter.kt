@@ -82,7 +82,7 @@ class CraftSubmitter(private val tagSelection: Map<String, Boolean>, private val
         resultCallback(appContext.localizer().translate(messageKey, emptyMap()))
         // The cache is dropped and all pages are reloaded only after success.
         PartFactory.cache = null
-        appContext.buildRepository().loadAllPages()
+        appContext.craftRepository().loadAllPages()
         doneCallback()
     }
 }

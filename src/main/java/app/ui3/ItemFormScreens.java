@@ -937,7 +937,7 @@ public abstract class ItemFormScreens {
             boolean itemStateChanged = composer.changed(item);
             Object itemSetterSlot = composer.rememberedValue();
             if (itemStateChanged || itemSetterSlot == empty) {
-                itemSetterSlot = new StateSetter(item, 28);
+                itemSetterSlot = new StateSetter(item, 29);
                 composer.updateRememberedValue(itemSetterSlot);
             }
             Function1 onItemChange = (Function1) itemSetterSlot;
@@ -972,7 +972,7 @@ public abstract class ItemFormScreens {
             boolean costStateChanged = composer.changed(cost);
             Object costSetterSlot = composer.rememberedValue();
             if (costStateChanged || costSetterSlot == empty) {
-                costSetterSlot = new StateSetter(cost, 29);
+                costSetterSlot = new StateSetter(cost, 28);
                 composer.updateRememberedValue(costSetterSlot);
             }
             Function1 onCostChange = (Function1) costSetterSlot;

@@ -40,6 +40,13 @@ class GearTest {
     /** The public list the server gives for [path] (e.g. /builds/all). */
     private fun server(path: String) = URL("http://127.0.0.1:" + backend.server.port() + path).readText()
 
+    /** Dismisses the snackbar showing [message] (a tap on it), so the next message can show. */
+    private fun dismiss(message: String) {
+        val bar = app.activity.composition.root().all().first { it.kind == "snackbar" && it.text() == message }
+        (bar.get("onClick") as () -> Any?).invoke()
+        app.settle(300)
+    }
+
     private fun has(screen: String, vararg texts: String) = texts.all { screen.contains("text=\"$it\"") }
 
     @Test
@@ -109,7 +116,8 @@ class GearTest {
         val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("CODE-B2", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertTrue(s, s.contains("Code copied") || s.contains("copied"))
-        assertTrue(server("/builds/all"), Regex("\"id\":\"b2\"[^}]*\"copies\":4").containsMatchIn(server("/builds/all")))
+        val b2 = server("/builds/all").substringAfter("\"id\":\"b2\"").substringBefore("\"id\":")
+        assertTrue(b2, b2.contains("\"copies\":4"))
     }
 
     @Test
@@ -119,7 +127,7 @@ class GearTest {
         fun submitShows(message: String) {
             val s = app.step("tap \"Submit build\"")
             assertTrue(s, s.contains("snackbar text=\"$message\""))
-            app.step("tap \"$message\"")
+            dismiss(message)
         }
         submitShows("The title must be at least 3 characters")
         app.step("type \"Title\" \"Recoil-free AKM\"")
@@ -168,10 +176,55 @@ class GearTest {
     }
 
     @Test
+    fun copyCraftUidAndNickname() {
+        gear()
+        app.step("tap \"Crafts\"")
+        app.step("tap \"Cheap armor plates\"")
+        val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        var s = app.step("tap \"Copy\"")
+        assertEquals("5551234567", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(s, s.contains("snackbar text=\"UID copied\""))
+        dismiss("UID copied")
+        // The second copy button is the nickname's.
+        val copy = app.activity.composition.root().all().filter { it.kind == "button" && it.all().any { n -> n.text() == "Copy" } }[1]
+        (copy.get("onClick") as () -> Any?).invoke()
+        s = app.step("wait 300")
+        assertEquals("trader_tom", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(s, s.contains("snackbar text=\"Nickname copied\""))
+    }
+
+    @Test
     fun createCraftChecksEachFieldThenSubmits() {
         gear()
         app.step("tap \"Crafts\"")
         app.step("tap \"+\"")
+        fun submitShows(message: String) {
+            val s = app.step("tap \"Submit craft\"")
+            assertTrue(s, s.contains("snackbar text=\"$message\""))
+            dismiss(message)
+        }
+        submitShows("Please enter a title")
+        app.step("type \"Title\" \"Fast medkits\"")
+        submitShows("Please enter the item (at least 2 characters)")
+        app.step("type \"Item name\" \"Medkit\"")
+        app.step("type \"Cost\" \"3000\"")
+        submitShows("The UID must be 5 to 20 digits")
+        app.step("type \"UID\" \"7771234\"")
+        app.step("type \"Nickname\" \"p\"")
+        submitShows("The nickname must be at least 2 characters")
+        app.step("type \"Nickname\" \"pat_in_game\"")
+        submitShows("Please add an image")
+        app.step("tap \"Tap to add an image\"")
+        app.step("pick")
+        app.step("tap \"Submit craft\"")
+        var s = app.step("wait 1000")
+        assertTrue(s, s.contains("snackbar text=\"Craft submitted for review\""))
+        app.step("tap \"Crafts\"")
+        s = app.step("tap \"Mine\"")
+        assertTrue(s, has(s, "Fast medkits"))
+        // The uid is remembered for the next craft.
+        s = app.step("tap \"+\"")
+        assertTrue(s, s.contains("textField value=\"7771234\""))
     }
 
     @Test
@@ -179,6 +232,15 @@ class GearTest {
         gear()
         app.step("tap \"Crafts\"")
         app.step("tap \"Mine\"")
+        app.step("tap \"Ammo crate\"")
+        app.step("tap \"Edit\"")
+        app.step("type \"Title\" \"Ammo crate XL\"")
+        app.step("tap \"Save\"")
+        var s = app.step("wait 1000")
+        assertTrue(s, s.contains("snackbar text=\"Saved, sent for review\""))
+        app.step("tap \"Crafts\"")
+        s = app.step("tap \"Mine\"")
+        assertTrue(s, has(s, "Ammo crate XL"))
     }
 
     @Test
@@ -186,5 +248,14 @@ class GearTest {
         gear()
         app.step("tap \"Crafts\"")
         app.step("tap \"Mine\"")
+        app.step("tap \"Ammo crate\"")
+        app.step("tap \"Edit\"")
+        app.step("tap \"Delete\"")
+        app.step("tap \"Delete\"")
+        var s = app.step("wait 1000")
+        assertTrue(s, s.contains("snackbar text=\"Craft deleted\""))
+        app.step("tap \"Crafts\"")
+        s = app.step("tap \"Mine\"")
+        assertFalse(s, has(s, "Ammo crate"))
     }
 }
