@@ -4,12 +4,46 @@
 package app.integration
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import api.client.PageViewModel
+import app.hub.RefreshListContent3
+import app.json.obj
+import app.json.str
+import app.ui.LocalApp
+import app.ui.LocalToast
+import app.ui.RefreshList
+import kotlinx.coroutines.launch
 
 // The Twitch points screens under the names and shapes the Java navigation code calls them by.
 
-/** The "bot" drawer page; [onLogin] leads to the profile, where Twitch is linked. */
+/**
+ * The "bot" drawer page, the streamer's points bot: [RefreshListContent3]'s bot variant over
+ * `/twitch-points/manage` (the account: connection, settings, commands, timers, queue) and its
+ * `settings`; signed out it offers the sign-in, [onLogin] leading to the profile.
+ */
 @Composable
-fun TwitchPointsScreen(onLogin: () -> Any?) = TwitchBotScreen { onLogin() }
+fun TwitchPointsScreen(onLogin: () -> Any?) {
+    val app = LocalApp.current
+    val context = LocalContext.current
+    val toast = LocalToast.current
+    val scope = rememberCoroutineScope()
+    val page = remember { PageViewModel(app, scope, botStatusRequest, true) }
+    val user = app.session.user.collectAsState()
+    val state = page.state.collectAsState()
+    // The id of the entry being edited or confirmed, shared by the page's cards.
+    val selected = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(user.value?.str("discordId", "")) { if (user.value != null) page.load() }
+    val account = if (user.value == null) null else state.value.data
+    RefreshList(state.value.loading && account != null, { scope.launch { page.load() } }, null) {
+        RefreshListContent3(account, account?.obj("settings"), user as L.a0_2<*>, q2.a_2 { onLogin() }, scope, page,
+            state as L.a0_2<*>, app, context, q2.c_2 { message: Any? -> toast(message.toString()) }, selected as L.a0_2<*>).invoke(this)
+    }
+}
 
 /**
  * The sections of a channel's points bot page, by their title keys: points settings, chat
