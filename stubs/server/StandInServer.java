@@ -1671,6 +1671,14 @@ public final class StandInServer {
         if (!bool(ch, "connected")) out.put("channel", null);
         out.put("eligible", true);
         out.put("configured", true);
+        // The page reads its settings card (with the connection and the event subscription's state) from "settings" and
+        // the custom commands from "commands"; the chat commands come in "botConfig".
+        Map<String, Object> settings = new LinkedHashMap<>(obj(ch, "settings"));
+        settings.put("subState", ch.get("subState"));
+        settings.put("connected", bool(ch, "connected"));
+        // Until the channel is connected there are no bot settings, and the page offers the connect card.
+        out.put("settings", bool(ch, "connected") ? settings : null);
+        out.put("commands", ch.get("customCommands"));
         Map<String, Object> d = obj(obj(db, "twitchPoints"), "defaults");
         out.put("defaults", m("commands", d.get("commands"), "replies", d.get("replies")));
         out.put("botConfig", m("commands", ch.get("commands"), "replies", ch.get("replies"), "eventNick", ch.get("eventNick"),

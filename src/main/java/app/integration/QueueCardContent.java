@@ -224,8 +224,8 @@ public final class QueueCardContent implements Function3 {
                                 // A status with no entry in statusColors falls back to
                                 // colorAccent. A missing status, which reads as "", also falls
                                 // back.
-                                e0.v_2 statusColor = (e0.v_2) ((Map) TwitchPointsScreenKt.getStatusColors()).get(AppUtilsKt.getStringOrDefault(item, "status", ""));
-                                F3.b(statusLabel, null, statusColor != null ? statusColor.a : ThemeColors.colorAccent, fontSize, null, null, fontWeight, 0L, null, null, 0L, 0,
+                                Long statusColor = (Long) ((Map) TwitchPointsScreenKt.getStatusColors()).get(AppUtilsKt.getStringOrDefault(item, "status", ""));
+                                F3.b(statusLabel, null, statusColor != null ? statusColor : ThemeColors.colorAccent, fontSize, null, null, fontWeight, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3072, 0, 130994);
                                 composer.p(false);
                             }

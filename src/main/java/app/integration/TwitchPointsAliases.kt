@@ -33,9 +33,9 @@ fun Section(prefix: String, order: JsonObject) = OrderRow(prefix, order)
 fun PointsScreen(login: String, onLogin: () -> Any?, onProfile: () -> Any?) =
     TwitchChannelScreen(login, { onLogin() }, { onProfile() })
 
-/** [TwitchBotScreen] under the name the screen renderer calls it by. */
+/** The "bot" drawer page ([TwitchPointsScreen]) under the name its restart lambda (ScreenRenderer) calls it by. */
 @Composable
-fun pointsScreen(onLogin: () -> Any?) = TwitchBotScreen { onLogin() }
+fun pointsScreen(onLogin: () -> Any?) = TwitchPointsScreen(onLogin)
 
 /** [TimedMessageCard] under the name the hub's timed message list calls it by. */
 @Composable
