@@ -3,6 +3,9 @@
 
 package app.integration
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,6 +20,7 @@ import app.json.str
 import app.ui.LocalApp
 import app.ui.LocalToast
 import app.ui.RefreshList
+import app.ui.tr
 import kotlinx.coroutines.launch
 
 // The Twitch points screens under the names and shapes the Java navigation code calls them by.
@@ -35,13 +39,21 @@ fun TwitchPointsScreen(onLogin: () -> Any?) {
     val page = remember { PageViewModel(app, scope, botStatusRequest, true) }
     val user = app.session.user.collectAsState()
     val state = page.state.collectAsState()
-    // The id of the entry being edited or confirmed, shared by the page's cards.
+    // The delete waiting for confirmation, (question, action), that the page's cards ask for.
     val selected = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(user.value?.str("discordId", "")) { if (user.value != null) page.load() }
     val account = if (user.value == null) null else state.value.data
     RefreshList(state.value.loading && account != null, { scope.launch { page.load() } }, null) {
         RefreshListContent3(account, account?.obj("settings"), user as L.a0_2<*>, q2.a_2 { onLogin() }, scope, page,
             state as L.a0_2<*>, app, context, q2.c_2 { message: Any? -> toast(message.toString()) }, selected as L.a0_2<*>).invoke(this)
+    }
+    // A delete asked for by a card waits here as (question, action) until confirmed.
+    (selected.value as? Pair<*, *>)?.let { (question, action) ->
+        AlertDialog(
+            onDismissRequest = { selected.value = null },
+            confirmButton = { TextButton(onClick = { selected.value = null; (action as () -> Any?)() }) { Text(tr("tp.confirm")) } },
+            dismissButton = { TextButton(onClick = { selected.value = null }) { Text(tr("tp.cancel")) } },
+            text = { Text(question.toString()) })
     }
 }
 

@@ -126,6 +126,7 @@ class TwitchPointsTest {
         assertEquals(s, 2, count(s, "textField value=\"!youtube\""))
         assertTrue(s, s.contains("textField value=\"!discord\""))
         tapNear("!youtube", "Delete")
+        app.step("tap \"OK\"")
         s = app.step("wait 600")
         assertEquals(s, 1, count(s, "textField value=\"!youtube\""))
     }
@@ -140,6 +141,7 @@ class TwitchPointsTest {
         assertEquals("Message sent", snackbar())
         assertEquals(app.screen(), 2, count(app.screen(), "textField value=\"Drink water\""))
         tapNear("Drink water", "Delete")
+        app.step("tap \"OK\"")
         val s = app.step("wait 600")
         assertEquals(s, 1, count(s, "textField value=\"Drink water\""))
     }
