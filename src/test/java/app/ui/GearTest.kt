@@ -80,16 +80,18 @@ class GearTest {
     @Test
     fun likeAndUnlikeBuilds() {
         gear()
-        var s = app.step("tap \"Long range SVD\"")
-        app.step("tap \"0\"")
-        assertTrue(server("/builds/all"), server("/builds/all").contains("\"id\":\"b3\"") && s.isNotEmpty())
-        s = app.screen()
+        app.step("tap \"Long range SVD\"")
+        var s = app.step("tap \"0\"")
         assertTrue(s, s.substring(s.indexOf("sheet")).contains("text=\"1\""))
         app.step("back")
         app.step("tap \"Budget AK\"")
         s = app.step("tap \"1\"")
         assertTrue(s, s.substring(s.indexOf("sheet")).contains("text=\"0\""))
+        assertTrue(server("/builds/all"), item("b3").contains("\"votes\":1") && item("b2").contains("\"votes\":0"))
     }
+
+    /** Build [id] as the server lists it. */
+    private fun item(id: String) = server("/builds/all").substringAfter("\"id\":\"$id\"").substringBefore("\"id\":")
 
     @Test
     fun addAndRemoveFavourite() {
