@@ -178,13 +178,13 @@ public final class Composition implements L.u_2 {
 
     // ---- the user's input ----
 
-    /** The first node whose text or description equals label; one in an open dialog (which is modal) first. */
+    /** The first node whose text or description equals label; one in an open dialog or sheet (which is modal) first. */
     public Node find(String label) {
         Node first = null;
         for (Node node : root.all()) {
             if (Objects.equals(label, node.text()) || Objects.equals(label, node.desc())) {
                 for (Node n = node; n != null; n = n.parent) {
-                    if ("dialog".equals(n.kind)) {
+                    if ("dialog".equals(n.kind) || "sheet".equals(n.kind)) {
                         return node;
                     }
                 }
