@@ -202,7 +202,7 @@ class ProfileTest {
     @Test
     fun twitchRowOpensTheBotAndTheOwnRequestPages() {
         val app = signedIn("310000000000000001")
-        assertTrue(app.step("tap \"Twitch bot\"").contains("\"Connect Twitch channel\""))
+        assertTrue(app.step("tap \"Twitch bot\"").contains("\"Twitch points bot\""))
         app.step("back")
         assertTrue(app.step("tap \"My requests\"").contains("text text=\"Twitch points\""))
     }
