@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import api.client.PageViewModel
@@ -32,7 +33,10 @@ import kotlinx.serialization.json.JsonObject
  * code and runs it when the wrapper invokes it with the composer and the changed flags.
  */
 
-/** Runs a composable lambda value the wrapper way (its compiled form takes the composer and flags). */
+/**
+ * Runs a composable lambda value the wrapper way (its compiled form takes the composer and flags). The value is a
+ * ComposableLambda of every arity, so it is reached through that type (a cast to one FunctionN would check its arity).
+ */
 @Suppress("UNCHECKED_CAST")
 private fun run0(content: @Composable () -> Unit, composer: Composer, changed: Int) {
     (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
@@ -42,7 +46,7 @@ private fun run0(content: @Composable () -> Unit, composer: Composer, changed: I
 private fun runItem(
     content: @Composable (Any?, Int) -> Unit, scope: Any?, index: Any?, composer: Composer, changed: Int,
 ) {
-    (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(scope, index, composer, changed)
+    (content as ComposableLambda).invoke(scope, index, composer, changed)
 }
 
 /** A dialog's dismiss button: the cancel text; a tap runs [onDismiss] (both dialog kinds). */
@@ -112,7 +116,7 @@ class RequestItemContent(
 
 @Suppress("UNCHECKED_CAST")
 private fun runSingle(content: @Composable (Any?) -> Unit, scope: Any?, composer: Composer, changed: Int) {
-    (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, changed)
+    (content as ComposableLambda).invoke(scope, composer, changed)
 }
 
 /**

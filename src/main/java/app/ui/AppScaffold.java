@@ -615,10 +615,9 @@ public class AppScaffold {
         UiKit.Toggle(checked, (Function0) onClick, (Modifier) modifier, null, (Composer) composer, changed & 1);
     }
 
-    /** A choice menu (expanded, onDismiss, modifier, onSelect). */
-    public static void showDialog(boolean expanded, Object onDismiss, Object modifier, Object onSelect, Object composer,
+    /** The hub gate's pull-to-refresh list (its content's receiver is {@code $this$RefreshList}). */
+    public static void showDialog(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer,
             int changed) {
-        UiKit.ChoiceMenu(expanded, (Function0) onDismiss, (Modifier) modifier, (Function1) onSelect,
-                (Composer) composer, changed);
+        RefreshList(refreshing, onRefresh, modifier, content, composer, changed);
     }
 }
