@@ -196,18 +196,26 @@ public final class Composition implements L.u_2 {
         return node;
     }
 
-    /** Finds the node labelled label, invokes the click action of it or its nearest clickable ancestor, recomposes. */
+    /**
+     * Finds the first node labelled label that it or an ancestor can be tapped (a heading of the same text is
+     * passed over), invokes the nearest click action, recomposes.
+     */
     public void tap(String label) {
-        Node node = require(label);
-        for (Node n = node; n != null; n = n.parent) {
-            Object onClick = n.get("onClick");
-            if (onClick instanceof Function0) {
-                if (!n.enabled()) {
-                    throw new IllegalStateException("\"" + label + "\" is disabled");
+        require(label);
+        for (Node node : root.all()) {
+            if (!Objects.equals(label, node.text()) && !Objects.equals(label, node.desc())) {
+                continue;
+            }
+            for (Node n = node; n != null; n = n.parent) {
+                Object onClick = n.get("onClick");
+                if (onClick instanceof Function0) {
+                    if (!n.enabled()) {
+                        throw new IllegalStateException("\"" + label + "\" is disabled");
+                    }
+                    ((Function0<?>) onClick).invoke();
+                    recomposeIfNeeded();
+                    return;
                 }
-                ((Function0<?>) onClick).invoke();
-                recomposeIfNeeded();
-                return;
             }
         }
         throw new IllegalArgumentException("\"" + label + "\" has nothing to tap:\n" + dump());

@@ -37,12 +37,13 @@ fun NavHost(
     // The content comes from the graph as it is now (the builder may capture newer values than the entry's).
     val content = (graph.find(entry.destination.route) ?: entry.destination).content
     // A composable lambda (T.a_2) is every FunctionN at once, so Kotlin's `is Function4` (which takes the
-    // first arity it finds) says no; its four-argument invoke is called by name.
+    // first arity it finds) says no; its four-argument invoke is called by name. The receiver is the
+    // AnimatedContentScope (t.k0_2 is every scope), which the destination bodies check is not null.
     if (content is T.a_2) {
-        content.invoke(null, entry, composer, 0)
+        content.invoke(t.k0_2.scope(), entry, composer, 0)
     } else {
         @Suppress("UNCHECKED_CAST")
-        (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(null, entry, composer, 0)
+        (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(t.k0_2.scope(), entry, composer, 0)
     }
     composer.endMovableGroup()
 }

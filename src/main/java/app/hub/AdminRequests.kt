@@ -26,15 +26,12 @@ suspend fun loadChat(app: App, id: String, logsState: State<ConfigState>, chat: 
     if (result.ok) chat.value = getNestedMap(result.body, "chat")
 }
 
-/** Loads the latest moderation log entries about user [id] into [history]; only root may read them. */
-suspend fun loadUserHistory(isRoot: Boolean, app: App, id: String, history: MutableState<JsonObject?>) {
-    if (!isRoot) {
-        history.value = null
-        return
-    }
-    val result = app.api.get("/admin/users/log?limit=30&id=" + URLEncoder.encode(id, "UTF-8"))
-    if (result.ok) history.value = result.body
-}
+/**
+ * Loads the merchant key info of user [id] into [history] when permitted (root): the state the user page
+ * hands to its key card (HubPanelContent2). The page's log card loads the log itself (fetchLogs).
+ */
+suspend fun loadUserHistory(isRoot: Boolean, app: App, id: String, history: MutableState<JsonObject?>) =
+    fetchMerchantKey(isRoot, app, id, history)
 
 /**
  * Posts [body] to the admin [path]. On success reports the text of [successKey] through [onMessage]

@@ -39,7 +39,8 @@ fun isRestricted(profile: JsonObject?): Boolean =
     getBooleanOrFalse(profile, "isModerator") && !getBooleanOrFalse(profile, "hasAdminAccess") &&
         !getBooleanOrFalse(profile, "isRoot")
 
-/** True for a moderator, an admin or root: who may act on other users. */
-fun canModerate(profile: JsonObject?): Boolean =
-    getBooleanOrFalse(profile, "isModerator") || getBooleanOrFalse(profile, "hasAdminAccess") ||
-        getBooleanOrFalse(profile, "isRoot")
+/**
+ * True for a viewer who may only moderate (a moderator without admin access or root): the user page
+ * (RefreshListContent2) then leaves out the balance, ban and moderator / merchant controls.
+ */
+fun canModerate(profile: JsonObject?): Boolean = isRestricted(profile)

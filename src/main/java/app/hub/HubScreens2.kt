@@ -153,7 +153,7 @@ fun applicationDetail(id: String) {
         )
     }
     // Only the message half of the pair is shown, and it is null while no dialog is set.
-    MessageDialog(dialog.value?.second, { dialog.value = null }, { dialog.value = null })
+    MessageDialog(dialog.value, { dialog.value = null }, { dialog.value = null })
 }
 
 @Composable
@@ -235,7 +235,7 @@ fun userDetail(id: String) {
             me, confirming,
         )
     }
-    MessageDialog(dialog.value?.second, { dialog.value = null }, { dialog.value = null })
+    MessageDialog(dialog.value, { dialog.value = null }, { dialog.value = null })
     // The reason dialog gets text only while a confirmation is pending, and null otherwise.
     val confirmText = if (confirming.value) tr("hub.194") else null
     ReasonDialog(confirmText, null, { confirming.value = false }) { reason ->

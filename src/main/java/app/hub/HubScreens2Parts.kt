@@ -30,9 +30,17 @@ private fun JsonObject?.s(key: String): String = getStringOrDefault(this, key, "
 
 // ---- dialogs --------------------------------------------------------------------------------
 
-/** A message with one OK button, shown while [message] is not null (the hub's InfoDialog). */
+/**
+ * The confirmation the hub's actions ask for, shown while [request] is not null (the hub's InfoDialog): the
+ * request's first is the question, its second the action (a Function0) that the confirm button runs before
+ * [onConfirm].
+ */
 @Composable
-fun MessageDialog(message: String?, onDismiss: () -> Unit, onConfirm: () -> Unit) = InfoDialog(message, onDismiss, onConfirm)
+fun MessageDialog(request: Pair<*, *>?, onDismiss: () -> Unit, onConfirm: () -> Unit) =
+    InfoDialog(request?.first as String?, onDismiss) {
+        (request?.second as? Function0<*>)?.invoke()
+        onConfirm()
+    }
 
 /** Asks for a text (e.g. a reason) under [title], shown while it is not null: HubPages.showTextInputDialog. */
 @Composable
