@@ -37,9 +37,10 @@ public final class HubLaunchAction implements q2.a_2 {
         kotlin.Unit unit = e2.x_2.a;
         L.a0_2 stateHolder = this.$stateHolder;
         f2.v_2 emptyMap = f2.v_2.d;
-        // The variants cross over. Variant 0 builds LaunchJob variant 1 (ReopenApplication), and
-        // any other variant builds LaunchJob variant 0 (ApplicationRequest). Changing either
-        // number swaps which coroutine the stored job starts.
+        // Variant 0 (the pending application's button, confirm "hub.302") builds LaunchJob
+        // variant 0 (ApplicationRequest, the close, "hub.303"); any other variant ("hub.634")
+        // builds LaunchJob variant 1 (ReopenApplication, "hub.635"). As recovered the two were
+        // crossed.
         switch (this.variant) {
             case 0: {
                 Localizer localizer = this.$app.getLocalizer();
@@ -47,7 +48,7 @@ public final class HubLaunchAction implements q2.a_2 {
                 LinkedHashMap translations = Localizer.translations;
                 // These keys take no placeholders, so the shared empty map is passed.
                 String title = localizer.translate("hub.302", emptyMap);
-                LaunchJob launchJob = new LaunchJob(this.$scope, this.$app, this.$templateId, this.$callback, this.$leftRepository, this.$rightRepository, 1);
+                LaunchJob launchJob = new LaunchJob(this.$scope, this.$app, this.$templateId, this.$callback, this.$leftRepository, this.$rightRepository, 0);
                 kotlin.Pair pair = new kotlin.Pair(title, launchJob);
                 Object dialogState = ConfirmDialogKt.state;
                 // The state holder is written last, after the title and job exist, so readers only
@@ -59,7 +60,7 @@ public final class HubLaunchAction implements q2.a_2 {
                 Localizer localizer = this.$app.getLocalizer();
                 LinkedHashMap translations = Localizer.translations;
                 String title = localizer.translate("hub.634", emptyMap);
-                LaunchJob launchJob = new LaunchJob(this.$scope, this.$app, this.$templateId, this.$callback, this.$leftRepository, this.$rightRepository, 0);
+                LaunchJob launchJob = new LaunchJob(this.$scope, this.$app, this.$templateId, this.$callback, this.$leftRepository, this.$rightRepository, 1);
                 kotlin.Pair pair = new kotlin.Pair(title, launchJob);
                 Object dialogState = ConfirmDialogKt.state;
                 stateHolder.setValue(pair);

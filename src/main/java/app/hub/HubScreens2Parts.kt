@@ -79,7 +79,11 @@ fun LazyListScope.applicationListItems(
     pending: List<JsonObject>, decided: List<JsonObject>, scope: CoroutineScope, query: PageViewModel,
     state: State<ConfigState>, search: MutableState<String>, onOpen: (String) -> Unit,
 ) {
-    ApplicationsListContent(ArrayList(pending), decided, scope, query, state as MutableState<*>, search, onOpen)
+    // The list casts its tap callback to the minified Function1 name, so it gets one.
+    val open = object : q2.Function1 {
+        override fun invoke(p1: Any?): Any? = onOpen(p1 as String)
+    }
+    ApplicationsListContent(ArrayList(pending), decided, scope, query, state as MutableState<*>, search, open)
         .invoke(this)
 }
 
