@@ -838,7 +838,7 @@ public final class StandInServer {
             staff(r);
             String status = r.query.getOrDefault("status", "pending");
             String q = r.query.getOrDefault("q", "").trim().toLowerCase();
-            int page = (int) Math.max(0, parseLong(r.query.getOrDefault("page", "0")));
+            int page = (int) Math.max(1, parseLong(r.query.getOrDefault("page", "1")));
             List<Object> hits = new ArrayList<>();
             Map<String, Object> counts = m("pending", 0L, "approved", 0L, "rejected", 0L);
             for (Map<String, Object> it : items) {
@@ -846,7 +846,7 @@ public final class StandInServer {
                 if ((status.isEmpty() || status.equals("all") || status.equals(it.get("status")))
                         && (q.isEmpty() || Json.write(it).toLowerCase().contains(q))) hits.add(ugcOut(it));
             }
-            int from = Math.min(hits.size(), page * 20), to = Math.min(hits.size(), from + 20);
+            int from = Math.min(hits.size(), (page - 1) * 20), to = Math.min(hits.size(), from + 20);
             return m(kind, new ArrayList<>(hits.subList(from, to)), "counts", counts, "page", (long) page, "total", (long) hits.size(),
                     "pages", (long) ((hits.size() + 19) / 20), "hasMore", to < hits.size());
         });

@@ -3,25 +3,29 @@ package app.forms;
 import app.support.AppUtilsKt;
 import app.ui.AppScaffold;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Header item of a page list showing the selected entry (kind 6): its name (or title) with a
- * close button that clears the selection and scrolls the list back to the top. Nothing is shown
- * while nothing is selected.
+ * Header item of the moderation queue (kind 6, HubScreensKt.buildList through PageListContent): one
+ * filter chip per status (pending "hub.512", approved "hub.513", rejected "hub.514") with its count
+ * from the page's "counts"; a tap selects the status and goes back to the first page.
  */
 public final class SelectedChannelHeader implements q2.f_2 {
-    public final JsonObject selected;
-    public final app.runtime.MutableState selection;
-    public final L.e0_2 scrollState;
+    private static final String[][] STATUSES = {{"pending", "hub.512"}, {"approved", "hub.513"}, {"rejected", "hub.514"}};
+
+    public final JsonObject counts;
+    public final app.runtime.MutableState status;
+    public final L.e0_2 page;
     public final int kind;
 
-    public SelectedChannelHeader(JsonObject selected, app.runtime.MutableState selection, L.e0_2 scrollState, int kind) {
-        this.selected = selected;
-        this.selection = selection;
-        this.scrollState = scrollState;
+    public SelectedChannelHeader(JsonObject counts, app.runtime.MutableState status, L.e0_2 page, int kind) {
+        this.counts = counts;
+        this.status = status;
+        this.page = page;
         this.kind = kind;
     }
 
@@ -32,18 +36,21 @@ public final class SelectedChannelHeader implements q2.f_2 {
             composer.K();
             return Unit.INSTANCE;
         }
-        if (this.selected != null) {
-            String name = AppUtilsKt.getStringOrDefault(this.selected, "name", "");
-            if (name.isEmpty()) {
-                name = AppUtilsKt.getStringOrDefault(this.selected, "title", "");
-            }
-            AppScaffold.sectionTitle(name, null, null, composer, 0, 6);
-            q2.a_2 close = () -> {
-                this.selection.setValue(null);
-                this.scrollState.h(0);
+        for (String[] entry : STATUSES) {
+            String key = entry[0];
+            String label = AppScaffold.translate(entry[1], new Pair[0], composer) + " ("
+                    + AppUtilsKt.getLongOrDefault(this.counts, key, 0L) + ")";
+            q2.a_2 select = () -> {
+                this.status.setValue(key);
+                this.page.h(1);
                 return Unit.INSTANCE;
             };
-            AppScaffold.textButton("\u00d7", close, null, false, 0L, composer, 0, 28);
+            Function2<Object, Object, Object> text = (c, changed) -> {
+                AppScaffold.bodyText(label, null, false, 0L, null, c, 0, 30);
+                return Unit.INSTANCE;
+            };
+            H.j0_2.a(key.equals(this.status.getValue()), select, text, null, true, null, null, null, null, null, null,
+                    null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
