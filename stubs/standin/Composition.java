@@ -196,13 +196,24 @@ public final class Composition implements L.u_2 {
         return node;
     }
 
+    /** The nodes input can reach: those of the last dialog while one is open (it is modal), else all. */
+    private List<Node> reachable() {
+        Node top = null;
+        for (Node node : root.all()) {
+            if ("dialog".equals(node.kind)) {
+                top = node;
+            }
+        }
+        return (top != null ? top : root).all();
+    }
+
     /**
      * Finds the first node labelled label that it or an ancestor can be tapped (a heading of the same text is
-     * passed over), invokes the nearest click action, recomposes.
+     * passed over), invokes the nearest click action, recomposes. While a dialog is open only it is reached.
      */
     public void tap(String label) {
         require(label);
-        for (Node node : root.all()) {
+        for (Node node : reachable()) {
             if (!Objects.equals(label, node.text()) && !Objects.equals(label, node.desc())) {
                 continue;
             }
@@ -221,10 +232,10 @@ public final class Composition implements L.u_2 {
         throw new IllegalArgumentException("\"" + label + "\" has nothing to tap:\n" + dump());
     }
 
-    /** Types text into the field whose label, placeholder or current value is field; recomposes. */
+    /** Types text into the field whose label, placeholder or current value is field (in an open dialog, if any); recomposes. */
     @SuppressWarnings("unchecked")
     public void type(String field, String text) {
-        for (Node node : root.all()) {
+        for (Node node : reachable()) {
             Object onValueChange = node.get("onValueChange");
             if (onValueChange instanceof Function1 && labelled(node, field)) {
                 ((Function1<Object, ?>) onValueChange).invoke(text);
