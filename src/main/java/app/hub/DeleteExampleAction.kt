@@ -15,11 +15,15 @@ private class DeleteExampleAction(
     private val open: (() -> Unit)? = null,
 ) : Function2<Any?, Any?, Any?>, q2.a_2 {
     /**
-     * The moderation card's edit button (ModerationButtons, hub.503): a tap hands the listing's
+     * The moderation card's edit button (ModerationButtons, hub.503): a tap keeps the listing as
+     * the item being edited (jsonutil.EditCache, where the edit form looks first) and hands its
      * [id] to [onOpen], which opens its editor (build-edit/<id> or craft-edit/<id>).
      */
-    constructor(@Suppress("UNUSED_PARAMETER") listing: JsonObject, onOpen: (Any?) -> Any?, id: String, @Suppress("UNUSED_PARAMETER") kind: Int) :
-        this(null, id, null, {}, { onOpen(id) })
+    constructor(listing: JsonObject, onOpen: (Any?) -> Any?, id: String, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(null, id, null, {}, {
+            jsonutil.EditCache.item = listing
+            onOpen(id)
+        })
 
     override fun a(): Any? {
         open?.invoke()

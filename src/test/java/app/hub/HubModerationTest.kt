@@ -1,0 +1,71 @@
+package app.hub
+
+import api.client.TestBackend
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J82-J85 from the start: the moderation queues for builds and crafts, signed in through the UI. */
+@RunWith(RobolectricTestRunner::class)
+class HubModerationTest {
+    private lateinit var backend: TestBackend
+
+    @Before
+    fun start() {
+        backend = TestBackend()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun j82QueuesByStatusAndSearch() {
+        val app = openHub(MODERATOR)
+        val pending = app.step("tap \"Builds\"")
+        assertTrue(pending, pending.contains("\"Pending (1)\"") && pending.contains("\"Draft MP5\""))
+        val approved = app.step("tap \"Approved (3)\"")
+        assertTrue(approved, approved.contains("\"Silent M4\"") && approved.contains("\"Budget AK\"") && !approved.contains("\"Draft MP5\""))
+        val found = app.step("type \"Search\" \"silent\"")
+        assertTrue(found, found.contains("\"Silent M4\"") && !found.contains("\"Budget AK\""))
+        val crafts = app.steps("back", "tap \"Crafts\"")
+        assertTrue(crafts, crafts.contains("\"Pending (1)\"") && crafts.contains("\"Ammo crate\""))
+    }
+
+    @Test
+    fun j83ApproveAndRejectWithReason() {
+        val app = openHub(ROOT)
+        app.step("tap \"Builds\"")
+        val approved = app.step("tap \"Approve\"")
+        assertTrue(approved, approved.contains("snackbar text=\"Approved\"") && approved.contains("\"Pending (0)\""))
+        app.steps("tap \"Approved\"", "back", "tap \"Crafts\"", "tap \"Reject\"")
+        app.step("type \"\" \"Wrong price\"")
+        val rejected = app.step("tap \"Save\"")
+        assertTrue(rejected, rejected.contains("\"Rejected (1)\"") && rejected.contains("\"Pending (0)\""))
+    }
+
+    @Test
+    fun j84DeleteBuild() {
+        val app = openHub(ROOT)
+        app.steps("tap \"Builds\"", "tap \"Rejected (1)\"")
+        assertTrue(app.step("tap \"Delete\"").contains("?\""))
+        val deleted = app.step("tap \"Yes\"")
+        assertTrue(deleted, deleted.contains("\"Build deleted\"") && deleted.contains("\"Rejected (0)\""))
+    }
+
+    @Test
+    fun j85StaffEditsABuild() {
+        val app = openHub(ROOT)
+        app.steps("tap \"Builds\"", "tap \"Approved (3)\"")
+        val editor = app.step("tap \"Edit\"")
+        assertTrue(editor, editor.contains("value=\"Silent M4\""))
+        app.step("type \"Silent M4\" \"Silent M4 Pro\"")
+        val saved = app.step("tap \"Save\"")
+        assertTrue(saved, saved.contains("\"Saved\""))
+        val list = app.step("tap \"Approved (3)\"")
+        assertTrue(list, list.contains("\"Silent M4 Pro\""))
+    }
+}
