@@ -2,12 +2,15 @@ package app.hub
 
 import api.client.TestBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J78-J81 from the start: the hub's applications, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +43,9 @@ class HubApplicationsTest {
         val gina = app.step("tap \"GinaGo\"")
         assertTrue(gina, gina.contains("image?id=a1&kind=main") && gina.contains("\"Open ticket\""))
         assertTrue(gina, gina.contains("\"Submitted\"") && gina.contains("\"Claimed\"") && gina.contains("\"Saturday evening.\""))
+        app.step("tap \"Open ticket\"")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://discord.com/channels/900000000000000001/900000000000000301", opened.data.toString())
         app.step("back")
         val tom = app.step("tap \"TomTrades\"")
         assertTrue(tom, tom.contains("\"987654321\"") && tom.contains("\"Reopen\"") && !tom.contains("\"Close\""))

@@ -57,3 +57,10 @@ fun tokenFor(port: Int, user: String): String {
     val body = http.inputStream.bufferedReader().readText()
     return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(body)!!.groupValues[1]
 }
+
+/** The body of a GET of [path] from the server stand-in with [token]. */
+fun getBody(port: Int, path: String, token: String): String {
+    val http = URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection
+    http.setRequestProperty("Authorization", "Bearer $token")
+    return http.inputStream.bufferedReader().readText()
+}

@@ -35,6 +35,7 @@ class HubModerationTest {
         assertTrue(crafts, crafts.contains("\"Pending (1)\"") && crafts.contains("\"Ammo crate\""))
     }
 
+    /** Approves Pat's pending build and rejects Pat's pending craft; Pat's inbox gets both notices. */
     @Test
     fun j83ApproveAndRejectWithReason() {
         val app = openHub(ROOT)
@@ -45,6 +46,9 @@ class HubModerationTest {
         app.step("type \"\" \"Wrong price\"")
         val rejected = app.step("tap \"Save\"")
         assertTrue(rejected, rejected.contains("\"Rejected (1)\"") && rejected.contains("\"Pending (0)\""))
+        val port = backend.server.port()
+        val inbox = getBody(port, "/auth/me", tokenFor(port, PLAYER))
+        assertTrue(inbox, inbox.contains("Wrong price") && inbox.contains("Draft MP5"))
     }
 
     @Test
