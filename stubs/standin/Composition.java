@@ -202,28 +202,47 @@ public final class Composition implements L.u_2 {
         return node;
     }
 
-    /** Finds the node labelled label, invokes the click action of it or its nearest clickable ancestor, recomposes. */
-    public void tap(String label) {
-        Node node = require(label);
-        for (Node n = node; n != null; n = n.parent) {
-            Object onClick = n.get("onClick");
-            if (onClick instanceof Function0) {
-                if (!n.enabled()) {
-                    throw new IllegalStateException("\"" + label + "\" is disabled");
-                }
-                ((Function0<?>) onClick).invoke();
-                recomposeIfNeeded();
-                return;
+    /** The nodes input can reach: those of the last dialog or sheet while one is open (it is modal), else all. */
+    private List<Node> reachable() {
+        Node top = null;
+        for (Node node : root.all()) {
+            if ("dialog".equals(node.kind) || "sheet".equals(node.kind)) {
+                top = node;
             }
-            // An empty clickable sibling after it in a box is drawn on top of it and takes the tap
-            // (e.g. the overlay over a read-only field that opens a menu).
-            if (n.parent != null && "box".equals(n.parent.kind)) {
-                List<Node> siblings = n.parent.children;
-                for (Node over : siblings.subList(siblings.indexOf(n) + 1, siblings.size())) {
-                    if (over.children.isEmpty() && over.get("onClick") instanceof Function0 && over.enabled()) {
-                        ((Function0<?>) over.get("onClick")).invoke();
-                        recomposeIfNeeded();
-                        return;
+        }
+        return (top != null ? top : root).all();
+    }
+
+    /**
+     * Finds the first node labelled label that it or an ancestor can be tapped (a heading of the same text is
+     * passed over), invokes the nearest click action, recomposes. While a dialog is open only it is reached.
+     */
+    public void tap(String label) {
+        require(label);
+        for (Node node : reachable()) {
+            if (!Objects.equals(label, node.text()) && !Objects.equals(label, node.desc())) {
+                continue;
+            }
+            for (Node n = node; n != null; n = n.parent) {
+                Object onClick = n.get("onClick");
+                if (onClick instanceof Function0) {
+                    if (!n.enabled()) {
+                        throw new IllegalStateException("\"" + label + "\" is disabled");
+                    }
+                    ((Function0<?>) onClick).invoke();
+                    recomposeIfNeeded();
+                    return;
+                }
+                // An empty clickable sibling after it in a box is drawn on top of it and takes the tap
+                // (e.g. the overlay over a read-only field that opens a menu).
+                if (n.parent != null && "box".equals(n.parent.kind)) {
+                    List<Node> siblings = n.parent.children;
+                    for (Node over : siblings.subList(siblings.indexOf(n) + 1, siblings.size())) {
+                        if (over.children.isEmpty() && over.get("onClick") instanceof Function0 && over.enabled()) {
+                            ((Function0<?>) over.get("onClick")).invoke();
+                            recomposeIfNeeded();
+                            return;
+                        }
                     }
                 }
             }
@@ -231,10 +250,10 @@ public final class Composition implements L.u_2 {
         throw new IllegalArgumentException("\"" + label + "\" has nothing to tap:\n" + dump());
     }
 
-    /** Types text into the field whose label, placeholder or current value is field; recomposes. */
+    /** Types text into the field whose label, placeholder or current value is field (in an open dialog, if any); recomposes. */
     @SuppressWarnings("unchecked")
     public void type(String field, String text) {
-        for (Node node : root.all()) {
+        for (Node node : reachable()) {
             Object onValueChange = node.get("onValueChange");
             if (onValueChange instanceof Function1 && labelled(node, field)) {
                 ((Function1<Object, ?>) onValueChange).invoke(text);

@@ -30,9 +30,17 @@ private fun JsonObject?.s(key: String): String = getStringOrDefault(this, key, "
 
 // ---- dialogs --------------------------------------------------------------------------------
 
-/** A message with one OK button, shown while [message] is not null (the hub's InfoDialog). */
+/**
+ * The confirmation the hub's actions ask for, shown while [request] is not null (the hub's InfoDialog): the
+ * request's first is the question, its second the action (a Function0) that the confirm button runs before
+ * [onConfirm].
+ */
 @Composable
-fun MessageDialog(message: String?, onDismiss: () -> Unit, onConfirm: () -> Unit) = InfoDialog(message, onDismiss, onConfirm)
+fun MessageDialog(request: Pair<*, *>?, onDismiss: () -> Unit, onConfirm: () -> Unit) =
+    InfoDialog(request?.first as String?, onDismiss) {
+        (request?.second as? Function0<*>)?.invoke()
+        onConfirm()
+    }
 
 /** Asks for a text (e.g. a reason) under [title], shown while it is not null: HubPages.showTextInputDialog. */
 @Composable
@@ -71,7 +79,11 @@ fun LazyListScope.applicationListItems(
     pending: List<JsonObject>, decided: List<JsonObject>, scope: CoroutineScope, query: PageViewModel,
     state: State<ConfigState>, search: MutableState<String>, onOpen: (String) -> Unit,
 ) {
-    ApplicationsListContent(ArrayList(pending), decided, scope, query, state as MutableState<*>, search, onOpen)
+    // The list casts its tap callback to the minified Function1 name, so it gets one.
+    val open = object : q2.Function1 {
+        override fun invoke(p1: Any?): Any? = onOpen(p1 as String)
+    }
+    ApplicationsListContent(ArrayList(pending), decided, scope, query, state as MutableState<*>, search, open)
         .invoke(this)
 }
 
