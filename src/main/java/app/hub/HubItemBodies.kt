@@ -42,7 +42,8 @@ private fun run0(content: @Composable () -> Unit, composer: Composer, changed: I
 private fun runItem(
     content: @Composable (Any?, Int) -> Unit, scope: Any?, index: Any?, composer: Composer, changed: Int,
 ) {
-    (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(scope, index, composer, changed)
+    // A composable lambda object is every FunctionN at once; Kotlin's function-type cast checks only the first arity.
+    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, index, composer, changed)
 }
 
 /** A dialog's dismiss button: the cancel text; a tap runs [onDismiss] (both dialog kinds). */
@@ -112,7 +113,7 @@ class RequestItemContent(
 
 @Suppress("UNCHECKED_CAST")
 private fun runSingle(content: @Composable (Any?) -> Unit, scope: Any?, composer: Composer, changed: Int) {
-    (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, changed)
+    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
 }
 
 /**

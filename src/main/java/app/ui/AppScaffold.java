@@ -615,10 +615,10 @@ public class AppScaffold {
         UiKit.Toggle(checked, (Function0) onClick, (Modifier) modifier, null, (Composer) composer, changed & 1);
     }
 
-    /** A choice menu (expanded, onDismiss, modifier, onSelect). */
-    public static void showDialog(boolean expanded, Object onDismiss, Object modifier, Object onSelect, Object composer,
+    /** The hub's pull-to-refresh list (refreshing, onRefresh, modifier, content) under the name HubPages calls. */
+    public static void showDialog(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer,
             int changed) {
-        UiKit.ChoiceMenu(expanded, (Function0) onDismiss, (Modifier) modifier, (Function1) onSelect,
+        UiKit.RefreshList(refreshing, (Function0) onRefresh, (Modifier) modifier, (Function1) content,
                 (Composer) composer, changed);
     }
 }

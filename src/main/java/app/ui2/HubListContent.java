@@ -16,6 +16,7 @@ import java.util.List;
 import lists.ListCallbacks;
 
 import api.client.ConfigState;
+import kotlinx.serialization.json.JsonObject;
 
 import n.Q_2;
 
@@ -387,11 +388,11 @@ public final class HubListContent implements q2.f_2 {
                     F3.b("PRIORITY HUB", null, ThemeColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer.k(O3.a)).g, composer, 6, 0, 65530);
                     // An empty inGameNickname falls back to username. Missing keys read as "", so
                     // both values can end up empty.
-                    String nickname = AppUtilsKt.optString((ConfigState) this.state.getValue(), "inGameNickname", "");
+                    String nickname = AppUtilsKt.optString((JsonObject) this.state.getValue(), "inGameNickname", "");
                     // Role precedence is isRoot first, then HubPages.isModeratorOnly, otherwise
                     // OFFICER. For a non-root moderator with nickname "nick", the two parts are
                     // "nick" and "MODERATOR", with " · " as the separator.
-                    AppComponents.SubtitleText(f2.l_2.h0(f2.m_2.P(new String[]{nickname.length() == 0 ? AppUtilsKt.optString((ConfigState) this.state.getValue(), "username", "") : nickname, AppUtilsKt.optBoolean((ConfigState) this.state.getValue(), "isRoot") ? "ROOT COMMANDER" : HubPages.isModeratorOnly((ConfigState) this.state.getValue()) ? "MODERATOR" : "OFFICER"}), " · ", null, null, null, 62), null, true, 0L, null, composer, 384, 26);
+                    AppComponents.SubtitleText(f2.l_2.h0(f2.m_2.P(new String[]{nickname.length() == 0 ? AppUtilsKt.optString((JsonObject) this.state.getValue(), "username", "") : nickname, AppUtilsKt.optBoolean((JsonObject) this.state.getValue(), "isRoot") ? "ROOT COMMANDER" : HubPages.isModeratorOnly((JsonObject) this.state.getValue()) ? "MODERATOR" : "OFFICER"}), " · ", null, null, null, 62), null, true, 0L, null, composer, 384, 26);
                 }
                 return e2.x_2.a;
             }
