@@ -198,10 +198,17 @@ public final class Composition implements L.u_2 {
 
     /** Finds the node labelled label, invokes the click action of it or its nearest clickable ancestor, recomposes. */
     public void tap(String label) {
-        Node node = require(label);
-        for (Node n = node; n != null; n = n.parent) {
-            Object onClick = n.get("onClick");
-            if (onClick instanceof Function0) {
+        require(label);
+        // The first node labelled so that has something to tap (a section title may share a card's text).
+        for (Node node : root.all()) {
+            if (!Objects.equals(label, node.text()) && !Objects.equals(label, node.desc())) {
+                continue;
+            }
+            for (Node n = node; n != null; n = n.parent) {
+                Object onClick = n.get("onClick");
+                if (!(onClick instanceof Function0)) {
+                    continue;
+                }
                 if (!n.enabled()) {
                     throw new IllegalStateException("\"" + label + "\" is disabled");
                 }

@@ -12,10 +12,14 @@ import kotlinx.serialization.json.JsonObject
 
 fun configRequest(): String = "/config"
 
-fun usersRequest(page: Int): String = "/admin/users/list?page=$page"
+/**
+ * The statistics tab's figures (totals, series, ...) for the period of [page] days (7, 30, 90; 0 before one is
+ * picked): the server's online-and-stats page (EndpointPaths 6).
+ */
+fun usersRequest(page: Int): String = if (page > 0) "/admin/online?days=$page" else "/admin/online"
 
-/** The Discord roles the user list filters by come with the app config (discordConfig.trackedRoles). */
-fun rolesRequest(): String = "/config"
+/** The statistics tab's users online (users, total) come with the same page. */
+fun rolesRequest(): String = "/admin/online"
 
 fun dataTablesRequest(): String = "/admin/db/tables"
 

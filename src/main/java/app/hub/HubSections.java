@@ -53,7 +53,7 @@ public final class HubSections implements q2.f_2 {
                     kotlinx.serialization.json.JsonObject stats = AppUtilsKt.getNestedMap(
                             ((ConfigState) profileState.getValue()).data, "stats");
                     AppScaffold.AppCard(null, 0L, 0L, 0.0F,
-                            T.f_2.b(-573375967, new HubContentLambda(stats, profileState, app, 4), composer),
+                            T.f_2.b(-573375967, new HubContentLambda(stats, (androidx.compose.runtime.MutableState) profileState, app, 4), composer),
                             composer, 24576, 15);
                 }
                 return unit;

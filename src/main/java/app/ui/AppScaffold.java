@@ -172,6 +172,11 @@ public class AppScaffold {
     }
     public static void titleText(String text, Object modifier, Object trailing, Object composer, int changed,
             int defaults) {
+        if (modifier instanceof Long) {
+            // The (text, colour, modifier) form: a title in a colour, which nothing here draws.
+            UiKit.SectionTitle(text, (Modifier) trailing, null, (Composer) composer, changed, defaults);
+            return;
+        }
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
     }
     public static void title(String text, Object modifier, Object trailing, Object composer, int changed,
