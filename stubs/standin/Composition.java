@@ -199,8 +199,20 @@ public final class Composition implements L.u_2 {
     /** Finds the node labelled label, invokes the click action of it or its nearest clickable ancestor, recomposes. */
     public void tap(String label) {
         require(label);
-        // The first node labelled so that has something to tap (a section title may share a card's text).
+        // The first node labelled so that has something to tap (a section title may share a card's text),
+        // looked for in the dialog on top first: a dialog covers the screen under it.
+        List<Node> nodes = new ArrayList<>();
+        Node top = null;
         for (Node node : root.all()) {
+            if ("dialog".equals(node.kind)) {
+                top = node;
+            }
+        }
+        if (top != null) {
+            nodes.addAll(top.all());
+        }
+        nodes.addAll(root.all());
+        for (Node node : nodes) {
             if (!Objects.equals(label, node.text()) && !Objects.equals(label, node.desc())) {
                 continue;
             }

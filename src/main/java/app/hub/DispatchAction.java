@@ -2,7 +2,6 @@ package app.hub;
 
 import api.client.PageViewModel;
 
-import app.integration.PointsApproveActionKt;
 import app.support.AppUtilsKt;
 
 import com.fiftycommunity.app.App;
@@ -18,7 +17,8 @@ import kotlinx.serialization.json.JsonObject;
  * through callback and reloads page.
  * <ul>
  * <li>0 (built without a kind): hides or shows a donation (DonationHider).</li>
- * <li>1: fulfils a viewer's Twitch points order (pointsApprove).</li>
+ * <li>1: fulfils a pending shop order (the Orders list of the hub's shop tab): /admin/shop/order-decide with
+ * action "fulfill"; the server tells the buyer in the inbox (order_fulfilled).</li>
  * <li>3: removes a shop item's image; 4: deletes a shop item.</li>
  * <li>6: deletes a short link (DeleteShortLink).</li>
  * <li>2, 5 and 7 are the confirmed actions of HubActions modes 0, 2 and 4, which no screen builds;
@@ -59,7 +59,7 @@ public final class DispatchAction extends r2.k_2 implements q2.a_2 {
                 CoroutineLauncher.launch(this.scope, (s, c) -> DonationHiderKt.DonationHider(page, item, app, callback, (Continuation) c));
                 break;
             case 1:
-                CoroutineLauncher.launch(this.scope, (s, c) -> PointsApproveActionKt.pointsApprove(page, item, app, callback, (Continuation) c));
+                CoroutineLauncher.post(this.scope, app, "/admin/shop/order-decide", CoroutineLauncher.body("id", id, "action", "fulfill"), page, callback, "hub.585");
                 break;
             case 3:
                 CoroutineLauncher.post(this.scope, app, "/admin/shop/item-image-delete", CoroutineLauncher.body("id", id), page, callback, "mob.saved");

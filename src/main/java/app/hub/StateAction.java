@@ -2,7 +2,7 @@ package app.hub;
 
 import api.client.PageViewModel;
 
-import app.integration.PointsRejectActionKt;
+import app.support.AppUtilsKt;
 
 import com.fiftycommunity.app.App;
 
@@ -15,10 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * "Cancel order" of a pending Twitch points order (kind 0): asks first. The question
- * ("hub.588", the button's own label) and the confirmed action go into confirmState, which the
- * page's confirm dialog shows; the confirmed action rejects the order (pointsReject), which
- * reports through onCommand and reloads page.
+ * "Cancel order" of a pending shop order (kind 0, the Orders list of the hub's shop tab): asks first. The
+ * question ("hub.588", the button's own label) and the confirmed action go into confirmState, which the
+ * page's confirm dialog shows; the confirmed action cancels the order (/admin/shop/order-decide with action
+ * "cancel": the server refunds the buyer and tells them in the inbox, order_cancelled), reports through
+ * onCommand and reloads page.
  */
 public final class StateAction extends r2.k_2 implements q2.a_2 {
     public final App app;
@@ -48,7 +49,8 @@ public final class StateAction extends r2.k_2 implements q2.a_2 {
         PageViewModel page = this.page;
         Function1 onCommand = this.onCommand;
         q2.a_2 confirmed = () -> {
-            CoroutineLauncher.launch(scope, (s, c) -> PointsRejectActionKt.pointsReject(page, order, app, onCommand, (Continuation) c));
+            CoroutineLauncher.post(scope, app, "/admin/shop/order-decide", CoroutineLauncher.body("id",
+                    AppUtilsKt.getStringOrDefault(order, "id", ""), "action", "cancel"), page, onCommand, "hub.586");
             return Unit.INSTANCE;
         };
         this.confirmState.setValue(new Pair(app.getLocalizer().translate("hub.588", MapsKt.emptyMap()) + "?", confirmed));

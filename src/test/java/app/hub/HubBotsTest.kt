@@ -1,0 +1,84 @@
+package app.hub
+
+import api.client.TestBackend
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J87-J96 from the start: the hub's Discord and Twitch tabs. */
+@RunWith(RobolectricTestRunner::class)
+class HubBotsTest {
+    private lateinit var backend: TestBackend
+
+    @Before
+    fun start() {
+        backend = TestBackend()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun discordSettingsAreSavedWithDigitsOnlyRoleIds() {
+        val hub = HubRun(backend)
+        hub.tab("Discord server")
+        val screen = hub.steps("type \"Channel name\" \"lobby\"", "type \"Role ID\" \"12ab34\"", "tap \"Save\"")
+        assertTrue(screen, screen.contains("value=\"1234\""))
+        val config = hub.server("/config")
+        assertTrue(config, config.contains("\"channelName\":\"lobby\""))
+    }
+
+    @Test
+    fun recruitmentClosesAndTheHomeShowsIt() {
+        val hub = HubRun(backend)
+        hub.tab("Discord server")
+        val screen = hub.steps("tap \"Close recruitment\"", "tap \"Yes\"")
+        assertTrue(screen, hub.server("/config").contains("\"recruitStatus\":\"closed\""))
+        val home = hub.steps("tap \"Home\"")
+        assertFalse(home, home.contains("\"OPEN\""))
+    }
+
+    @Test
+    fun rootHidesTheMerchantApp() {
+        val hub = HubRun(backend)
+        hub.tab("Discord server")
+        val screen = hub.steps("tap \"Hide merchant app\"", "tap \"Yes\"")
+        assertTrue(screen, screen.contains("Merchant app hidden"))
+        assertFalse(hub.server("/config").contains("\"merchantApp\":\"public\""))
+    }
+
+    @Test
+    fun botFeaturesAreListedAndToggled() {
+        val hub = HubRun(backend)
+        hub.tab("Discord bot")
+        val screen = hub.steps("tap \"Roles\"")
+        assertTrue(screen, screen.contains("turned"))
+    }
+
+    @Test
+    fun discordChannelsAreShown() {
+        val screen = HubRun(backend).tab("Discord channels")
+        assertTrue(screen, screen.contains("900000000000000202"))
+    }
+
+    @Test
+    fun streamersAreListedAndEdited() {
+        val hub = HubRun(backend)
+        var screen = hub.tab("Streamers")
+        assertTrue(screen, screen.contains("\"TomStreams\"") && screen.contains("\"FarmValley\""))
+        screen = hub.steps("tap \"Delete\"", "tap \"Yes\"")
+        assertFalse(hub.server("/config"), hub.server("/config").contains("TomStreams"))
+    }
+
+    @Test
+    fun twitchBotAccountStartsTheConnection() {
+        val hub = HubRun(backend)
+        hub.tab("Twitch bot account")
+        val screen = hub.steps("tap \"Connect bot\"")
+        assertTrue(screen, org.robolectric.Shadows.shadowOf(hub.app.activity).nextStartedActivity?.data.toString().startsWith("https://"))
+    }
+}

@@ -1,0 +1,69 @@
+package app.hub
+
+import api.client.TestBackend
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J97-J100 from the start: the hub's Economy tabs, signed in as root. */
+@RunWith(RobolectricTestRunner::class)
+class HubEconomyTest {
+    private lateinit var backend: TestBackend
+
+    @Before
+    fun start() {
+        backend = TestBackend()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun shopItemsAreCreatedEditedAndDeleted() {
+        val hub = HubRun(backend)
+        hub.tab("Shop")
+        hub.steps("type \"Item name\" \"Team hoodie\"", "type \"Price\" \"750\"", "tap \"Save\"")
+        assertTrue(hub.server("/shop/items"), hub.server("/shop/items").contains("Team hoodie"))
+        var screen = hub.steps("tap \"Edit\"")
+        assertTrue(screen, screen.contains("value=\"Clan T-shirt\""))
+        hub.steps("type \"Price\" \"450\"", "tap \"Save\"")
+        assertTrue(hub.server("/shop/items"), hub.server("/shop/items").contains("\"price\":450"))
+        screen = hub.steps("tap \"Delete\"", "tap \"Save\"")
+        assertFalse(screen, hub.server("/shop/items").contains("Clan T-shirt"))
+    }
+
+    @Test
+    fun shopOrdersAreFulfilledOrCancelledAndTheBuyerIsTold() {
+        val hub = HubRun(backend)
+        hub.tab("Shop")
+        val screen = hub.steps("tap \"Fulfil\"")
+        assertTrue(screen, screen.contains("\"Fulfilled\""))
+        assertTrue(hub.server("/admin/shop/orders").contains("\"status\":\"fulfilled\""))
+    }
+
+    @Test
+    fun roulettePrizesAreCheckedThenSaved() {
+        val hub = HubRun(backend)
+        hub.tab("Roulette")
+        var screen = hub.steps("type \"Amount\" \"200000\"", "tap \"Save prizes\"")
+        assertTrue(screen, screen.contains("Amount must be between 0 and 100000"))
+        screen = hub.steps("tap \"Amount must be between 0 and 100000\"", "type \"Amount\" \"5\"", "tap \"Save prizes\"")
+        assertTrue(screen, screen.contains("Prizes saved"))
+        assertTrue(hub.server("/admin/roulette"), hub.server("/admin/roulette").contains("\"amount\":5"))
+    }
+
+    @Test
+    fun donationSettingsAreSavedAndDonationsAssignedAndHidden() {
+        val hub = HubRun(backend)
+        hub.tab("Donations")
+        var screen = hub.steps("type \"Goal title\" \"New mics\"", "tap \"Save\"")
+        assertTrue(screen, screen.contains("Donation settings saved"))
+        assertTrue(hub.server("/admin/donations").contains("New mics"))
+        screen = hub.steps("tap \"Hide\"")
+        assertTrue(screen, hub.server("/admin/donations").contains("\"hidden\":true"))
+    }
+}

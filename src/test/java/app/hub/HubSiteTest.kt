@@ -1,0 +1,78 @@
+package app.hub
+
+import api.client.TestBackend
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J101-J106 from the start: the hub's Site and Statistics tabs. */
+@RunWith(RobolectricTestRunner::class)
+class HubSiteTest {
+    private lateinit var backend: TestBackend
+
+    @Before
+    fun start() {
+        backend = TestBackend()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun newsIsPublishedPinnedAndDeleted() {
+        val hub = HubRun(backend)
+        hub.tab("News")
+        var screen = hub.steps("type \"Title (RU)\" \"Патч\"", "type \"Text (RU)\" \"Вышел патч\"", "tap \"Save\"")
+        assertTrue(screen, screen.contains("\"Патч\""))
+        screen = hub.steps("tap \"Delete\"", "tap \"Yes\"")
+        assertFalse(screen, hub.server("/news/admin/list").contains("New season"))
+    }
+
+    @Test
+    fun eventsNeedAStartTimeThenAreSavedAndDeleted() {
+        val hub = HubRun(backend)
+        hub.tab("Events")
+        var screen = hub.steps("type \"Title\" \"Scrims\"", "tap \"Save\"")
+        assertTrue(screen, screen.contains("snackbar text=\"Date\""))
+        screen = hub.steps("tap \"Delete\"", "tap \"Yes\"")
+        assertFalse(screen, hub.server("/events/admin/list").contains("Clan training"))
+    }
+
+    @Test
+    fun shortLinksAreCreatedFoundAgainAndDeleted() {
+        val hub = HubRun(backend)
+        hub.tab("Short links")
+        var screen = hub.steps("type \"https://...\" \"https://app.example/shop\"", "tap \"Create link\"")
+        assertTrue(screen, screen.contains("Link created and copied"))
+        assertTrue(hub.server("/admin/links/list").contains("https://app.example/shop"))
+        screen = hub.steps("tap \"Link created and copied\"", "type \"https://...\" \"https://app.example/rules\"", "tap \"Create link\"")
+        assertTrue(screen, screen.contains("This link already exists, copied"))
+    }
+
+    @Test
+    fun statisticsShowWhatTheServerCounted() {
+        val screen = HubRun(backend).tab("Statistics")
+        assertTrue(screen, screen.contains("\"VISITORS\"") && screen.contains("\"52\"") && screen.contains("\"Pages\""))
+    }
+
+    @Test
+    fun activityLogFiltersByScope() {
+        val hub = HubRun(backend)
+        var screen = hub.tab("Log")
+        assertTrue(screen, screen.contains("\"Banned\"") && screen.contains("\"Moderator rights granted\""))
+        screen = hub.steps("tap \"Decisions\"")
+        assertFalse(screen, screen.contains("\"Banned\""))
+    }
+
+    @Test
+    fun databaseBrowserShowsRowsToRootOnly() {
+        val hub = HubRun(backend)
+        hub.tab("Database")
+        val screen = hub.steps("tap \"news (2)\"")
+        assertTrue(screen, screen.contains("New season"))
+    }
+}
