@@ -30,7 +30,8 @@ fun panelUploadsRequest(): String = "/applications/examples"
 
 fun featuresRequest(): String = "/admin/bot-features"
 
-fun streamersRequest(): String = "/twitch/streams"
+/** The streamer requests the Streamers tab decides (RequestsListContent reads its `requests`). */
+fun streamersRequest(): String = "/admin/streamer-requests"
 
 /** The Discord server settings are part of the app config (appData.discordConfig). */
 fun discordSettingsRequest(): String = "/config"

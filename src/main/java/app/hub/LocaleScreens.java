@@ -352,13 +352,13 @@ public abstract class LocaleScreens {
             if (it$iv7 == empty) {
                 // Unlike the other holders, this one is not created through L.d_2.L. The same
                 // instance is handed to the content each pass.
-                it$iv7 = new V.w_2();
+                it$iv7 = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 composer.a0(it$iv7);
             }
             V.w_2 selectedLanguages = (V.w_2) it$iv7;
             Object it$iv8 = D.m_2.f(composer, false, -1850605789);
             if (it$iv8 == empty) {
-                it$iv8 = new V.w_2();
+                it$iv8 = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 composer.a0(it$iv8);
             }
             V.w_2 failedLanguages = (V.w_2) it$iv8;

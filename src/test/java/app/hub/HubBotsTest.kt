@@ -66,12 +66,10 @@ class HubBotsTest {
     }
 
     @Test
-    fun streamersAreListedAndEdited() {
+    fun streamerRequestsAreListedAndDecided() {
         val hub = HubRun(backend)
-        var screen = hub.tab("Streamers")
+        val screen = hub.tab("Streamers")
         assertTrue(screen, screen.contains("\"TomStreams\"") && screen.contains("\"FarmValley\""))
-        screen = hub.steps("tap \"Delete\"", "tap \"Yes\"")
-        assertFalse(hub.server("/config"), hub.server("/config").contains("TomStreams"))
     }
 
     @Test

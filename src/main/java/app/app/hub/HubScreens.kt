@@ -286,7 +286,7 @@ fun renderAdminTable() {
         )
     }
     // Only the first element of the pair is shown. Either closing action clears the message.
-    InfoDialog(message.value?.first, { message.value = null }, { message.value = null })
+    InfoDialog(message.value?.first, { message.value = null }, { confirm(message) })
 }
 
 @Composable
@@ -402,7 +402,7 @@ fun renderCommandSearch(section: String) {
             features, section, scope, loader, loadState, present, app, query, filter, tokens, values, toast, dialog
         )
     }
-    InfoDialog(dialog.value?.first, { dialog.value = null }, { dialog.value = null })
+    InfoDialog(dialog.value?.first, { dialog.value = null }, { confirm(dialog) })
 }
 
 @Composable
@@ -425,7 +425,7 @@ fun renderRecruitment() {
     AppCard {
         RecruitmentCardContent(recruitOpen, app, scope, loader, toast, message, profile, merchantPublic)
     }
-    InfoDialog(message.value?.first, { message.value = null }, { message.value = null })
+    InfoDialog(message.value?.first, { message.value = null }, { confirm(message) })
 }
 
 @Composable
@@ -476,7 +476,7 @@ fun renderStreamersSection() {
         { pendingLink.value = null },
         { linkStreamer(it, scope, pendingLink, app, toast, streamersLoader, configLoader) }
     )
-    InfoDialog(message.value?.first, { message.value = null }, { message.value = null })
+    InfoDialog(message.value?.first, { message.value = null }, { confirm(message) })
     val edited = editing.value
     if (edited != null) {
         // Closing or saving clears editing first, which removes the dialog and its remembered
@@ -571,7 +571,7 @@ fun renderDiscordSettings() {
     RefreshableScreen(refreshing, { scope.launch { loader.reload() } }, null) {
         discordSettingsContent(data, scope, loader, loadState, app, context, toast, message)
     }
-    InfoDialog(message.value?.first, { message.value = null }, { message.value = null })
+    InfoDialog(message.value?.first, { message.value = null }, { confirm(message) })
 }
 
 suspend fun postAndReport(

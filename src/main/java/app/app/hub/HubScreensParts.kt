@@ -44,6 +44,16 @@ fun InfoDialog(message: String?, onDismiss: () -> Unit, onConfirm: () -> Unit) {
 }
 
 /**
+ * The confirm button of a question shown from a [message] pair (text, action): closes it and runs
+ * its action (e.g. ConfirmAction's ConfirmCallback).
+ */
+fun confirm(message: MutableState<Pair<String, Any?>?>) {
+    val action = message.value?.second
+    message.value = null
+    (action as? Function0<*>)?.invoke()
+}
+
+/**
  * A question that takes a text (e.g. a reason), shown while [message] is not null; [initial] is
  * the text it starts with and [onConfirm] gets the text: HubPages.showTextInputDialog.
  */
