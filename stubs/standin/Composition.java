@@ -198,6 +198,11 @@ public final class Composition implements L.u_2 {
 
     /** Finds the node labelled label, invokes the click action of it or its nearest clickable ancestor, recomposes. */
     public void tap(String label) {
+        tap(label, 1);
+    }
+
+    /** Taps the nth (from 1) node labelled label that has something to tap. */
+    public void tap(String label, int nth) {
         require(label);
         // The first node labelled so that has something to tap (a section title may share a card's text),
         // looked for in the dialog on top first: a dialog covers the screen under it.
@@ -221,6 +226,9 @@ public final class Composition implements L.u_2 {
                 if (!(onClick instanceof Function0)) {
                     continue;
                 }
+                if (--nth > 0) {
+                    break;
+                }
                 if (!n.enabled()) {
                     throw new IllegalStateException("\"" + label + "\" is disabled");
                 }
@@ -235,9 +243,15 @@ public final class Composition implements L.u_2 {
     /** Types text into the field whose label, placeholder or current value is field; recomposes. */
     @SuppressWarnings("unchecked")
     public void type(String field, String text) {
+        type(field, text, 1);
+    }
+
+    /** Types text into the nth (from 1) field labelled field. */
+    @SuppressWarnings("unchecked")
+    public void type(String field, String text, int nth) {
         for (Node node : root.all()) {
             Object onValueChange = node.get("onValueChange");
-            if (onValueChange instanceof Function1 && labelled(node, field)) {
+            if (onValueChange instanceof Function1 && labelled(node, field) && --nth == 0) {
                 ((Function1<Object, ?>) onValueChange).invoke(text);
                 recomposeIfNeeded();
                 return;

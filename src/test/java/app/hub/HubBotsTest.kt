@@ -23,13 +23,24 @@ class HubBotsTest {
     fun stop() = backend.stop()
 
     @Test
-    fun discordSettingsAreSavedWithDigitsOnlyRoleIds() {
+    fun trackedRolesAreSavedThroughTheConfigWithDigitsOnlyIds() {
         val hub = HubRun(backend)
         hub.tab("Discord server")
-        val screen = hub.steps("type \"Channel name\" \"lobby\"", "type \"Role ID\" \"12ab34\"", "tap \"Save\"")
+        var screen = hub.steps("type \"Name\" \"Veterans\"", "type \"Role ID\" \"12ab34\" 2")
         assertTrue(screen, screen.contains("value=\"1234\""))
+        screen = hub.steps("tap \"Save\" 2")
+        assertTrue(screen, screen.contains("snackbar text=\"Saved\""))
         val config = hub.server("/config")
-        assertTrue(config, config.contains("\"channelName\":\"lobby\""))
+        assertTrue(config, config.contains("Veterans") && config.contains("\"discordRoleId\":\"1234\""))
+        assertFalse(config, config.contains("botState"))
+    }
+
+    @Test
+    fun theBackendHealthCheckAnswers() {
+        val hub = HubRun(backend)
+        hub.tab("Discord server")
+        val screen = hub.steps("tap \"Save\"")
+        assertTrue(screen, screen.contains("snackbar text=\"Bot online. Storage: OK, roles: 3\""))
     }
 
     @Test
@@ -55,8 +66,9 @@ class HubBotsTest {
     fun botFeaturesAreListedAndToggled() {
         val hub = HubRun(backend)
         hub.tab("Discord bot")
-        val screen = hub.steps("tap \"Roles\"")
-        assertTrue(screen, screen.contains("turned"))
+        val screen = hub.steps("toggle \"Roles\"")
+        assertTrue(screen, screen.contains("Roles turned on"))
+        assertTrue(hub.server("/admin/bot-features").contains("\"dc_roles\":{\"on\":true"))
     }
 
     @Test
@@ -78,5 +90,20 @@ class HubBotsTest {
         hub.tab("Twitch bot account")
         val screen = hub.steps("tap \"Connect bot\"")
         assertTrue(screen, org.robolectric.Shadows.shadowOf(hub.app.activity).nextStartedActivity?.data.toString().startsWith("https://"))
+    }
+
+    @Test
+    fun applicationPanelIsSent() {
+        val hub = HubRun(backend)
+        hub.tab("Discord server")
+        val screen = hub.steps("tap \"Discord bot\"")
+        assertTrue(screen, screen.contains("PANEL-PROBE"))
+    }
+
+    @Test
+    fun twitchBotSettingsProbe() {
+        val hub = HubRun(backend)
+        val screen = hub.tab("Twitch bot")
+        assertTrue(screen, screen.contains("PANEL-PROBE"))
     }
 }

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The run behind {@link Start}, and the driver that tests use: one step a line,
- * {@code tap "text"}, {@code type "field" "text"}, {@code toggle "text"}, {@code back},
+ * {@code tap "text" [n]} (the nth tappable node of that text), {@code type "field" "text" [n]}, {@code toggle "text"}, {@code back},
  * {@code deeplink URL}, {@code signin [discordId]}, {@code wait [ms]}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,10 +68,10 @@ public class StartRun {
             }
             switch (words.get(0)) {
                 case "tap":
-                    activity.getComposition().tap(words.get(1));
+                    activity.getComposition().tap(words.get(1), words.size() > 2 ? Integer.parseInt(words.get(2)) : 1);
                     break;
                 case "type":
-                    activity.getComposition().type(words.get(1), words.get(2));
+                    activity.getComposition().type(words.get(1), words.get(2), words.size() > 3 ? Integer.parseInt(words.get(3)) : 1);
                     break;
                 case "toggle":
                     activity.getComposition().toggle(words.get(1));
