@@ -28,7 +28,7 @@ class HubBotsTest {
         hub.tab("Discord server")
         var screen = hub.steps("type \"Name\" \"Veterans\"", "type \"Role ID\" \"12ab34\" 2")
         assertTrue(screen, screen.contains("value=\"1234\""))
-        screen = hub.steps("tap \"Save\" 2")
+        screen = hub.steps("tap \"Save roles\"")
         assertTrue(screen, screen.contains("snackbar text=\"Saved\""))
         val config = hub.server("/config")
         assertTrue(config, config.contains("Veterans") && config.contains("\"discordRoleId\":\"1234\""))
@@ -93,15 +93,17 @@ class HubBotsTest {
     }
 
     @Test
-    fun applicationPanelIsSent() {
+    fun applicationPanelIsSentAndAnExampleDeleted() {
         val hub = HubRun(backend)
         hub.tab("Discord server")
-        val screen = hub.steps("tap \"Discord bot\"")
-        assertTrue(screen, screen.contains("PANEL-PROBE"))
+        var screen = hub.steps("tap \"Discord bot\"", "type \"Title\" \"Apply now\"", "tap \"Send\"")
+        assertTrue(hub.server("/admin/applications/panel"), hub.server("/admin/applications/panel").contains("sentAt"))
+        screen = hub.steps("tap \"Delete\"", "tap \"Delete\"")
+        assertFalse(screen, hub.server("/config").contains("\"main\":"))
     }
 
     @Test
-    fun twitchBotSettingsProbe() {
+    fun twitchBotFeaturesAreListedAndSaved() {
         val hub = HubRun(backend)
         val screen = hub.tab("Twitch bot")
         assertTrue(screen, screen.contains("PANEL-PROBE"))

@@ -383,7 +383,7 @@ fun renderCommandSearch(section: String) {
     LaunchedEffect(Unit) { loader.reload() }
     val loadState = loader.state.collectAsState()
     val query = rememberSaveable { mutableStateOf("") }
-    val filter = rememberSaveable { mutableStateOf("") }
+    val filter = rememberSaveable { mutableStateOf("all") }
     val values = remember { SnapshotStateMap<String, String>() }
     val dialog = remember { mutableStateOf<Pair<String, Any?>?>(null) }
     val features = loadState.value.data.obj("features").obj(section)
