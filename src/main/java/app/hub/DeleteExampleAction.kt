@@ -13,7 +13,14 @@ private class DeleteExampleAction(
     private val callback: (String) -> Unit,
     /** Set by the listing constructor: what a tap does. */
     private val open: (() -> Unit)? = null,
-) : Function2<Any?, Any?, Any?>, q2.a_2 {
+) : Function2<Any?, Any?, Any?>, q2.a_2, kotlin.jvm.internal.FunctionBase<Any?> {
+    /**
+     * Kotlin's cast to a function type checks the arity, and this object is both a button action
+     * (no parameters) and a coroutine body (scope, continuation): the form it was built as decides.
+     */
+    override val arity: Int
+        get() = if (open != null) 0 else 2
+
     /**
      * The moderation card's edit button (ModerationButtons, hub.503): a tap hands the listing's
      * [id] to [onOpen], which opens its editor (build-edit/<id> or craft-edit/<id>).

@@ -103,9 +103,12 @@ class HubBotsTest {
     }
 
     @Test
-    fun twitchBotFeaturesAreListedAndSaved() {
+    fun twitchBotFeatureSettingsAreSaved() {
         val hub = HubRun(backend)
-        val screen = hub.tab("Twitch bot")
-        assertTrue(screen, screen.contains("PANEL-PROBE"))
+        var screen = hub.tab("Twitch bot")
+        assertTrue(screen, screen.contains("\"Balance command\"") && screen.contains("\"Giveaways\""))
+        screen = hub.steps("tap \"Bonus command\"", "type \"Cooldown, s\" \"45\"", "tap \"Save settings\"")
+        assertTrue(screen, screen.contains("snackbar text=\"Settings saved\""))
+        assertTrue(hub.server("/admin/bot-features"), hub.server("/admin/bot-features").contains("\"cooldown\":\"45\""))
     }
 }
