@@ -80,8 +80,20 @@ class HubBotsTest {
     @Test
     fun streamerRequestsAreListedAndDecided() {
         val hub = HubRun(backend)
-        val screen = hub.tab("Streamers")
-        assertTrue(screen, screen.contains("\"TomStreams\"") && screen.contains("\"FarmValley\""))
+        var screen = hub.tab("Streamers")
+        assertTrue(screen, screen.contains("patplays"))
+        screen = hub.steps("tap \"Approve\"")
+        assertTrue(hub.server("/admin/streamer-requests"), hub.server("/admin/streamer-requests").contains("\"status\":\"approved\""))
+    }
+
+    @Test
+    fun streamersListIsEdited() {
+        val hub = HubRun(backend)
+        hub.tab("Streamers")
+        var screen = hub.steps("tap \"Edit\"")
+        assertTrue(screen, screen.contains("value=\"TomStreams\""))
+        screen = hub.steps("type \"TomStreams\" \"Tom Live\"", "tap \"Save\"")
+        assertTrue(hub.server("/config"), hub.server("/config").contains("Tom Live"))
     }
 
     @Test
@@ -109,6 +121,6 @@ class HubBotsTest {
         assertTrue(screen, screen.contains("\"Balance command\"") && screen.contains("\"Giveaways\""))
         screen = hub.steps("tap \"Bonus command\"", "type \"Cooldown, s\" \"45\"", "tap \"Save settings\"")
         assertTrue(screen, screen.contains("snackbar text=\"Settings saved\""))
-        assertTrue(hub.server("/admin/bot-features"), hub.server("/admin/bot-features").contains("\"cooldown\":\"45\""))
+        assertTrue(hub.server("/admin/bot-features"), hub.server("/admin/bot-features").contains("\"cooldown\":45"))
     }
 }

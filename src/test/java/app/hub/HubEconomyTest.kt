@@ -57,7 +57,7 @@ class HubEconomyTest {
     }
 
     @Test
-    fun donationSettingsAreSavedAndDonationsAssignedAndHidden() {
+    fun donationSettingsAreSavedAndDonationsSyncedAndHidden() {
         val hub = HubRun(backend)
         hub.tab("Donations")
         var screen = hub.steps("type \"Goal title\" \"New mics\"", "tap \"Save\"")
@@ -65,5 +65,7 @@ class HubEconomyTest {
         assertTrue(hub.server("/admin/donations").contains("New mics"))
         screen = hub.steps("tap \"Hide\"")
         assertTrue(screen, hub.server("/admin/donations").contains("\"hidden\":true"))
+        screen = hub.steps("tap \"Donation settings saved\"", "tap \"Connect\"")
+        assertTrue(screen, org.robolectric.Shadows.shadowOf(hub.app.activity).nextStartedActivity?.data.toString().startsWith("https://"))
     }
 }

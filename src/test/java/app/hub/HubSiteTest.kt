@@ -72,7 +72,15 @@ class HubSiteTest {
     fun databaseBrowserShowsRowsToRootOnly() {
         val hub = HubRun(backend)
         hub.tab("Database")
-        val screen = hub.steps("tap \"news (2)\"")
+        var screen = hub.steps("tap \"news (2)\"")
         assertTrue(screen, screen.contains("New season"))
+        screen = hub.steps("tap \"#1\"")
+        assertTrue(screen, screen.contains("PROBE-ROW"))
+    }
+
+    @Test
+    fun databaseIsRootOnly() {
+        val screen = HubRun(backend, HubRun.ADMIN).tab("Database")
+        assertTrue(screen, screen.contains("Only the root admin can open the database"))
     }
 }
