@@ -37,12 +37,23 @@ class HubEconomyTest {
     }
 
     @Test
-    fun shopOrdersAreFulfilledOrCancelledAndTheBuyerIsTold() {
+    fun shopOrdersAreFulfilled() {
         val hub = HubRun(backend)
         hub.tab("Shop")
         val screen = hub.steps("tap \"Fulfil\"")
         assertTrue(screen, screen.contains("\"Fulfilled\""))
         assertTrue(hub.server("/admin/shop/orders").contains("\"status\":\"fulfilled\""))
+    }
+
+    @Test
+    fun shopOrdersAreCancelledAfterConfirmAndRefunded() {
+        val hub = HubRun(backend)
+        hub.tab("Shop")
+        var screen = hub.steps("tap \"Cancel order\"")
+        assertTrue(screen, screen.contains("\"Cancel order?\""))
+        screen = hub.steps("tap \"Save\"")
+        assertTrue(screen, screen.contains("\"Cancelled\""))
+        assertTrue(hub.server("/admin/shop/orders").contains("\"status\":\"cancelled\""))
     }
 
     @Test

@@ -51,6 +51,8 @@ class HubSiteTest {
         assertTrue(hub.server("/admin/links/list").contains("https://app.example/shop"))
         screen = hub.steps("tap \"Link created and copied\"", "type \"https://...\" \"https://app.example/rules\"", "tap \"Create link\"")
         assertTrue(screen, screen.contains("This link already exists, copied"))
+        screen = hub.steps("tap \"This link already exists, copied\"", "tap \"Delete\"", "tap \"Yes\"")
+        assertFalse(screen, hub.server("/admin/links/list").contains("RULES"))
     }
 
     @Test
@@ -69,18 +71,23 @@ class HubSiteTest {
     }
 
     @Test
-    fun databaseBrowserShowsRowsToRootOnly() {
+    fun databaseRowsAreBrowsedAndDeletedByRoot() {
         val hub = HubRun(backend)
         hub.tab("Database")
-        var screen = hub.steps("tap \"news (2)\"")
-        assertTrue(screen, screen.contains("New season"))
+        var screen = hub.steps("tap \"news (2)\"", "type \"Search\" \"season\"")
+        assertTrue(screen, screen.contains("New season") && !screen.contains("Tournament on Saturday"))
         screen = hub.steps("tap \"#1\"")
-        assertTrue(screen, screen.contains("PROBE-ROW"))
+        assertTrue(screen, screen.contains("\"news #1\""))
+        screen = hub.steps("tap \"Delete\"")
+        assertTrue(screen, screen.contains("\"Delete this record?\""))
+        screen = hub.steps("tap \"Yes\"")
+        assertFalse(screen, hub.server("/admin/db/rows?table=news").contains("n100"))
     }
 
     @Test
     fun databaseIsRootOnly() {
-        val screen = HubRun(backend, HubRun.ADMIN).tab("Database")
-        assertTrue(screen, screen.contains("Only the root admin can open the database"))
+        val hub = HubRun(backend, HubRun.ADMIN)
+        assertFalse(hub.app.screen(), hub.app.screen().contains("\"Database\""))
+        assertTrue(hub.server("/admin/db/tables"), hub.server("/admin/db/tables").contains("error"))
     }
 }
