@@ -42,7 +42,8 @@ public final class EditAction extends r2.k_2 implements q2.a_2, functions.Functi
 
     @Override
     public final Object a() {
-        this.postId.setValue(AppUtilsKt.getStringOrDefault(this.record, "id", ""));
+        // A streamer card (kind 4) opens its editor with the whole entry; the others keep the id.
+        this.postId.setValue(this.kind == 4 ? this.record : AppUtilsKt.getStringOrDefault(this.record, "id", ""));
         if (this.kind == 0) {
             copyTexts(AppUtilsKt.getNestedMap(this.record, "title"), this.titles);
             copyTexts(AppUtilsKt.getNestedMap(this.record, "body"), this.bodies);

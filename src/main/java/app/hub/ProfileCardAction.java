@@ -2,21 +2,26 @@ package app.hub;
 
 import api.client.PageViewModel;
 
-import app.support.AppUtilsKt;
-
 import com.fiftycommunity.app.App;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * "Delete" on a card of the craft catalogue: deletes the card's entry (POST /admin/crafts/item-delete
- * while the editor's mode is "items", else /admin/crafts/tag-delete), reports "mob.saved" or the
- * error through onMessage and reloads the catalogue. An entry open in the editor is closed first.
+ * "Delete" (hub.332) on a streamer's card of the Streamers tab (ProfileCard variant 0): asks
+ * "hub.581" first, through the tab's question state (type: a pair of text and confirmed action);
+ * the confirmed action saves the config's streamersData without this entry (HubScreens.saveAppData
+ * with the config page state mode), which reports "mob.saved" / "hub.609" and reloads the config.
+ * A pending link (name) is dropped.
  */
 public final class ProfileCardAction extends r2.k_2 implements q2.a_2 {
     public final JsonObject entry;
@@ -44,11 +49,19 @@ public final class ProfileCardAction extends r2.k_2 implements q2.a_2 {
 
     @Override
     public final Object a() {
-        String id = AppUtilsKt.getStringOrDefault(this.entry, "id", "");
-        String path = "items".equals(this.mode.getValue()) ? "/admin/crafts/item-delete" : "/admin/crafts/tag-delete";
-        this.name.setValue("");
-        this.type.setValue("");
-        CoroutineLauncher.post(this.scope, this.app, path, CoroutineLauncher.body("id", id), this.model, this.onMessage, "mob.saved");
+        List<JsonObject> kept = new ArrayList<>();
+        for (Object item : this.items) {
+            if (item != this.entry && !item.equals(this.entry)) {
+                kept.add((JsonObject) item);
+            }
+        }
+        Function0 confirmed = () -> {
+            this.name.setValue(null);
+            CoroutineLauncher.launch(this.scope, (s, c) -> HubScreens.saveAppData(this.app, this.onMessage, this.model,
+                    this.mode, kept, (Continuation) c));
+            return Unit.INSTANCE;
+        };
+        this.type.setValue(new Pair(this.app.getLocalizer().translate("hub.581", MapsKt.emptyMap()), confirmed));
         return Unit.INSTANCE;
     }
 }

@@ -87,13 +87,17 @@ class HubBotsTest {
     }
 
     @Test
-    fun streamersListIsEdited() {
+    fun streamersListIsEditedAndAStreamerRemoved() {
         val hub = HubRun(backend)
         hub.tab("Streamers")
         var screen = hub.steps("tap \"Edit\"")
         assertTrue(screen, screen.contains("value=\"TomStreams\""))
         screen = hub.steps("type \"TomStreams\" \"Tom Live\"", "tap \"Save\"")
         assertTrue(hub.server("/config"), hub.server("/config").contains("Tom Live"))
+        screen = hub.steps("tap \"Delete\" 2")
+        assertTrue(screen, screen.contains("\"Remove this streamer?\""))
+        screen = hub.steps("tap \"Yes\"")
+        assertFalse(hub.server("/config"), hub.server("/config").contains("FarmValley"))
     }
 
     @Test
