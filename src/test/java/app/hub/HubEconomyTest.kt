@@ -79,4 +79,12 @@ class HubEconomyTest {
         screen = hub.steps("tap \"Donation settings saved\"", "tap \"Connect\"")
         assertTrue(screen, org.robolectric.Shadows.shadowOf(hub.app.activity).nextStartedActivity?.data.toString().startsWith("https://"))
     }
+
+    @Test
+    fun donationsAreAssignedToAUser() {
+        val hub = HubRun(backend)
+        hub.tab("Donations")
+        val screen = hub.steps("tap \"Assign\"")
+        assertTrue(screen, screen.contains("PROBE-ASSIGN"))
+    }
 }

@@ -28,6 +28,11 @@ class HubSiteTest {
         hub.tab("News")
         var screen = hub.steps("type \"Title (RU)\" \"Патч\"", "type \"Text (RU)\" \"Вышел патч\"", "tap \"Save\"")
         assertTrue(screen, screen.contains("\"Патч\""))
+        screen = hub.steps("tap \"Edit\"")
+        assertTrue(screen, screen.contains("value=\"Новый сезон\""))
+        screen = hub.steps("toggle \"Pinned\"", "tap \"Save\"")
+        assertTrue(hub.server("/news/admin/list"), hub.server("/news/admin/list").contains("\"id\":\"n100\"") &&
+            !hub.server("/news/admin/list").contains("\"pinned\":true"))
         screen = hub.steps("tap \"Delete\"", "tap \"Yes\"")
         assertFalse(screen, hub.server("/news/admin/list").contains("New season"))
     }
