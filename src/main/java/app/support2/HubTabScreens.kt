@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import api.client.ConfigState
 import api.client.PageViewModel
 import app.actions.ConfirmDialog
+import app.hub.ConfirmDeleteHandler
 import app.hub.ItemsListContent
 import app.hub.OrdersItemsContent
 import app.hub.PrizesLoader
@@ -28,9 +29,11 @@ import app.support.getStringOrDefault
 import app.ui.LocalApp
 import app.ui.LocalShowMessage
 import app.ui.RefreshableList
+import app.ui.tr
 import app.ui3.PathProvider
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import app.hub.ConfirmDialog as AskText
 
 /**
  * Hub tab "donations": the provider connection cards, the donate link and goal form (donate URL,
@@ -69,6 +72,13 @@ fun DonationsScreen() {
         ).invoke(this)
     }
     ConfirmDialog(confirm)
+    // "Assign" put the donation's id into assigning: ask for the user's Discord id and assign it
+    // (ConfirmDeleteHandler's assign variant, which reads the id from the same state).
+    val assigned = assigning.value as? String
+    AskText(if (assigned.isNullOrEmpty()) null else tr("hub.don_assign"), "", { assigning.value = null }) {
+        ConfirmDeleteHandler(scope, assigning as L.a0_2<*>, page, app, onMessage).invoke(it.trim())
+        assigning.value = null
+    }
 }
 
 /**

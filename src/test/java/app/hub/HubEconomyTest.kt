@@ -84,7 +84,10 @@ class HubEconomyTest {
     fun donationsAreAssignedToAUser() {
         val hub = HubRun(backend)
         hub.tab("Donations")
-        val screen = hub.steps("tap \"Assign\"")
-        assertTrue(screen, screen.contains("PROBE-ASSIGN"))
+        var screen = hub.steps("tap \"Assign\"")
+        assertTrue(screen, screen.contains("dialog"))
+        screen = hub.steps("type \"\" \"310000000000000001\"", "tap \"Save\"")
+        assertTrue(screen, screen.contains("Donation assigned"))
+        assertTrue(hub.server("/admin/donations"), hub.server("/admin/donations").contains("\"userId\":\"310000000000000001\""))
     }
 }
