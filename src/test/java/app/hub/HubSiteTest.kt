@@ -34,7 +34,7 @@ class HubSiteTest {
         assertTrue(hub.server("/news/admin/list"), hub.server("/news/admin/list").contains("\"id\":\"n100\"") &&
             !hub.server("/news/admin/list").contains("\"pinned\":true"))
         screen = hub.steps("tap \"Delete\"", "tap \"Yes\"")
-        assertFalse(screen, hub.server("/news/admin/list").contains("Tournament"))
+        assertFalse(screen, screen.contains("\"Патч\"") || hub.server("/news/admin/list").split("\"id\"").size != 3)
     }
 
     @Test
