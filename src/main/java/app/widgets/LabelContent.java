@@ -2,7 +2,7 @@ package app.widgets;
 
 import kotlin.Unit;
 
-/** Label slot of a text field (kind 21): the label as plain text. */
+/** Label slot of a text field (kind 21, the Discord bot's channel fields): the translation of its key. */
 public final class LabelContent implements q2.e_2 {
     public final String label;
     public final int kind;
@@ -14,7 +14,7 @@ public final class LabelContent implements q2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        text(this.label, composer, changed);
+        text(app.ui.AppScaffold.translate(this.label, new kotlin.Pair[0], composer), composer, changed);
         return Unit.INSTANCE;
     }
 

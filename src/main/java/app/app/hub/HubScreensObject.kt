@@ -177,9 +177,9 @@ object HubScreens {
     @JvmStatic
     fun twitchAccountScreen() = discordSettings()
 
-    /** A hub text by key. */
+    /** A bot feature text by its id ("dc_overview" → hub.bf_dc_overview), as the features overview titles it. */
     @JvmStatic
-    fun localized(app: App, key: String): String = app.localizer.translate(key)
+    fun localized(app: App, key: String): String = bfNote(app, key)
 
     @JvmStatic
     fun getBfNote(app: App, key: String): String = bfNote(app, key)
