@@ -43,8 +43,12 @@ class HubSiteTest {
         hub.tab("Events")
         var screen = hub.steps("type \"Title\" \"Scrims\"", "tap \"Save\"")
         assertTrue(screen, screen.contains("snackbar text=\"Date\""))
+        screen = hub.steps("tap \"Edit\"")
+        assertTrue(screen, screen.contains("value=\"Clan training\""))
+        screen = hub.steps("type \"Title\" \"Clan drills\"", "tap \"Save\"")
+        assertTrue(hub.server("/events/admin/list"), hub.server("/events/admin/list").contains("Clan drills"))
         screen = hub.steps("tap \"Delete\"", "tap \"Yes\"")
-        assertFalse(screen, hub.server("/events/admin/list").contains("Clan training"))
+        assertFalse(screen, hub.server("/events/admin/list").contains("Clan drills"))
     }
 
     @Test
