@@ -49,8 +49,8 @@ class HubBotsTest {
         hub.tab("Discord server")
         val screen = hub.steps("tap \"Close recruitment\"", "tap \"Yes\"")
         assertTrue(screen, hub.server("/config").contains("\"recruitStatus\":\"closed\""))
-        val home = hub.steps("tap \"Home\"")
-        assertFalse(home, home.contains("\"OPEN\""))
+        val home = hub.steps("back", "back", "back", "back", "wait 500")
+        assertTrue(home, home.contains("\"CLOSED\"") && !home.contains("\"OPEN\""))
     }
 
     @Test
