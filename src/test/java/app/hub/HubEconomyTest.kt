@@ -68,7 +68,7 @@ class HubEconomyTest {
     }
 
     @Test
-    fun donationSettingsAreSavedAndDonationsSyncedAndHidden() {
+    fun donationSettingsAreSavedDonationsHiddenAndTheServiceConnected() {
         val hub = HubRun(backend)
         hub.tab("Donations")
         var screen = hub.steps("type \"Goal title\" \"New mics\"", "tap \"Save\"")
