@@ -218,6 +218,11 @@ public final class Composition implements L.u_2 {
      * passed over), invokes the nearest click action, recomposes. While a dialog is open only it is reached.
      */
     public void tap(String label) {
+        tap(label, 1);
+    }
+
+    /** Taps the nth (from 1) node labelled label that has something to tap. */
+    public void tap(String label, int nth) {
         require(label);
         for (Node node : reachable()) {
             if (!Objects.equals(label, node.text()) && !Objects.equals(label, node.desc())) {
@@ -226,6 +231,9 @@ public final class Composition implements L.u_2 {
             for (Node n = node; n != null; n = n.parent) {
                 Object onClick = n.get("onClick");
                 if (onClick instanceof Function0) {
+                    if (--nth > 0) {
+                        break;
+                    }
                     if (!n.enabled()) {
                         throw new IllegalStateException("\"" + label + "\" is disabled");
                     }
@@ -251,11 +259,16 @@ public final class Composition implements L.u_2 {
     }
 
     /** Types text into the field whose label, placeholder or current value is field (in an open dialog, if any); recomposes. */
-    @SuppressWarnings("unchecked")
     public void type(String field, String text) {
+        type(field, text, 1);
+    }
+
+    /** Types text into the nth (from 1) field labelled field. */
+    @SuppressWarnings("unchecked")
+    public void type(String field, String text, int nth) {
         for (Node node : reachable()) {
             Object onValueChange = node.get("onValueChange");
-            if (onValueChange instanceof Function1 && labelled(node, field)) {
+            if (onValueChange instanceof Function1 && labelled(node, field) && --nth == 0) {
                 ((Function1<Object, ?>) onValueChange).invoke(text);
                 recomposeIfNeeded();
                 return;

@@ -1,0 +1,145 @@
+package app.hub
+
+import api.client.TestBackend
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J87-J96 from the start: the hub's Discord and Twitch tabs. */
+@RunWith(RobolectricTestRunner::class)
+class HubBotsTest {
+    private lateinit var backend: TestBackend
+
+    @Before
+    fun start() {
+        backend = TestBackend()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun trackedRolesAreSavedThroughTheConfigWithDigitsOnlyIds() {
+        val hub = HubRun(backend)
+        hub.tab("Discord server")
+        var screen = hub.steps("type \"Name\" \"Veterans\"", "type \"Role ID\" \"12ab34\" 2")
+        assertTrue(screen, screen.contains("value=\"1234\""))
+        screen = hub.steps("tap \"Save roles\"")
+        assertTrue(screen, screen.contains("snackbar text=\"Saved\""))
+        val config = hub.server("/config")
+        assertTrue(config, config.contains("Veterans") && config.contains("\"discordRoleId\":\"1234\""))
+        assertFalse(config, config.contains("botState"))
+    }
+
+    @Test
+    fun theBackendHealthCheckAnswers() {
+        val hub = HubRun(backend)
+        hub.tab("Discord server")
+        val screen = hub.steps("tap \"Save\"")
+        assertTrue(screen, screen.contains("snackbar text=\"Bot online. Storage: OK, roles: 3\""))
+    }
+
+    @Test
+    fun recruitmentClosesAndTheHomeShowsIt() {
+        val hub = HubRun(backend)
+        hub.tab("Discord server")
+        val screen = hub.steps("tap \"Close recruitment\"", "tap \"Yes\"")
+        assertTrue(screen, hub.server("/config").contains("\"recruitStatus\":\"closed\""))
+        val home = hub.steps("back", "back", "back", "back", "wait 500")
+        assertTrue(home, home.contains("\"CLOSED\"") && !home.contains("\"OPEN\""))
+    }
+
+    @Test
+    fun rootHidesTheMerchantApp() {
+        val hub = HubRun(backend)
+        hub.tab("Discord server")
+        val screen = hub.steps("tap \"Hide merchant app\"", "tap \"Yes\"")
+        assertTrue(screen, screen.contains("Merchant app hidden"))
+        assertFalse(hub.server("/config").contains("\"merchantApp\":\"public\""))
+    }
+
+    @Test
+    fun botFeaturesAreListedAndToggled() {
+        val hub = HubRun(backend)
+        hub.tab("Discord bot")
+        val screen = hub.steps("toggle \"Roles\"")
+        assertTrue(screen, screen.contains("Roles turned on"))
+        assertTrue(hub.server("/admin/bot-features").contains("\"dc_roles\":{\"on\":true"))
+    }
+
+    @Test
+    fun discordChannelsAreShown() {
+        val screen = HubRun(backend).tab("Discord channels")
+        assertTrue(screen, screen.contains("900000000000000202"))
+    }
+
+    @Test
+    fun streamerRequestsAreListedAndDecided() {
+        val hub = HubRun(backend)
+        var screen = hub.tab("Streamers")
+        assertTrue(screen, screen.contains("patplays"))
+        screen = hub.steps("tap \"Approve\"")
+        assertTrue(hub.server("/admin/streamer-requests"), hub.server("/admin/streamer-requests").contains("\"status\":\"approved\""))
+    }
+
+    @Test
+    fun streamersListIsEditedAndAStreamerRemoved() {
+        val hub = HubRun(backend)
+        hub.tab("Streamers")
+        var screen = hub.steps("tap \"Edit\"")
+        assertTrue(screen, screen.contains("value=\"TomStreams\""))
+        screen = hub.steps("type \"TomStreams\" \"Tom Live\"", "tap \"Save\"")
+        assertTrue(hub.server("/config"), hub.server("/config").contains("Tom Live"))
+        screen = hub.steps("tap \"Delete\" 2")
+        assertTrue(screen, screen.contains("\"Remove this streamer?\""))
+        screen = hub.steps("tap \"Yes\"")
+        assertFalse(hub.server("/config"), hub.server("/config").contains("FarmValley"))
+    }
+
+    @Test
+    fun twitchBotAccountStartsTheConnection() {
+        val hub = HubRun(backend)
+        hub.tab("Twitch bot account")
+        val screen = hub.steps("tap \"Connect bot\"")
+        assertTrue(screen, org.robolectric.Shadows.shadowOf(hub.app.activity).nextStartedActivity?.data.toString().startsWith("https://"))
+    }
+
+    @Test
+    fun applicationPanelIsSentAndAnExampleDeleted() {
+        val hub = HubRun(backend)
+        hub.tab("Discord server")
+        var screen = hub.steps("tap \"Discord bot\"", "type \"Title\" \"Apply now\"", "tap \"Send\"")
+        assertTrue(hub.server("/admin/applications/panel"), hub.server("/admin/applications/panel").contains("sentAt"))
+        screen = hub.steps("tap \"Delete\"", "tap \"Delete\"")
+        assertFalse(screen, hub.server("/config").contains("\"main\":"))
+    }
+
+    @Test
+    fun twitchBotFeatureSettingsAreSaved() {
+        val hub = HubRun(backend)
+        var screen = hub.tab("Twitch bot")
+        assertTrue(screen, screen.contains("\"Balance command\"") && screen.contains("\"Giveaways\""))
+        screen = hub.steps("tap \"Bonus command\"", "type \"Cooldown, s\" \"45\"", "tap \"Save settings\"")
+        assertTrue(screen, screen.contains("snackbar text=\"Settings saved\""))
+        assertTrue(hub.server("/admin/bot-features"), hub.server("/admin/bot-features").contains("\"cooldown\":45"))
+    }
+
+    @Test
+    fun slashCommandsSwitchRegistersTheCommands() {
+        val hub = HubRun(backend)
+        hub.tab("Discord bot")
+        val screen = hub.steps("toggle \"Slash commands\"")
+        assertTrue(screen, screen.contains("Slash commands turned off"))
+        assertTrue(hub.server("/admin/bot-features"), hub.server("/admin/bot-features").contains("\"dc_slash\":{\"on\":false"))
+    }
+
+    @Test
+    fun onlyRootSeesTheMerchantAppSwitch() {
+        val screen = HubRun(backend, HubRun.ADMIN).tab("Discord server")
+        assertTrue(screen, screen.contains("\"Close recruitment\"") && !screen.contains("Hide merchant app"))
+    }
+}
