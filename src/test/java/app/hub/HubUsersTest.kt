@@ -31,7 +31,7 @@ class HubUsersTest {
         val app = openHub(ROOT)
         val hub = app.screen()
         assertTrue(hub, hub.contains("ROOT COMMANDER") && hub.contains("\"Database\"") && hub.contains("\"Shop\""))
-        assertTrue(app.step("tap \"Users\"").contains("\"Found: 7\""))
+        assertTrue(app.step("tap \"Users\"").contains("\"Found: 8\""))
     }
 
     @Test
@@ -199,6 +199,6 @@ class HubUsersTest {
         val app = openHub(ROOT)
         app.step("tap \"Users\"")
         val synced = app.step("tap \"Sync roster\"")
-        assertTrue(synced, synced.contains("\"Roster synced: 6 updated, 1 created\"") && synced.contains("\"Found: 8\""))
+        assertTrue(synced, synced.contains("\"Roster synced: 6 updated, 0 created\"") && synced.contains("\"Found: 8\""))
     }
 }
