@@ -38,7 +38,7 @@ object HubSlots {
 
     @JvmField val shopItemsHeader = item(-1862307) { SectionTitle(tr("hub.448")) }
     @JvmField val ordersHeader = item(-1862308) { SectionTitle(tr("hub.436")) }
-    @JvmField val streamerRequestsHeader = item(-1862311) { SectionTitle(tr("hub.517")) }
+    @JvmField val streamerRequestsHeader = item(-1862311) { SectionTitle(tr("tp.requests")) }
     @JvmField val donationsHeader = item(-1862312) { SectionTitle(tr("hub.don_list")) }
     @JvmField val noDonationsItem = T.a_2(-1862313, HubSection2.donationEmptyText, false)
     @JvmField val unmatchedDonationItem = item(-1862314) { EmptyMessage(tr("hub.don_unmatched"), null) }
