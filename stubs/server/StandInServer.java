@@ -1648,7 +1648,8 @@ public final class StandInServer {
             row.put("userName", u == null ? "" : str(u, "globalName").isEmpty() ? u.get("username") : u.get("globalName"));
             rows.add(row);
         }
-        return m("donations", rows, "stats", m("count", (long) rows.size(), "sum", sum), "settings", d.get("settings"),
+        return m("donations", rows, "stats", m("count", (long) rows.size(), "sum", sum), "totals", m("count", (long) rows.size(), "rub", sum),
+                "settings", d.get("settings"),
                 "configured", true, "redirectUri", "https://donations.example/oauth/callback",
                 "connection", m("connected", bool(d, "connected")), "state", obj(d, "state"), "connected", bool(d, "connected"));
     }
