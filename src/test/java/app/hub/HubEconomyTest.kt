@@ -70,8 +70,9 @@ class HubEconomyTest {
     @Test
     fun donationSettingsAreSavedDonationsHiddenAndTheServiceConnected() {
         val hub = HubRun(backend)
-        hub.tab("Donations")
-        var screen = hub.steps("type \"Goal title\" \"New mics\"", "tap \"Save\"")
+        var screen = hub.tab("Donations")
+        assertTrue(screen, screen.contains("3 donations"))
+        screen = hub.steps("type \"Goal title\" \"New mics\"", "tap \"Save\"")
         assertTrue(screen, screen.contains("Donation settings saved"))
         assertTrue(hub.server("/admin/donations").contains("New mics"))
         screen = hub.steps("tap \"Hide\"")
