@@ -28,11 +28,6 @@ fun requestRow(prefix: String, order: JsonObject) = OrderRow(prefix, order)
 @Composable
 fun Section(prefix: String, order: JsonObject) = OrderRow(prefix, order)
 
-/** [TwitchChannelScreen] under the name the route table calls it by. */
-@Composable
-fun PointsScreen(login: String, onLogin: () -> Any?, onProfile: () -> Any?) =
-    TwitchChannelScreen(login, { onLogin() }, { onProfile() })
-
 /** The "bot" drawer page ([TwitchPointsScreen]) under the name its restart lambda (ScreenRenderer) calls it by. */
 @Composable
 fun pointsScreen(onLogin: () -> Any?) = TwitchPointsScreen(onLogin)

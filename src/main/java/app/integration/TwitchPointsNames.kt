@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import api.client.PageViewModel
+import app.hub.RefreshListContent
 import app.hub.RefreshListContent3
 import app.json.obj
 import app.json.str
@@ -54,6 +55,33 @@ fun TwitchPointsScreen(onLogin: () -> Any?) {
             confirmButton = { TextButton(onClick = { selected.value = null; (action as () -> Any?)() }) { Text(tr("tp.confirm")) } },
             dismissButton = { TextButton(onClick = { selected.value = null }) { Text(tr("tp.cancel")) } },
             text = { Text(question.toString()) })
+    }
+}
+
+/**
+ * A streamer's request page (route `request/{login}`): [RefreshListContent]'s request variant over
+ * `/twitch-points/channel` of [login], i.e. the channel card with the viewer's points (sign-in via
+ * [onLogin], Twitch link via [onProfile]), the order form and the viewer's requests.
+ */
+@Composable
+fun PointsScreen(login: String, onLogin: () -> Any?, onProfile: () -> Any?) {
+    val app = LocalApp.current
+    val context = LocalContext.current
+    val toast = LocalToast.current
+    val scope = rememberCoroutineScope()
+    val page = remember(login) { PageViewModel(app, scope, channelRequest(login)) }
+    val user = app.session.user.collectAsState()
+    val state = page.state.collectAsState()
+    // The order form: the chosen kind, the text and whether a request is being sent.
+    val kind = remember { mutableStateOf(orderKinds.first()) }
+    val text = remember { mutableStateOf("") }
+    val sending = remember { mutableStateOf(false) }
+    LaunchedEffect(login, user.value?.str("discordId", "")) { page.load() }
+    val data = state.value.data
+    RefreshList(state.value.loading && data != null, { scope.launch { page.load() } }, null) {
+        RefreshListContent(data?.obj("channel"), data?.obj("viewer"), scope, page, state as L.a0_2<*>, context,
+            q2.a_2 { onLogin() }, q2.a_2 { onProfile() }, user as L.a0_2<*>, app, kind as L.a0_2<*>, text as L.a0_2<*>,
+            q2.c_2 { message: Any? -> toast(message.toString()) }, sending as L.a0_2<*>).invoke(this)
     }
 }
 
