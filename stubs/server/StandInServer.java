@@ -1088,7 +1088,10 @@ public final class StandInServer {
             Map<String, Object> ch = channelByLogin(login);
             String viewer = r.user == null ? null : twitchLogin(r.user);
             long points = viewer == null ? 0 : num(obj(obj(obj(obj(db, "twitchPoints"), "viewers"), login), viewer), "points");
-            return m("channel", channelOut(ch), "viewer", m("linked", viewer != null, "login", viewer, "points", points));
+            // The viewer's own requests in this channel, newest first (the page lists them under "requests").
+            List<Object> requests = new ArrayList<>();
+            for (Map<String, Object> q : list(ch, "queue")) if (viewer != null && viewer.equals(q.get("viewer"))) requests.add(0, q);
+            return m("channel", channelOut(ch), "viewer", m("linked", viewer != null, "login", viewer, "points", points, "requests", requests));
         });
         post("/twitch-points/request", r -> {
             Map<String, Object> u = me(r);

@@ -1,0 +1,43 @@
+package app.ui
+
+import api.client.TestBackend
+import com.fiftycommunity.app.StartRun
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** J59 from the start: a streamer's request page (Profile → "My requests"), driven as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class TwitchRequestTest {
+    private lateinit var backend: TestBackend
+
+    @Before
+    fun start() {
+        backend = TestBackend()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun aRequestCostsPointsAndIsListed() {
+        // trader_tom watches his own channel with 250 points (the seed gives points to patplays only).
+        val db = StandInServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(backend.server) as Map<*, *>
+        val viewers = (db["twitchPoints"] as Map<*, *>)["viewers"] as Map<*, *>
+        @Suppress("UNCHECKED_CAST")
+        (viewers["tomstreams"] as MutableMap<String, Any?>)["tomstreams"] = mutableMapOf<String, Any?>("points" to 250L)
+        val app = StartRun.Driver()
+        app.step("tap \"Profile\"")
+        app.step("tap \"Sign in with Discord\"")
+        app.step("signin 310000000000000005")
+        val page = app.step("tap \"My requests\"")
+        assertTrue(page, page.contains("text=\"TomStreams\"") && page.contains("text=\"250\"") && page.contains("Track · 100 points"))
+        app.step("type \"Artist - title\" \"Some tune\"")
+        val after = app.step("tap \"Order\"")
+        assertTrue(after, after.contains("text=\"Request sent\"") && after.contains("text=\"150\"") && after.contains("Track: Some tune"))
+    }
+}
