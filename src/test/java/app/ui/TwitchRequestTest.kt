@@ -8,7 +8,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
 /** J59 from the start: a streamer's request page (Profile → "My requests"), driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,11 +24,7 @@ class TwitchRequestTest {
 
     @Test
     fun aRequestCostsPointsAndIsListed() {
-        // trader_tom watches his own channel with 250 points (the seed gives points to patplays only).
-        val db = StandInServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(backend.server) as Map<*, *>
-        val viewers = (db["twitchPoints"] as Map<*, *>)["viewers"] as Map<*, *>
-        @Suppress("UNCHECKED_CAST")
-        (viewers["tomstreams"] as MutableMap<String, Any?>)["tomstreams"] = mutableMapOf<String, Any?>("points" to 250L)
+        // trader_tom watches his own channel with the 250 points the seed gives him there.
         val app = StartRun.Driver()
         app.step("tap \"Profile\"")
         app.step("tap \"Sign in with Discord\"")
