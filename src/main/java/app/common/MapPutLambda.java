@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-/** Value change of an event row's text (kind 1): map[key] = the typed text. */
+/** Value change of a row editor field (kind 1): map[the column's "name"] = the typed text. */
 public final class MapPutLambda extends r2.k_2 implements q2.c_2 {
     public final Map map;
     public final int kind;
@@ -19,7 +19,8 @@ public final class MapPutLambda extends r2.k_2 implements q2.c_2 {
 
     @Override
     public final Object i(Object value) {
-        this.map.put(this.key, value);
+        // key is the column (a JsonObject); the editor and the save read the map by its "name".
+        this.map.put(app.support.AppUtilsKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) this.key, "name", ""), value);
         return Unit.INSTANCE;
     }
 }

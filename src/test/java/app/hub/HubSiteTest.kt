@@ -87,6 +87,8 @@ class HubSiteTest {
         assertTrue(screen, screen.contains("New season") && !screen.contains("Tournament on Saturday"))
         screen = hub.steps("tap \"#1\"")
         assertTrue(screen, screen.contains("\"news #1\""))
+        hub.steps("type \"title\" \"Season eight\"", "tap \"Save\"", "tap \"#1\"")
+        assertTrue(hub.server("/admin/db/rows?table=news").contains("Season eight"))
         screen = hub.steps("tap \"Delete\"")
         assertTrue(screen, screen.contains("\"Delete this record?\""))
         screen = hub.steps("tap \"Yes\"")
