@@ -13,7 +13,8 @@ import org.json.JSONObject
  */
 class StaffCalls(private val user: String = "310000000000000003") {
     private val base = System.getProperty("app.apiBase")
-    private val token: String by lazy {
+    /** The staff member's session token. */
+    val token: String by lazy {
         val verifier = "v".repeat(43)
         val challenge = Base64.getUrlEncoder().withoutPadding()
             .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))

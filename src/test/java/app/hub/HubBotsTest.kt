@@ -139,7 +139,7 @@ class HubBotsTest {
 
     @Test
     fun onlyRootSeesTheMerchantAppSwitch() {
-        val screen = HubRun(backend, HubRun.ADMIN).tab("Discord server")
+        val screen = HubRun(backend, ADMIN).tab("Discord server")
         assertTrue(screen, screen.contains("\"Close recruitment\"") && !screen.contains("Hide merchant app"))
     }
 }

@@ -3,12 +3,11 @@ package app.hub
 import com.fiftycommunity.app.StartRun
 import java.net.HttpURLConnection
 import java.net.URL
-import java.security.MessageDigest
-import java.util.Base64
 
 /** Seed users of the server stand-in. */
 const val PLAYER = "310000000000000001"
 const val ROOT = "310000000000000002"
+const val ADMIN = "310000000000000003"
 const val MODERATOR = "310000000000000004"
 
 /** Starts the app, signs in through the Profile tab as [user] and opens the hub from the More list. */
@@ -41,22 +40,7 @@ fun postStatus(port: Int, path: String, json: String, token: String? = null): In
 }
 
 /** A token for seed [user] from the sign-in stand-in, as another device of that user would get one. */
-fun tokenFor(port: Int, user: String): String {
-    val verifier = "v".repeat(43)
-    val challenge = Base64.getUrlEncoder().withoutPadding()
-        .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-    val authorize = URL("http://127.0.0.1:$port/auth/discord/authorize?code_challenge=$challenge" +
-        "&redirect_uri=x%3A%2F%2Fy&user=$user").openConnection() as HttpURLConnection
-    authorize.instanceFollowRedirects = false
-    val code = authorize.getHeaderField("Location").substringAfter("code=")
-    val http = URL("http://127.0.0.1:$port/auth/app/exchange").openConnection() as HttpURLConnection
-    http.requestMethod = "POST"
-    http.doOutput = true
-    http.setRequestProperty("Content-Type", "application/json")
-    http.outputStream.use { it.write("{\"code\":\"$code\",\"verifier\":\"$verifier\"}".toByteArray()) }
-    val body = http.inputStream.bufferedReader().readText()
-    return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(body)!!.groupValues[1]
-}
+fun tokenFor(user: String): String = api.client.StaffCalls(user).token
 
 /** The body of a GET of [path] from the server stand-in with [token]. */
 fun getBody(port: Int, path: String, token: String): String {

@@ -47,7 +47,7 @@ class HubModerationTest {
         val rejected = app.step("tap \"Save\"")
         assertTrue(rejected, rejected.contains("\"Rejected (1)\"") && rejected.contains("\"Pending (0)\""))
         val port = backend.server.port()
-        val inbox = getBody(port, "/auth/me", tokenFor(port, PLAYER))
+        val inbox = getBody(port, "/auth/me", tokenFor(PLAYER))
         assertTrue(inbox, inbox.contains("Wrong price") && inbox.contains("Draft MP5"))
     }
 

@@ -2,22 +2,12 @@ package app.hub
 
 import api.client.TestBackend
 import com.fiftycommunity.app.App
-import com.fiftycommunity.app.StartRun
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** The hub as a staff user reaches it from the start: sign in through Profile, More → Admin hub, a tab. */
 class HubRun(private val backend: TestBackend, user: String = ROOT) {
-    val app = StartRun.Driver()
-
-    init {
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin $user")
-        app.step("tap \"More\"")
-        app.step("tap \"Admin hub\"")
-        app.step("wait 500")
-    }
+    val app = openHub(user).also { it.step("wait 500") }
 
     /** Opens a tab of the hub list and waits for its page. */
     fun tab(name: String): String {
@@ -37,11 +27,5 @@ class HubRun(private val backend: TestBackend, user: String = ROOT) {
         val c = URL("http://127.0.0.1:" + backend.server.port() + path).openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer $token")
         return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-    }
-
-    companion object {
-        const val ROOT = "310000000000000002"
-        const val ADMIN = "310000000000000003"
-        const val MODERATOR = "310000000000000004"
     }
 }

@@ -97,7 +97,7 @@ class HubSiteTest {
 
     @Test
     fun databaseIsRootOnly() {
-        val hub = HubRun(backend, HubRun.ADMIN)
+        val hub = HubRun(backend, ADMIN)
         assertFalse(hub.app.screen(), hub.app.screen().contains("\"Database\""))
         assertTrue(hub.server("/admin/db/tables"), hub.server("/admin/db/tables").contains("error"))
     }

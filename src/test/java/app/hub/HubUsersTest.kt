@@ -49,7 +49,7 @@ class HubUsersTest {
     fun j65UserWithoutAccessIsDenied() {
         val app = openHub(MODERATOR)
         val port = backend.server.port()
-        val root = tokenFor(port, ROOT)
+        val root = tokenFor(ROOT)
         assertEquals(200, postStatus(port, "/admin/users/set-moderator", "{\"discordId\":\"$MODERATOR\",\"isModerator\":false}", root))
         runBlocking { backend.app.authRepository.refreshProfile() }
         val screen = app.step("wait 300")
