@@ -178,20 +178,14 @@ public final class Composition implements L.u_2 {
 
     // ---- the user's input ----
 
-    /** The first node whose text or description equals label; one in an open dialog or sheet (which is modal) first. */
+    /** The first node whose text or description equals label among those input can reach (see reachable). */
     public Node find(String label) {
-        Node first = null;
-        for (Node node : root.all()) {
+        for (Node node : reachable()) {
             if (Objects.equals(label, node.text()) || Objects.equals(label, node.desc())) {
-                for (Node n = node; n != null; n = n.parent) {
-                    if ("dialog".equals(n.kind) || "sheet".equals(n.kind)) {
-                        return node;
-                    }
-                }
-                first = first == null ? node : first;
+                return node;
             }
         }
-        return first;
+        return null;
     }
 
     private Node require(String label) {

@@ -1,6 +1,6 @@
 package app.form
 
-import api.client.ImageLimit
+import api.client.ImageLoader
 
 /** Limits of the clan application's two screenshots. */
-val uploadImageSpec = ImageLimit(1920, 665600, listOf(85, 75, 65, 50))
+val uploadImageSpec = ImageLoader.highLimit

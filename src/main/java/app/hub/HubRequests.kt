@@ -1,7 +1,6 @@
 package app.hub
 
 import api.client.ApiResult
-import app.support.getBooleanOrFalse
 import com.fiftycommunity.app.App
 import kotlinx.serialization.json.JsonObject
 
@@ -40,9 +39,7 @@ fun discordSettingsRequest(): String = "/config"
 fun errorText(app: App, response: ApiResult): String = errorMessage(app, response)
 
 /** True for a moderator without admin access or root, who may look but not change settings. */
-fun isRestricted(profile: JsonObject?): Boolean =
-    getBooleanOrFalse(profile, "isModerator") && !getBooleanOrFalse(profile, "hasAdminAccess") &&
-        !getBooleanOrFalse(profile, "isRoot")
+fun isRestricted(profile: JsonObject?): Boolean = HubPages.isModeratorOnly(profile)
 
 /**
  * True for a viewer who may only moderate (a moderator without admin access or root): the user page

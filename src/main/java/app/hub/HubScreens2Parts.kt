@@ -45,7 +45,7 @@ fun MessageDialog(request: Pair<*, *>?, onDismiss: () -> Unit, onConfirm: () -> 
 /** Asks for a text (e.g. a reason) under [title], shown while it is not null: HubPages.showTextInputDialog. */
 @Composable
 fun ReasonDialog(title: String?, initial: String?, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
-    HubPages.showTextInputDialog(title, initial ?: "", onDismiss, onConfirm, currentComposer as L.p_2, 0)
+    ConfirmDialog(title, initial, onDismiss, onConfirm)
 }
 
 // ---- applications ---------------------------------------------------------------------------

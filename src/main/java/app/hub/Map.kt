@@ -4,7 +4,6 @@
 package app.hub
 
 import api.client.ApiResult
-import app.support.getStringOrDefault
 import com.fiftycommunity.app.App
 import kotlinx.serialization.json.JsonObject
 
@@ -22,5 +21,4 @@ fun toValueMap(vararg pairs: Pair<String, Any?>): JsonObject = app.support.jsonO
 fun mapOfPairs(vararg pairs: Pair<String, Any?>): JsonObject = app.support.jsonObjectOf(*pairs)
 
 /** The server's "error" text of a failed [result], else the localized text for the failure. */
-fun errorMessage(app: App, result: ApiResult): String =
-    getStringOrDefault(result.body, "error", "").ifEmpty { app.localizer.resolveError(result, "mob.action_failed") }
+fun errorMessage(app: App, result: ApiResult): String = HubPages.errorMessage(app, result)

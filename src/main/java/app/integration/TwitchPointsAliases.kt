@@ -13,7 +13,7 @@ val orderKinds: List<String> get() = shopKinds
  * The Twitch settings' save buttons take [accentColor] (0xFF9146FF) as the packed colour the Java
  * button calls take.
  */
-const val saveIcon: Long = 0xFF9146FFL shl 32
+const val saveIcon: Long = brandColor
 const val saveButtonContent: Long = saveIcon
 
 /** [OrderRow] under the name the Java lists draw a request by. */

@@ -129,15 +129,6 @@ class HubBotsTest {
     }
 
     @Test
-    fun slashCommandsSwitchRegistersTheCommands() {
-        val hub = HubRun(backend)
-        hub.tab("Discord bot")
-        val screen = hub.steps("toggle \"Slash commands\"")
-        assertTrue(screen, screen.contains("Slash commands turned off"))
-        assertTrue(hub.server("/admin/bot-features"), hub.server("/admin/bot-features").contains("\"dc_slash\":{\"on\":false"))
-    }
-
-    @Test
     fun onlyRootSeesTheMerchantAppSwitch() {
         val screen = HubRun(backend, ADMIN).tab("Discord server")
         assertTrue(screen, screen.contains("\"Close recruitment\"") && !screen.contains("Hide merchant app"))

@@ -54,6 +54,8 @@ class HubEconomyTest {
         screen = hub.steps("tap \"Save\"")
         assertTrue(screen, screen.contains("\"Cancelled\""))
         assertTrue(hub.server("/admin/shop/orders").contains("\"status\":\"cancelled\""))
+        // trader_tom (950 in the seed) gets the order's 150 back.
+        assertTrue(hub.server("/admin/users/list").substringAfter("\"310000000000000005\"").substringBefore("}").contains("\"ammoBalance\":1100"))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.hub
 
 import api.client.TestBackend
-import com.fiftycommunity.app.App
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -23,7 +22,7 @@ class HubRun(private val backend: TestBackend, user: String = ROOT) {
 
     /** What the server stand-in answers [path] with, asked as the signed-in user. */
     fun server(path: String): String {
-        val token = (backend.app as App).session.token()
+        val token = backend.app.session.token()
         val c = URL("http://127.0.0.1:" + backend.server.port() + path).openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer $token")
         return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()

@@ -27,7 +27,7 @@ class HubSiteTest {
         val hub = HubRun(backend)
         hub.tab("News")
         var screen = hub.steps("type \"Title (RU)\" \"Патч\"", "type \"Text (RU)\" \"Вышел патч\"", "tap \"Save\"")
-        assertTrue(screen, screen.contains("\"Патч\""))
+        assertTrue(screen, screen.contains("text=\"Патч\""))
         screen = hub.steps("tap \"Edit\"")
         assertTrue(screen, screen.contains("value=\"Новый сезон\""))
         screen = hub.steps("toggle \"Pinned\"", "tap \"Save\"")

@@ -117,7 +117,7 @@ class GearTest {
         val s = app.step("tap \"Copy code\"")
         val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("CODE-B2", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertTrue(s, s.contains("Code copied") || s.contains("copied"))
+        assertTrue(s, s.contains("Code copied"))
         val b2 = server("/builds/all").substringAfter("\"id\":\"b2\"").substringBefore("\"id\":")
         assertTrue(b2, b2.contains("\"copies\":4"))
     }

@@ -87,7 +87,7 @@ class TwitchPointsTest {
     fun disconnectAfterConfirming() {
         botPage()
         var s = app.step("tap \"Disconnect bot\"")
-        assertTrue(s, s.contains("Disconnect your Twitch channel?") || s.contains("dialog"))
+        assertTrue(s, s.contains("Disconnect the bot from your channel?"))
         app.step("tap \"OK\"")
         s = app.step("wait 600")
         assertTrue(s, s.contains("text=\"Connect\"") && !s.contains("Disconnect bot"))
