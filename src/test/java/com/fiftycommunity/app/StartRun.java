@@ -64,8 +64,20 @@ public class StartRun {
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
-            } while (System.currentTimeMillis() < end);
+            } while (System.currentTimeMillis() < end || (busy(end) && System.currentTimeMillis() < end + 15000));
             shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private long quietSince;
+
+        /** Whether the app's calls to the server are still running (or ended less than 100 ms ago). */
+        private boolean busy(long end) {
+            okhttp3.Dispatcher calls = ((com.fiftycommunity.app.App) RuntimeEnvironment.getApplication()).getApiClient().httpClient.dispatcher();
+            long now = System.currentTimeMillis();
+            if (calls.runningCallsCount() > 0) {
+                quietSince = now;
+            }
+            return now - Math.max(quietSince, end - 100) < 100;
         }
 
         /** The node tree, and below it a toast shown since the last look (Android draws it over the screen). */
