@@ -359,7 +359,7 @@ fun TwitchPointsScreen(onRequest: (String) -> Unit, onBot: () -> Unit) {
             confirmButton = {
                 TextButton(onClick = {
                     showConfirm = false
-                    scope.launch { botLoader.reload() }
+                    scope.launch { pointsDisconnect(botLoader, app) { toast(it) }; pointsLoader.reload() }
                 }) { Text(tr("tp.confirm")) }
             },
             dismissButton = { TextButton(onClick = { showConfirm = false }) { Text(tr("tp.cancel")) } },

@@ -200,10 +200,14 @@ class ProfileTest {
     }
 
     @Test
-    fun twitchRowOpensTheBotAndTheOwnRequestPages() {
-        val app = signedIn("310000000000000001")
-        assertTrue(app.step("tap \"Twitch bot\"").contains("\"Twitch points bot\""))
+    fun twitchOverviewOpensTheBotAndRequestPagesAndDisconnects() {
+        val app = signedIn("310000000000000005")
+        assertTrue(app.step("tap \"Bot\"").contains("\"Twitch points bot\""))
         app.step("back")
-        assertTrue(app.step("tap \"My requests\"").contains("text text=\"Twitch points\""))
+        assertTrue(app.step("tap \"Requests\"").contains("text text=\"Twitch points\""))
+        app.step("back")
+        assertTrue(app.step("tap \"Disconnect\"").contains("\"Disconnect your Twitch channel?\""))
+        val after = app.step("tap \"OK\"")
+        assertFalse(after, after.contains("text=\"Requests\""))
     }
 }

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J59 from the start: a streamer's request page (Profile → "My requests"), driven as a user does. */
+/** J59 from the start: a streamer's request page (Profile → the Twitch overview's "Requests"), driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class TwitchRequestTest {
     private lateinit var backend: TestBackend
@@ -29,7 +29,7 @@ class TwitchRequestTest {
         app.step("tap \"Profile\"")
         app.step("tap \"Sign in with Discord\"")
         app.step("signin 310000000000000005")
-        val page = app.step("tap \"My requests\"")
+        val page = app.step("tap \"Requests\"")
         assertTrue(page, page.contains("text=\"TomStreams\"") && page.contains("text=\"250\"") && page.contains("Track · 100 points"))
         app.step("type \"Artist - title\" \"Some tune\"")
         val after = app.step("tap \"Order\"")
