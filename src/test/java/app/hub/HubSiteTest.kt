@@ -1,5 +1,8 @@
 package app.hub
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import api.client.TestBackend
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -9,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J101-J106 from the start: the hub's Site and Statistics tabs. */
+/** J33 and J101-J106 from the start: the hub's Site and Statistics tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HubSiteTest {
     private lateinit var backend: TestBackend
@@ -60,7 +63,12 @@ class HubSiteTest {
         assertTrue(hub.server("/admin/links/list").contains("https://app.example/shop"))
         screen = hub.steps("tap \"Link created and copied\"", "type \"https://...\" \"https://app.example/rules\"", "tap \"Create link\"")
         assertTrue(screen, screen.contains("This link already exists, copied"))
-        screen = hub.steps("tap \"This link already exists, copied\"", "tap \"Delete\"", "tap \"Yes\"")
+        // J33: a link's Copy button copies its short form.
+        val clipboard = backend.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", ""))
+        screen = hub.steps("tap \"This link already exists, copied\"", "tap \"Copy\"")
+        assertTrue(screen, screen.contains("Link copied") && clipboard.primaryClip!!.getItemAt(0).text.endsWith("/RULES"))
+        screen = hub.steps("tap \"Link copied\"", "tap \"Delete\"", "tap \"Yes\"")
         assertFalse(screen, hub.server("/admin/links/list").contains("RULES"))
     }
 

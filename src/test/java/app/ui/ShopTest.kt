@@ -1,12 +1,7 @@
 package app.ui
 
-import android.content.ClipboardManager
-import android.content.Context
 import api.client.TestBackend
-import app.links.CopyLinkAction
 import com.fiftycommunity.app.StartRun
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J30-J34: the shop, cosmetics, a link's short form and the roulette, from the start. */
+/** J30-J32 and J34: the shop, cosmetics and the roulette, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     private lateinit var backend: TestBackend
@@ -97,17 +92,6 @@ class ShopTest {
     }
 
     /** The links card's copy button (the hub's links tab, which this branch can't open yet). */
-    @Test
-    fun aLinksCopyButtonCopiesItsShortForm() {
-        val app = backend.app
-        val link = JsonObject(mapOf("short" to JsonPrimitive("https://app.example/s/RULES"), "url" to JsonPrimitive("https://app.example/rules")))
-        val messages = mutableListOf<Any?>()
-        CopyLinkAction(app, link, { m: Any? -> messages.add(m) }, app).a()
-        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("https://app.example/s/RULES", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals(listOf(app.localizer.translate("links.copied", emptyMap())), messages)
-    }
-
     @Test
     fun theRouletteSpinsUntilTheDailyLimit() {
         val app = open("310000000000000003", "Roulette")
