@@ -1,52 +1,16 @@
 package app.hub;
 
 import api.client.PageViewModel;
-
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.itemform.PageLoadTask;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body of a task of ItemHandlerAction: reloads the page's view model
  * (PageViewModel.load()) and does nothing else.
+ * It is {@link PageLoadTask} under the name its caller builds.
  */
-public final class FetchTask extends k2.i_2 implements q2.e_2 {
-    public final PageViewModel repository;
-    public int label;
-
+public final class FetchTask extends PageLoadTask {
     public FetchTask(PageViewModel repository, Continuation continuation) {
-        super(2, continuation);
-        this.repository = repository;
-    }
-
-    @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((FetchTask) j((Continuation) obj2, obj)).n(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation j(Continuation continuation, Object obj) {
-        return new FetchTask(this.repository, continuation);
-    }
-
-    @Override
-    public final Object n(Object obj) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                obj = this.repository.load(this);
-                if (obj == suspended) {
-                    return suspended;
-                }
-                // Not suspended: falls through with the call's result.
-            case 1:
-                ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        super(repository, continuation);
     }
 }

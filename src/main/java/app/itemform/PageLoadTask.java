@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body of the second task of app.form.MultiAction kind 1, after BuildLoadTask: reloads the page's view model
  * (PageViewModel.load()) and does nothing else.
  */
-public final class PageLoadTask extends k2.i_2 implements q2.e_2 {
+public class PageLoadTask extends k2.i_2 implements q2.e_2 {
     public final PageViewModel viewModel;
     public int label;
 

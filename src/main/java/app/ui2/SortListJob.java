@@ -1,52 +1,16 @@
 package app.ui2;
 
 import api.client.PageViewModel;
-
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.itemform.PageLoadTask;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body of job of LaunchActions kind 3: reloads the page's view model
  * (PageViewModel.load()) and does nothing else.
+ * It is {@link PageLoadTask} under the name its caller builds.
  */
-public final class SortListJob extends k2.i_2 implements q2.e_2 {
-    public final PageViewModel vm;
-    public int label;
-
+public final class SortListJob extends PageLoadTask {
     public SortListJob(PageViewModel vm, Continuation continuation) {
-        super(2, continuation);
-        this.vm = vm;
-    }
-
-    @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((SortListJob) j((Continuation) obj2, obj)).n(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation j(Continuation continuation, Object obj) {
-        return new SortListJob(this.vm, continuation);
-    }
-
-    @Override
-    public final Object n(Object obj) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                obj = this.vm.load(this);
-                if (obj == suspended) {
-                    return suspended;
-                }
-                // Not suspended: falls through with the call's result.
-            case 1:
-                ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        super(vm, continuation);
     }
 }
