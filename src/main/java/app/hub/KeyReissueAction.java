@@ -50,26 +50,13 @@ public final class KeyReissueAction extends r2.k_2 implements q2.a_2, functions.
     }
 
     /**
-     * POSTs /admin/users/merchant-key-reissue for the user; on success reports "hub.mkey_ok", hides
-     * the shown key (keyState) and reloads the key info into keyInfoState; on failure reports the
+     * Launches ReissueMerchantKeyAction for the user: on success it reports "hub.mkey_ok", hides
+     * the shown key (keyState) and reloads the key info into keyInfoState; on failure it reports the
      * error.
      */
     static void reissue(Object scope, App app, String discordId, Function1 onMessage, app.runtime.MutableState keyState, app.runtime.MutableState keyInfoState) {
-        CoroutineLauncher.request(scope, app, "/admin/users/merchant-key-reissue", CoroutineLauncher.body("discordId", discordId), result -> {
-            if (!result.isSuccess()) {
-                onMessage.invoke(app.getLocalizer().format(result, "mob.action_failed"));
-                return Unit.INSTANCE;
-            }
-            onMessage.invoke(app.getLocalizer().translate("hub.mkey_ok", MapsKt.emptyMap()));
-            keyState.setValue("");
-            CoroutineLauncher.request(scope, app, "/admin/users/merchant-key?id=" + discordId, null, info -> {
-                if (info.isSuccess()) {
-                    keyInfoState.setValue(info.body);
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        ReissueMerchantKeyActionKt.reissueMerchantKey((kotlinx.coroutines.CoroutineScope) scope, app, discordId, onMessage,
+                (androidx.compose.runtime.MutableState) keyState, (androidx.compose.runtime.MutableState) keyInfoState);
     }
 
     /** The same body under the name {@code invoke}, for callers that hold it as functions.Function0. */

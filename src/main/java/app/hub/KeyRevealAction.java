@@ -1,5 +1,6 @@
 package app.hub;
 
+import app.coroutines.CoroutineRunner;
 import app.support.AppUtilsKt;
 
 import com.fiftycommunity.app.App;
@@ -14,9 +15,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * "Show" of a user's merchant key: asks first, as revealing is logged. The question
  * ("hub.mkey_show_confirm" with the user's name) and the confirmed action go into confirmState,
- * which the panel's confirm dialog shows. The confirmed action POSTs
- * /admin/users/merchant-key-reveal for the user and puts the key into keyState, or reports the
- * error ("hub.mkey_show_err") through onMessage.
+ * which the panel's confirm dialog shows. The confirmed action launches RevealMerchantKeyAction,
+ * which puts the key into keyState or reports the error through onMessage.
  */
 public final class KeyRevealAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final App app;
@@ -42,14 +42,8 @@ public final class KeyRevealAction extends r2.k_2 implements q2.a_2, functions.F
     public final Object a() {
         App app = this.app;
         q2.a_2 confirmed = () -> {
-            CoroutineLauncher.request(this.scope, app, "/admin/users/merchant-key-reveal", CoroutineLauncher.body("discordId", this.discordId), result -> {
-                if (result.isSuccess()) {
-                    this.keyState.setValue(AppUtilsKt.getStringOrDefault(result.body, "key", ""));
-                } else {
-                    this.onMessage.invoke(app.getLocalizer().resolveError(result, "hub.mkey_show_err"));
-                }
-                return Unit.INSTANCE;
-            });
+            CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, null,
+                    new RevealMerchantKeyAction(app, this.discordId, this.onMessage, (androidx.compose.runtime.MutableState) this.keyState, null), 3);
             return Unit.INSTANCE;
         };
         String question = app.getLocalizer().translate("hub.mkey_show_confirm", MapsKt.mapOf(new Pair("name", userName(this.user))));

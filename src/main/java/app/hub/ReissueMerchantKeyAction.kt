@@ -2,6 +2,8 @@ package app.hub
 
 import androidx.compose.runtime.MutableState
 import com.fiftycommunity.app.App
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 private class ReissueMerchantKeyAction(
@@ -28,4 +30,12 @@ private class ReissueMerchantKeyAction(
             keyState.value = reveal.body
         }
     }
+}
+
+/** Runs [ReissueMerchantKeyAction] in [scope]: the hub's confirmed reissue (KeyReissueAction) launches it. */
+fun reissueMerchantKey(
+    scope: CoroutineScope, app: App, discordId: String, callback: (String) -> Unit,
+    blankState: MutableState<String>, keyState: MutableState<JsonObject?>,
+) {
+    scope.launch { ReissueMerchantKeyAction(app, discordId, callback, blankState, keyState)() }
 }
