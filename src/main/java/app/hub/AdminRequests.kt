@@ -39,15 +39,7 @@ suspend fun loadUserHistory(isRoot: Boolean, app: App, id: String, history: Muta
  */
 suspend fun runApplicationAction(
     model: PageViewModel, body: JsonObject, app: App, path: String, successKey: String, onMessage: (String) -> Unit,
-) {
-    val result = app.api.post(path, body)
-    if (result.ok) {
-        onMessage(app.localizer.translate(successKey))
-        model.load()
-    } else {
-        onMessage(errorMessage(app, result))
-    }
-}
+) = HubScreens.requestAndApply(model, body, app, path, app.localizer.translate(successKey), onMessage)
 
 /** Bans user [id] for [reason]; the outcome goes to [onMessage] and [state] reloads after success. */
 fun submitUserAction(
