@@ -13,9 +13,7 @@ const val MODERATOR = "310000000000000004"
 /** Starts the app, signs in through the Profile tab as [user] and opens the hub from the More list. */
 fun openHub(user: String): StartRun.Driver {
     val app = StartRun.Driver()
-    app.step("tap \"Profile\"")
-    app.step("tap \"Sign in with Discord\"")
-    app.step("signin $user")
+    app.signInAs(user)
     app.step("tap \"More\"")
     app.step("tap \"Admin hub\"")
     return app

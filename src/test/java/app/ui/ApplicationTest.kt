@@ -26,9 +26,7 @@ class ApplicationTest {
 
     private fun open(user: String): StartRun.Driver {
         val app = StartRun.Driver()
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin $user")
+        app.signInAs(user)
         app.step("tap \"More\"")
         app.step("tap \"Clan application\"")
         return app
@@ -46,9 +44,7 @@ class ApplicationTest {
         assertTrue(closed, closed.contains("text text=\"Closed\"") && !closed.contains("\"Send application\""))
         app.step("back")
         StaffCalls().post("/config", "{\"appData\":{\"recruitStatus\":\"open\"}}")
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin 310000000000000006")
+        app.signInAs("310000000000000006")
         app.step("tap \"More\"")
         val pending = app.step("tap \"Clan application\"")
         assertTrue(pending, pending.contains("\"Under review\"") && !pending.contains("\"Send application\""))

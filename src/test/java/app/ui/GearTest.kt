@@ -31,9 +31,7 @@ class GearTest {
 
     /** Signs in as [user] (player_pat by default) and opens the Gear tab. */
     private fun gear(user: String = "310000000000000001"): String {
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin $user")
+        app.signInAs(user)
         return app.step("tap \"Gear\"")
     }
 

@@ -31,9 +31,7 @@ class MerchantPageTest {
     fun start() {
         backend = TestBackend()
         app = StartRun.Driver()
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin 310000000000000005")
+        app.signInAs("310000000000000005")
         key = Regex("50MERCH-[A-Z0-9-]+").find(app.step("tap \"Show key\""))!!.value
         app.step("tap \"Merchant\"")
     }

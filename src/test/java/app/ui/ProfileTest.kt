@@ -32,9 +32,7 @@ class ProfileTest {
 
     private fun signedIn(user: String): StartRun.Driver {
         val app = StartRun.Driver()
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin $user")
+        app.signInAs(user)
         return app
     }
 

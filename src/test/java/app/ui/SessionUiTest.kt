@@ -1,14 +1,10 @@
 package app.ui
 
-import android.net.Uri
+import api.client.StaffCalls
 import api.client.TestBackend
-import com.fiftycommunity.app.DiscordSignIn
 import com.fiftycommunity.app.StartRun
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,23 +30,6 @@ class SessionUiTest {
     @After
     fun stop() = backend.stop()
 
-    private fun signIn(user: String): String {
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        return app.step("signin $user")
-    }
-
-    /** A POST to the server stand-in as [token]'s user (staff actions done beside the app). */
-    private fun post(path: String, body: String, token: String? = null): String {
-        val call = URL("http://127.0.0.1:" + backend.server.port() + path).openConnection() as HttpURLConnection
-        call.requestMethod = "POST"
-        call.doOutput = true
-        call.setRequestProperty("Content-Type", "application/json")
-        if (token != null) call.setRequestProperty("Authorization", "Bearer $token")
-        call.outputStream.use { it.write(body.toByteArray()) }
-        return (if (call.responseCode < 400) call.inputStream else call.errorStream).bufferedReader().readText()
-    }
-
     /** The redirect the sign-in stand-in gives [user] for [verifier]'s challenge (a one-time code). */
     private fun authorize(user: String, url: String): String {
         val browser = URL("$url&user=$user").openConnection() as HttpURLConnection
@@ -58,18 +37,9 @@ class SessionUiTest {
         return browser.getHeaderField("Location")
     }
 
-    /** A session token of the root user, signed in beside the app. */
-    private fun rootToken(): String {
-        val verifier = DiscordSignIn.newVerifier()
-        val redirect = authorize("310000000000000002", DiscordSignIn.authorizeUrl(DiscordSignIn.challenge(verifier)))
-        val code = Uri.parse(redirect).getQueryParameter("code")
-        val answer = post("/auth/app/exchange", """{"code":"$code","verifier":"$verifier"}""")
-        return Json.parseToJsonElement(answer).jsonObject["token"]!!.jsonPrimitive.content
-    }
-
     @Test
     fun signInThroughTheProfileButtonAndItsRefusals() {
-        val signedIn = signIn("310000000000000001")
+        val signedIn = app.signInAs("310000000000000001")
         assertTrue(signedIn, signedIn.contains("\"@player_pat\"") && signedIn.contains("\"Sign out\""))
         app.step("tap \"Sign out\"")
         assertTrue(app.step("deeplink fiftycommunity://auth?error=banned").contains("toast text=\"Your account is banned\""))
@@ -78,18 +48,18 @@ class SessionUiTest {
         app.step("tap \"Sign in with Discord\"")
         val opened = shadowOf(backend.app).nextStartedActivity ?: shadowOf(app.activity).nextStartedActivity
         val redirect = authorize("310000000000000001", opened.data.toString())
-        post("/admin/users/set-ban", """{"discordId":"310000000000000001","banned":true,"reason":"cheats"}""", rootToken())
+        StaffCalls("310000000000000002").post("/admin/users/set-ban", """{"discordId":"310000000000000001","banned":true,"reason":"cheats"}""")
         val refused = app.step("deeplink $redirect")
         assertTrue(refused, refused.contains("toast text=\"Your account is banned\"") && refused.contains("\"Sign in to continue\""))
     }
 
     @Test
     fun pullToRefreshReloadsTheProfileAndA403EndsTheSession() {
-        assertTrue(signIn("310000000000000001").contains("\"400\""))
-        val root = rootToken()
-        post("/admin/users/adjust-balance", """{"discordId":"310000000000000001","amount":250,"mode":"add"}""", root)
+        assertTrue(app.signInAs("310000000000000001").contains("\"400\""))
+        val root = StaffCalls("310000000000000002")
+        root.post("/admin/users/adjust-balance", """{"discordId":"310000000000000001","amount":250,"mode":"add"}""")
         assertTrue(app.step("refresh").contains("\"650\""))
-        post("/admin/users/set-ban", """{"discordId":"310000000000000001","banned":true,"reason":"cheats"}""", root)
+        root.post("/admin/users/set-ban", """{"discordId":"310000000000000001","banned":true,"reason":"cheats"}""")
         val out = app.step("refresh")
         assertTrue(out, out.contains("\"Sign in to continue\""))
         assertEquals("", backend.app.prefs.getString("userId", ""))
@@ -97,7 +67,7 @@ class SessionUiTest {
 
     @Test
     fun signOutIsTheOverviewsLastItem() {
-        signIn("310000000000000003")
+        app.signInAs("310000000000000003")
         val token = backend.app.session.token()
         val out = app.step("tap \"Sign out\"")
         assertTrue(out, out.contains("\"Sign in to continue\"") && !out.contains("@admin_alex"))

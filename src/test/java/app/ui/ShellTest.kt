@@ -33,9 +33,7 @@ class ShellTest {
     fun theHubEntryIsListedOnlyForStaff() {
         val app = StartRun.Driver()
         assertFalse(app.step("tap \"More\"").contains("Admin hub"))
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin 310000000000000004")
+        app.signInAs("310000000000000004")
         assertTrue(app.step("tap \"More\"").contains("\"Admin hub\""))
     }
 }

@@ -27,9 +27,7 @@ class ShopTest {
     /** The app signed in as [user], on the drawer screen [screen]. */
     private fun open(user: String, screen: String): StartRun.Driver {
         val app = StartRun.Driver()
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin $user")
+        app.signInAs(user)
         app.step("tap \"More\"")
         app.step("tap \"$screen\"")
         return app

@@ -33,9 +33,7 @@ class SupportTest {
         val guest = app.step("tap \"Support\"")
         assertTrue(guest, guest.contains("\"1,950 of 5,000\"") && guest.contains("\"Sign in to donate\"") && guest.contains("\"Supporters: 3\""))
         app.step("back")
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin 310000000000000005")
+        app.signInAs("310000000000000005")
         app.step("tap \"More\"")
         val signedIn = app.step("tap \"Support\"")
         val code = Regex("text text=\"Your donation code\"\\s+text text=\"([^\"]+)\"").find(signedIn)!!.groupValues[1]

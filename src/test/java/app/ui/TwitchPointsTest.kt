@@ -31,9 +31,7 @@ class TwitchPointsTest {
 
     /** Signs in as [user] (trader_tom, the streamer, by default) and opens the Twitch bot page. */
     private fun botPage(user: String = "310000000000000005"): String {
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin $user")
+        app.signInAs(user)
         app.step("tap \"More\"")
         return app.step("tap \"Twitch bot\"")
     }

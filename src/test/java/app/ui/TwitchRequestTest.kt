@@ -26,9 +26,7 @@ class TwitchRequestTest {
     fun aRequestCostsPointsAndIsListed() {
         // trader_tom watches his own channel with the 250 points the seed gives him there.
         val app = StartRun.Driver()
-        app.step("tap \"Profile\"")
-        app.step("tap \"Sign in with Discord\"")
-        app.step("signin 310000000000000005")
+        app.signInAs("310000000000000005")
         val page = app.step("tap \"Requests\"")
         assertTrue(page, page.contains("text=\"TomStreams\"") && page.contains("text=\"250\"") && page.contains("Track · 100 points"))
         app.step("type \"Artist - title\" \"Some tune\"")

@@ -140,6 +140,13 @@ public class StartRun {
             return screen();
         }
 
+        /** Signs in as a seed user the way a user does: Profile, "Sign in with Discord", the sign-in page's answer. */
+        public String signInAs(String user) throws Exception {
+            step("tap \"Profile\"");
+            step("tap \"Sign in with Discord\"");
+            return step("signin " + user);
+        }
+
         /** Pulls the screen's list down: runs the refresh action of the first pull-to-refresh list. */
         public void pullToRefresh() {
             for (standin.Node node : activity.getComposition().root().all()) {
