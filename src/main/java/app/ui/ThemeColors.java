@@ -80,9 +80,8 @@ public abstract class ThemeColors {
     public static final long warning = ColorKt.Color(4294947584L);
     public static final long pendingColor = warning;
 
-    /** The craft categories (keys of the crafts.cat_* texts), in the order the craft form offers them. */
-    public static final java.util.List<String> categories = java.util.List.of("weapon", "ammo", "armor", "helmet",
-            "gear", "medical", "tactical", "tool", "other");
+    /** The craft categories (keys of the crafts.cat_* texts): CraftScreensKt.categories under the name the craft panel reads. */
+    public static final java.util.List<String> categories = app.ui3.CraftScreensKt.categories;
 
     static {
         // The map is built but not kept.
