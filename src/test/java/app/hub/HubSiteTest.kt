@@ -46,6 +46,8 @@ class HubSiteTest {
         hub.tab("Events")
         var screen = hub.steps("type \"Title\" \"Scrims\"", "tap \"Save\"")
         assertTrue(screen, screen.contains("snackbar text=\"Date\""))
+        screen = hub.steps("tap \"Date\"", "tap \"Date\"", "date 2027-01-15", "time 19:30", "tap \"Save\"")
+        assertTrue(screen, screen.contains("text=\"15 Jan 2027, 19:30\"") && screen.contains("text=\"Scrims\""))
         screen = hub.steps("tap \"Edit\"")
         assertTrue(screen, screen.contains("value=\"Clan training\""))
         screen = hub.steps("type \"Title\" \"Clan drills\"", "tap \"Save\"")

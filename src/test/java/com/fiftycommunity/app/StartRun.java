@@ -1,6 +1,7 @@
 package com.fiftycommunity.app;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -35,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code tap "text" [n]} (the nth tappable node of that text), {@code type "field" "text" [n]}, {@code toggle "text"},
  * {@code back}, {@code refresh} (pull to refresh), {@code deeplink URL}, {@code signin [discordId]},
  * {@code pick [width height]} (answers the picker the app opened with an image of that size), {@code time HH:MM}
- * (answers the time picker), {@code wait [ms]}.
+ * (answers the time picker), {@code date YYYY-MM-DD} (the date picker), {@code wait [ms]}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -123,6 +124,9 @@ public class StartRun {
                 case "pick":
                     pick(words.size() > 2 ? Integer.parseInt(words.get(1)) : 640, words.size() > 2 ? Integer.parseInt(words.get(2)) : 360);
                     break;
+                case "date":
+                    pickDate(words.get(1));
+                    break;
                 case "time":
                     pickTime(words.get(1));
                     break;
@@ -175,6 +179,14 @@ public class StartRun {
             Uri uri = Uri.parse("content://media/picked/" + System.nanoTime());
             shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
             shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+
+        /** Answers the date picker the app opened: sets YYYY-MM-DD and presses its OK button. */
+        public void pickDate(String date) {
+            DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            String[] parts = date.split("-");
+            dialog.updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         }
 
         /** Answers the time picker the app opened: sets HH:MM and presses its OK button. */
