@@ -84,8 +84,8 @@ class SessionUiTest {
         val german = app.step("tap \"Deutsch\"")
         assertEquals("de", backend.app.prefs.getString("lang", ""))
         assertTrue(app.activity !== before)
-        // Dates now come in the German form (day.month.year).
-        assertTrue(german, Regex("\\d{2}\\.\\d{2}\\.\\d{4}").containsMatchIn(german))
+        // Texts and dates now come in German (day.month.year).
+        assertTrue(german, german.contains("text=\"Mehr\"") && Regex("\\d{2}\\.\\d{2}\\.\\d{4}").containsMatchIn(german))
     }
 
     @Test
