@@ -7,7 +7,6 @@ import app.support.getStringOrDefault
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,18 +18,13 @@ import org.robolectric.RobolectricTestRunner
 
 /** J1-J3 and J6: sign-in through the OAuth deep link, session restore and refresh, sign-out. */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
-    private lateinit var backend: TestBackend
+class SignInTest : BackendTest() {
     private lateinit var app: App
 
     @Before
     fun start() {
-        backend = TestBackend()
         app = backend.app
     }
-
-    @After
-    fun stop() = backend.stop()
 
     private fun signIn(user: String?): String? = backend.signIn(user)
 

@@ -1,11 +1,9 @@
 package app.hub
 
-import api.client.TestBackend
-import org.junit.After
+import api.client.BackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,16 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J78-J81 from the start: the hub's applications, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
-class HubApplicationsTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class HubApplicationsTest : BackendTest() {
 
     @Test
     fun j78ListAndSearchApplications() {

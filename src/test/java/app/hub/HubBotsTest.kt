@@ -1,26 +1,15 @@
 package app.hub
 
-import api.client.TestBackend
-import org.junit.After
+import api.client.BackendTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J87-J96 from the start: the hub's Discord and Twitch tabs. */
 @RunWith(RobolectricTestRunner::class)
-class HubBotsTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class HubBotsTest : BackendTest() {
 
     @Test
     fun trackedRolesAreSavedThroughTheConfigWithDigitsOnlyIds() {

@@ -1,26 +1,15 @@
 package app.hub
 
-import api.client.TestBackend
-import org.junit.After
+import api.client.BackendTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J86 from the start: the craft item catalogue and tags under the crafts queue, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
-class HubCraftCatalogTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class HubCraftCatalogTest : BackendTest() {
 
     @Test
     fun j86SaveAndDeleteCatalogItemsAndTags() {

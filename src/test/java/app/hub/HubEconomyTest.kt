@@ -1,26 +1,15 @@
 package app.hub
 
-import api.client.TestBackend
-import org.junit.After
+import api.client.BackendTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J97-J100 from the start: the hub's Economy tabs, signed in as root. */
 @RunWith(RobolectricTestRunner::class)
-class HubEconomyTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class HubEconomyTest : BackendTest() {
 
     @Test
     fun shopItemsAreCreatedEditedAndDeleted() {

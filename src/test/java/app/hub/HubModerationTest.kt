@@ -1,26 +1,15 @@
 package app.hub
 
-import api.client.TestBackend
-import org.junit.After
+import api.client.BackendTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J82-J85 from the start: the moderation queues for builds and crafts, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
-class HubModerationTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class HubModerationTest : BackendTest() {
 
     @Test
     fun j82QueuesByStatusAndSearch() {

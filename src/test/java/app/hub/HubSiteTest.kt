@@ -3,27 +3,16 @@ package app.hub
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import api.client.TestBackend
-import org.junit.After
+import api.client.BackendTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J33 and J101-J106 from the start: the hub's Site and Statistics tabs. */
 @RunWith(RobolectricTestRunner::class)
-class HubSiteTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class HubSiteTest : BackendTest() {
 
     @Test
     fun newsIsPublishedPinnedAndDeleted() {

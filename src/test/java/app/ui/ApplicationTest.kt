@@ -1,28 +1,17 @@
 package app.ui
 
 import api.client.StaffCalls
-import api.client.TestBackend
+import api.client.BackendTest
 import com.fiftycommunity.app.StartRun
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J36 and J37: the clan application screen, from the start. */
 @RunWith(RobolectricTestRunner::class)
-class ApplicationTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class ApplicationTest : BackendTest() {
 
     private fun open(user: String): StartRun.Driver {
         val app = StartRun.Driver()

@@ -1,8 +1,7 @@
 package app.ui
 
-import api.client.TestBackend
+import api.client.BackendTest
 import com.fiftycommunity.app.StartRun
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,19 +13,14 @@ import org.robolectric.Shadows.shadowOf
 
 /** J8-J15 from the start: the "more" list's community pages, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
-class CommunityTest {
-    private lateinit var backend: TestBackend
+class CommunityTest : BackendTest() {
     private lateinit var app: StartRun.Driver
 
     @Before
     fun start() {
-        backend = TestBackend()
         app = StartRun.Driver()
         app.step("tap \"More\"")
     }
-
-    @After
-    fun stop() = backend.stop()
 
     /** The URL of the page the app opened outside (browser, Twitch). */
     private fun opened(): String? =

@@ -2,10 +2,9 @@ package app.ui
 
 import android.content.ClipboardManager
 import android.content.Context
-import api.client.TestBackend
+import api.client.BackendTest
 import com.fiftycommunity.app.StartRun
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,18 +15,13 @@ import org.robolectric.RobolectricTestRunner
 
 /** J39-J49 from the start: the Gear tab's builds and crafts, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
-class GearTest {
-    private lateinit var backend: TestBackend
+class GearTest : BackendTest() {
     private lateinit var app: StartRun.Driver
 
     @Before
     fun start() {
-        backend = TestBackend()
         app = StartRun.Driver()
     }
-
-    @After
-    fun stop() = backend.stop()
 
     /** Signs in as [user] (player_pat by default) and opens the Gear tab. */
     private fun gear(user: String = "310000000000000001"): String {

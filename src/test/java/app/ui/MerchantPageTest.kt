@@ -2,11 +2,10 @@ package app.ui
 
 import android.view.WindowManager
 import api.client.StaffCalls
-import api.client.TestBackend
+import api.client.BackendTest
 import app.phone.JsBridge
 import com.fiftycommunity.app.StartRun
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,22 +21,17 @@ import org.robolectric.Shadows.shadowOf
  * the host hands the page (window.<name>(json)).
  */
 @RunWith(RobolectricTestRunner::class)
-class MerchantPageTest {
-    private lateinit var backend: TestBackend
+class MerchantPageTest : BackendTest() {
     private lateinit var app: StartRun.Driver
     private lateinit var key: String
 
     @Before
     fun start() {
-        backend = TestBackend()
         app = StartRun.Driver()
         app.signInAs("310000000000000005")
         key = Regex("50MERCH-[A-Z0-9-]+").find(app.step("tap \"Show key\""))!!.value
         app.step("tap \"Merchant\"")
     }
-
-    @After
-    fun stop() = backend.stop()
 
     private val webView get() = app.activity.phoneHost.webView
 

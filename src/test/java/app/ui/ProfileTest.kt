@@ -2,16 +2,14 @@ package app.ui
 
 import android.content.ClipboardManager
 import android.content.Context
-import api.client.TestBackend
+import api.client.BackendTest
 import com.fiftycommunity.app.StartRun
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,16 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J16-J29 from the start: the profile tab of MainActivity against the server stand-in, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class ProfileTest : BackendTest() {
 
     private fun signedIn(user: String): StartRun.Driver {
         val app = StartRun.Driver()

@@ -1,11 +1,10 @@
 package app.ui
 
 import api.client.StaffCalls
-import api.client.TestBackend
+import api.client.BackendTest
 import com.fiftycommunity.app.StartRun
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,18 +16,13 @@ import org.robolectric.Shadows.shadowOf
 
 /** J1-J4 and J6 from the start: sign-in, session refresh, sign-out, language and cached pages on the app's screens. */
 @RunWith(RobolectricTestRunner::class)
-class SessionUiTest {
-    private lateinit var backend: TestBackend
+class SessionUiTest : BackendTest() {
     private lateinit var app: StartRun.Driver
 
     @Before
     fun start() {
-        backend = TestBackend()
         app = StartRun.Driver()
     }
-
-    @After
-    fun stop() = backend.stop()
 
     /** The redirect the sign-in stand-in gives [user] for [verifier]'s challenge (a one-time code). */
     private fun authorize(user: String, url: String): String {

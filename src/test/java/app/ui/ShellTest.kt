@@ -1,27 +1,16 @@
 package app.ui
 
-import api.client.TestBackend
+import api.client.BackendTest
 import com.fiftycommunity.app.StartRun
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J5 and J7 from the start: MainActivity against the server stand-in, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
-class ShellTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class ShellTest : BackendTest() {
 
     @Test
     fun homeFeedShowsRecruitmentEventsAndNews() {

@@ -1,28 +1,17 @@
 package app.ui
 
-import api.client.TestBackend
+import api.client.BackendTest
 import com.fiftycommunity.app.StartRun
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J30-J32 and J34: the shop, cosmetics and the roulette, from the start. */
 @RunWith(RobolectricTestRunner::class)
-class ShopTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class ShopTest : BackendTest() {
 
     /** The app signed in as [user], on the drawer screen [screen]. */
     private fun open(user: String, screen: String): StartRun.Driver {

@@ -2,12 +2,10 @@ package app.ui
 
 import android.content.ClipboardManager
 import android.content.Context
-import api.client.TestBackend
+import api.client.BackendTest
 import com.fiftycommunity.app.StartRun
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,16 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J35 and J38: the drawer's support screen (donations and the support form), from the start. */
 @RunWith(RobolectricTestRunner::class)
-class SupportTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class SupportTest : BackendTest() {
 
     @Test
     fun donationInfoShowsTheGoalTheOwnCodeAndOpensTheDonatePage() {

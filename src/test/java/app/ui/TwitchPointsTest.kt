@@ -1,9 +1,8 @@
 package app.ui
 
 import android.content.Intent
-import api.client.TestBackend
+import api.client.BackendTest
 import com.fiftycommunity.app.StartRun
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,18 +15,13 @@ import standin.Node
 
 /** J50-J58 from the start: the "Twitch bot" entry of the More list, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
-class TwitchPointsTest {
-    private lateinit var backend: TestBackend
+class TwitchPointsTest : BackendTest() {
     private lateinit var app: StartRun.Driver
 
     @Before
     fun start() {
-        backend = TestBackend()
         app = StartRun.Driver()
     }
-
-    @After
-    fun stop() = backend.stop()
 
     /** Signs in as [user] (trader_tom, the streamer, by default) and opens the Twitch bot page. */
     private fun botPage(user: String = "310000000000000005"): String {

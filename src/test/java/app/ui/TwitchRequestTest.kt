@@ -1,26 +1,15 @@
 package app.ui
 
-import api.client.TestBackend
+import api.client.BackendTest
 import com.fiftycommunity.app.StartRun
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J59 from the start: a streamer's request page (Profile → the Twitch overview's "Requests"), driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
-class TwitchRequestTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun start() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stop() = backend.stop()
+class TwitchRequestTest : BackendTest() {
 
     @Test
     fun aRequestCostsPointsAndIsListed() {
