@@ -288,7 +288,7 @@ public final class StandInServer {
             return m("ok", true);
         });
         get("/ping", r -> m("ok", true, "kvReady", true, "roleWhitelist",
-                m("allowedRolesCount", list(discordConfig(), "trackedRoles").size())));
+                m("allowedRolesCount", list(discordConfig(), "trackedRoles").stream().filter(t -> !str(t, "discordRoleId").isEmpty()).count())));
     }
 
     private void profile() {

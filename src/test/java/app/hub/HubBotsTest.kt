@@ -20,7 +20,7 @@ class HubBotsTest : BackendTest() {
         screen = hub.steps("tap \"Save roles\"")
         assertTrue(screen, screen.contains("snackbar text=\"Saved\""))
         val config = hub.server("/config")
-        assertTrue(config, config.contains("Veterans") && config.contains("\"discordRoleId\":\"1234\""))
+        assertTrue(config, config.contains("Veterans") && config.contains("\"discordRoleId\":\"1234\"") && config.contains("Officer"))
         assertFalse(config, config.contains("botState"))
     }
 
