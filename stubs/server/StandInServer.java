@@ -1478,8 +1478,21 @@ public final class StandInServer {
             for (long h : hours) hourList.add(h);
             totals.put("hours", hourList);
             for (String k : List.of("pages", "referrers", "langs", "devices", "os", "clicks_top")) totals.put(k, stats.get(k));
+            // The overview counts the stored data: users (active: seen within a day, week, month), content, and
+            // the total and pending builds, orders and applications.
+            List<Map<String, Object>> us = list(db, "users");
+            Function<java.util.function.Predicate<Map<String, Object>>, Long> count = p -> us.stream().filter(p).count();
+            Map<String, Object> overview = m("users", m("guild", num(discordConfig(), "serverMemberCount"), "registered", (long) us.size(),
+                    "clan", count.apply(u -> bool(u, "isClanMember")), "banned", count.apply(u -> bool(u, "banned")),
+                    "staff", count.apply(u -> bool(u, "isRoot") || bool(u, "hasAdminAccess") || bool(u, "isModerator")),
+                    "dau", count.apply(u -> now() - num(u, "lastSeenAt") < 24 * HOUR), "wau", count.apply(u -> now() - num(u, "lastSeenAt") < 7 * 24 * HOUR),
+                    "mau", count.apply(u -> now() - num(u, "lastSeenAt") < 30 * 24 * HOUR), "ammoTotal", us.stream().mapToLong(u -> num(u, "ammoBalance")).sum()),
+                    "content", m("crafts", (long) list(db, "crafts").size(), "streamers", (long) list(obj(db, "config"), "streamersData").size(),
+                            "shopItems", (long) list(db, "shopItems").size()));
+            for (String k : List.of("builds", "orders", "applications"))
+                overview.put(k, m("total", (long) list(db, k).size(), "pending", list(db, k).stream().filter(x -> "pending".equals(x.get("status"))).count()));
             return m("online", m("now", (long) online.size()), "users", online, "total", (long) online.size(),
-                    "series", stats.get("series"), "totals", totals, "channels", stats.get("channels"), "updated", now());
+                    "series", stats.get("series"), "totals", totals, "channels", stats.get("channels"), "updated", now(), "overview", overview);
         });
     }
 

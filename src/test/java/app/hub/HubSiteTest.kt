@@ -67,6 +67,7 @@ class HubSiteTest : BackendTest() {
     fun statisticsShowWhatTheServerCounted() {
         val screen = HubRun(backend).tab("Statistics")
         assertTrue(screen, screen.contains("\"VISITORS\"") && screen.contains("\"52\"") && screen.contains("\"Pages\""))
+        assertTrue(screen, screen.substringAfter("\"Registered\"").substringBefore("\"Clan\"").contains("\"8\""))
     }
 
     @Test
