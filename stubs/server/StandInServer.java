@@ -681,7 +681,7 @@ public final class StandInServer {
                     "creator", m("is", creator, "url", creator ? r.str("creatorUrl") : ""), "source", r.str("source").trim(), "about", r.str("about").trim(),
                     "discordId", u.get("discordId"), "discordName", u.get("username"), "avatarUrl", u.get("avatarUrl"), "createdAt", now(),
                     "claimedBy", null, "decidedBy", null, "decidedAt", 0L, "reason", "", "ticketChannelId", "",
-                    "events", new ArrayList<>(List.of(m("kind", "submitted", "at", now(), "actor", u.get("username")))), "chat", new ArrayList<>());
+                    "events", new ArrayList<>(List.of(m("kind", "submitted", "at", now(), "actorName", u.get("username")))), "chat", new ArrayList<>());
             list(db, "applications").add(a);
             return m("ok", true, "id", id);
         });
@@ -721,7 +721,7 @@ public final class StandInServer {
             a.put("status", close ? "closed" : "pending");
             a.put("decidedBy", close ? adm.get("username") : null);
             a.put("decidedAt", close ? now() : 0L);
-            list(a, "events").add(m("kind", close ? "closed" : "reopened", "at", now(), "actor", adm.get("username")));
+            list(a, "events").add(m("kind", close ? "closed" : "reopened", "at", now(), "actorName", adm.get("username")));
             Map<String, Object> applicant = userById(str(a, "discordId"));
             if (close && applicant != null) inbox(applicant, "app_closed", m(), "");
             log(adm, close ? "app_closed" : "app_reopened", applicant, "", str(a, "nickname"), "");

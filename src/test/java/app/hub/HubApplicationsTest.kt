@@ -31,7 +31,7 @@ class HubApplicationsTest : BackendTest() {
         app.step("tap \"Applications\"")
         val gina = app.step("tap \"GinaGo\"")
         assertTrue(gina, gina.contains("image?id=a1&kind=main") && gina.contains("\"Open ticket\""))
-        assertTrue(gina, gina.contains("\"Submitted\"") && gina.contains("\"Claimed\"") && gina.contains("\"Saturday evening.\""))
+        assertTrue(gina, gina.contains("\"Submitted\"") && gina.contains("\"Claimed\"") && gina.contains("\"Saturday evening.\"") && !gina.contains("\"—\""))
         app.step("tap \"Open ticket\"")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://discord.com/channels/900000000000000001/900000000000000301", opened.data.toString())
