@@ -23,8 +23,11 @@ public abstract class ComposableLambdas {
     public static final T.a_2 LAMBDA_14;
     public static final T.a_2 LAMBDA_15;
 
-    /** The shop lists' fixed items (shared HubSlots wrappers). */
-    public static final T.a_2 listHeader = HubSlots.shopItemsHeader;
+    /**
+     * The roulette list's header (LAMBDA_7: the roulette's title and description, set below), then the shop
+     * lists' fixed items (shared HubSlots wrappers).
+     */
+    public static final T.a_2 listHeader;
     public static final T.a_2 listLoading = HubSlots.loadingItem;
     public static final T.a_2 itemsHeader = HubSlots.shopItemsHeader;
     public static final T.a_2 ordersHeader = HubSlots.ordersHeader;
@@ -65,5 +68,6 @@ public abstract class ComposableLambdas {
         LAMBDA_14 = new T.a_2(1171219609, content14, false);
         HubSection2 content15 = HubSection2.SECTION_5;
         LAMBDA_15 = new T.a_2(477726576, content15, false);
+        listHeader = LAMBDA_7;
     }
 }

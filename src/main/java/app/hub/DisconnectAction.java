@@ -4,7 +4,7 @@ import api.client.PageViewModel;
 
 import com.fiftycommunity.app.App;
 
-import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class DisconnectAction extends r2.k_2 implements q2.a_2 {
             return Unit.INSTANCE;
         };
         String question = this.app.getLocalizer().translate("hub.don_confirm_disconnect", MapsKt.emptyMap());
-        this.confirmState.setValue(new Pair(question, confirmed));
+        this.confirmState.setValue(new Triple(question, this.app.getLocalizer().translate("hub.don_disconnect", MapsKt.emptyMap()), confirmed));
         return Unit.INSTANCE;
     }
 }

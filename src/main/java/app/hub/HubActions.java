@@ -87,7 +87,8 @@ public final class HubActions implements Function0 {
             case 1:
                 // A missing title falls back to "", which is then substituted as the "name" value
                 // in "mob.confirm_delete".
-                mutableState.setValue(new Pair(ComposeUtils.formatMessage("name", AppUtilsKt.getStringOrDefault(jsonObject, "title", ""), app.getLocalizer(), "mob.confirm_delete"), new DispatchAction(4, this.scope, this.repository, this.params, this.app, this.callback)));
+                // The confirm button reads the card's Delete (hub.332).
+                mutableState.setValue(new kotlin.Triple(ComposeUtils.formatMessage("name", AppUtilsKt.getStringOrDefault(jsonObject, "title", ""), app.getLocalizer(), "mob.confirm_delete"), app.getLocalizer().translate("hub.332", emptyParams), new DispatchAction(4, this.scope, this.repository, this.params, this.app, this.callback)));
                 return unit;
             case 2:
                 List items = HubDefaults.items;

@@ -6,7 +6,7 @@ import app.support.AppUtilsKt;
 
 import com.fiftycommunity.app.App;
 
-import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
  * question ("hub.588", the button's own label) and the confirmed action go into confirmState, which the
  * page's confirm dialog shows; the confirmed action cancels the order (/admin/shop/order-decide with action
  * "cancel": the server refunds the buyer and tells them in the inbox, order_cancelled), reports through
- * onCommand and reloads page.
+ * onCommand and reloads page. The confirm button reads "hub.588" too.
  */
 public final class StateAction extends r2.k_2 implements q2.a_2 {
     public final App app;
@@ -53,7 +53,8 @@ public final class StateAction extends r2.k_2 implements q2.a_2 {
                     AppUtilsKt.getStringOrDefault(order, "id", ""), "action", "cancel"), page, onCommand, "hub.586");
             return Unit.INSTANCE;
         };
-        this.confirmState.setValue(new Pair(app.getLocalizer().translate("hub.588", MapsKt.emptyMap()) + "?", confirmed));
+        this.confirmState.setValue(new Triple(app.getLocalizer().translate("hub.588", MapsKt.emptyMap()) + "?",
+                app.getLocalizer().translate("hub.588", MapsKt.emptyMap()), confirmed));
         return Unit.INSTANCE;
     }
 }

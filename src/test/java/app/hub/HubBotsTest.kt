@@ -28,7 +28,7 @@ class HubBotsTest : BackendTest() {
     fun theBackendHealthCheckAnswers() {
         val hub = HubRun(backend)
         hub.tab("Discord server")
-        val screen = hub.steps("tap \"Save\"")
+        val screen = hub.steps("tap \"Check status\"")
         assertTrue(screen, screen.contains("snackbar text=\"Bot online. Storage: OK, roles: 3\""))
     }
 

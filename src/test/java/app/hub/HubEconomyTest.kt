@@ -15,13 +15,13 @@ class HubEconomyTest : BackendTest() {
     fun shopItemsAreCreatedEditedAndDeleted() {
         val hub = HubRun(backend)
         hub.tab("Shop")
-        hub.steps("type \"Item name\" \"Team hoodie\"", "type \"Price\" \"750\"", "tap \"Save\"")
+        hub.steps("tap \"New item\"", "type \"Item name\" \"Team hoodie\"", "type \"Price\" \"750\"", "tap \"Save\"")
         assertTrue(hub.server("/shop/items"), hub.server("/shop/items").contains("Team hoodie"))
         var screen = hub.steps("tap \"Edit\"")
         assertTrue(screen, screen.contains("value=\"Clan T-shirt\""))
         hub.steps("type \"Price\" \"450\"", "tap \"Save\"")
         assertTrue(hub.server("/shop/items"), hub.server("/shop/items").contains("\"price\":450"))
-        screen = hub.steps("tap \"Delete\"", "tap \"Save\"")
+        screen = hub.steps("tap \"Delete\"", "tap \"Delete\"")
         assertFalse(screen, hub.server("/shop/items").contains("Clan T-shirt"))
     }
 
@@ -40,7 +40,7 @@ class HubEconomyTest : BackendTest() {
         hub.tab("Shop")
         var screen = hub.steps("tap \"Cancel order\"")
         assertTrue(screen, screen.contains("\"Cancel order?\""))
-        screen = hub.steps("tap \"Save\"")
+        screen = hub.steps("tap \"Cancel order\"")
         assertTrue(screen, screen.contains("\"Cancelled\""))
         assertTrue(hub.server("/admin/shop/orders").contains("\"status\":\"cancelled\""))
         // trader_tom (950 in the seed) gets the order's 150 back.
@@ -50,8 +50,9 @@ class HubEconomyTest : BackendTest() {
     @Test
     fun roulettePrizesAreCheckedThenSaved() {
         val hub = HubRun(backend)
-        hub.tab("Roulette")
-        var screen = hub.steps("type \"Amount\" \"200000\"", "tap \"Save prizes\"")
+        var screen = hub.tab("Roulette")
+        assertTrue(screen, screen.contains("\"Roulette\"") && !screen.contains("Shop items"))
+        screen = hub.steps("type \"Amount\" \"200000\"", "tap \"Save prizes\"")
         assertTrue(screen, screen.contains("Amount must be between 0 and 100000"))
         screen = hub.steps("tap \"Amount must be between 0 and 100000\"", "type \"Amount\" \"5\"", "tap \"Save prizes\"")
         assertTrue(screen, screen.contains("Prizes saved"))
