@@ -3,7 +3,6 @@ package app.ui
 import android.view.WindowManager
 import api.client.StaffCalls
 import api.client.BackendTest
-import app.phone.JsBridge
 import com.fiftycommunity.app.StartRun
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -33,16 +32,12 @@ class MerchantPageTest : BackendTest() {
         app.step("tap \"Merchant\"")
     }
 
-    private val webView get() = app.activity.phoneHost.webView
-
-    private val page get() = shadowOf(webView).getJavascriptInterface("PhoneHost") as JsBridge
+    private val page get() = app.bridge()
 
     /** The last message the host handed the page, as (function name, its JSON argument). */
     private fun lastMessage(): Pair<String, String> {
         app.settle(300)
-        val js = shadowOf(webView).lastEvaluatedJavascript
-        val call = Regex("^window\\.(\\w+)&&window\\.\\w+\\((.*)\\)$").find(js)!!
-        return call.groupValues[1] to JSONObject("{\"v\":" + call.groupValues[2] + "}").getString("v")
+        return app.pageCall().let { it[0] to it[1] }
     }
 
     private fun auth(): JSONObject = lastMessage().let { assertEquals("phoneAuth", it.first); JSONObject(it.second) }
@@ -104,8 +99,7 @@ class MerchantPageTest : BackendTest() {
         fun screenOn() = app.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
         assertTrue(page.shown())
         assertFalse(screenOn())
-        page.keepScreen(true)
-        app.settle(100)
+        app.step("page keepScreen true")
         assertTrue(screenOn())
         app.step("tap \"Home\"")
         assertEquals("phoneShown" to "", lastMessage())

@@ -95,7 +95,8 @@ class SessionUiTest : BackendTest() {
     fun pagesKeepTheirCachedCopyWhenTheServerIsGone() {
         app.step("tap \"More\"")
         assertTrue(app.step("tap \"Members\"").contains("\"RinPrime\""))
-        backend.server.stop()
+        app.server = backend.server
+        app.step("offline")
         val failed = app.step("refresh")
         assertTrue(failed, failed.contains("\"RinPrime\"") && failed.contains("\"No connection\""))
         // Started again with the server still gone: the cached copy is painted first.

@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.WindowManager;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -18,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,11 +40,14 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code tap "text" [n]} (the nth tappable node of that text), {@code type "field" "text" [n]}, {@code toggle "text"},
  * {@code back}, {@code refresh} (pull to refresh), {@code deeplink URL}, {@code signin [discordId]},
  * {@code pick [width height]} (answers the picker the app opened with an image of that size), {@code time HH:MM}
- * (answers the time picker), {@code date YYYY-MM-DD} (the date picker), {@code wait [ms]}.
+ * (answers the time picker), {@code date YYYY-MM-DD} (the date picker), {@code wait [ms]}, {@code page METHOD [args…]}
+ * (calls the phone page's PhoneHost object as web/phone.js does), {@code offline} (stops the server stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
     private static final Pattern ARG = Pattern.compile("\"([^\"]*)\"|(\\S+)");
+    /** A call the host made on the phone page: {@code window.<name>&&window.<name>(<JSON string>)}. */
+    private static final Pattern PAGE_CALL = Pattern.compile("^window\\.(\\w+)&&window\\.\\w+\\((.*)\\)$");
 
     /** The running app: its activity and the backend it talks to. */
     public static final class Driver {
@@ -48,6 +55,10 @@ public class StartRun {
         /** The activity on screen; a recreate (e.g. a language change) puts a new one there. */
         public MainActivity activity;
         private int toastsSeen;
+        /** The last script the host evaluated on the phone page that the screen has shown. */
+        private String pageSeen;
+        /** The in-process server stand-in, which the {@code offline} step stops. */
+        public StandInServer server;
 
         public Driver() {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -88,6 +99,13 @@ public class StartRun {
             if (toasts > toastsSeen) {
                 toastsSeen = toasts;
                 screen += "toast text=\"" + ShadowToast.getTextOfLatestToast() + "\"\n";
+            }
+            // Each call the host makes is a new string, so a repeated message still shows.
+            String js = shadowOf(activity.getPhoneHost().webView).getLastEvaluatedJavascript();
+            if (js != null && js != pageSeen) {
+                pageSeen = js;
+                String[] call = pageCall();
+                screen += "page window." + call[0] + "(" + (call[1].startsWith("{") ? call[1] : "\"" + call[1] + "\"") + ")\n";
             }
             return screen;
         }
@@ -136,6 +154,17 @@ public class StartRun {
                     settle(words.size() > 1 ? Long.parseLong(words.get(1)) : 1000);
                     activity = controller.get();
                     return screen();
+                case "page":
+                    Object returned = page(words.get(1), words.subList(2, words.size()).toArray(new String[0]));
+                    settle(300);
+                    activity = controller.get();
+                    // Besides the page: a site page the host opened outside, the window kept on.
+                    Intent opened = shadowOf(activity).getNextStartedActivity();
+                    return screen() + (returned == null ? "" : "page returned " + returned + "\n") + (opened == null ? "" : "opened " + opened.getDataString() + "\n")
+                            + ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0 ? "screen kept on\n" : "");
+                case "offline":
+                    server.stop();
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + line);
             }
@@ -149,6 +178,35 @@ public class StartRun {
             step("tap \"Profile\"");
             step("tap \"Sign in with Discord\"");
             return step("signin " + user);
+        }
+
+        /** The PhoneHost object the app put on the phone page's WebView (app/phone/JsBridge.java). */
+        public app.phone.JsBridge bridge() {
+            return (app.phone.JsBridge) shadowOf(activity.getPhoneHost().webView).getJavascriptInterface("PhoneHost");
+        }
+
+        /**
+         * Calls {@code name} on the page's PhoneHost object as web/phone.js does: each argument a string,
+         * or a boolean where the method takes one. Returns what the call returned (null for none).
+         */
+        public Object page(String name, String... args) throws Exception {
+            for (Method method : app.phone.JsBridge.class.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    Object[] values = new Object[args.length];
+                    for (int i = 0; i < args.length; i++) {
+                        values[i] = method.getParameterTypes()[i] == boolean.class ? (Object) Boolean.parseBoolean(args[i]) : args[i];
+                    }
+                    return method.invoke(bridge(), values);
+                }
+            }
+            throw new IllegalArgumentException("PhoneHost has no " + name + " taking " + args.length + " arguments");
+        }
+
+        /** The last call the host made on the page, as {function name, the string it was handed}. */
+        public String[] pageCall() {
+            Matcher call = PAGE_CALL.matcher(shadowOf(activity.getPhoneHost().webView).getLastEvaluatedJavascript());
+            call.find();
+            return new String[] {call.group(1), JsonElementKt.getJsonPrimitive(Json.Default.parseToJsonElement(call.group(2))).getContent()};
         }
 
         /** Pulls the screen's list down: runs the refresh action of the first pull-to-refresh list. */
@@ -226,6 +284,7 @@ public class StartRun {
         }
         try {
             Driver driver = new Driver();
+            driver.server = server;
             System.out.println(driver.screen());
             String steps = System.getProperty("start.steps", "");
             for (String line : steps.isEmpty() ? List.<String>of() : Files.readAllLines(Path.of(steps))) {
