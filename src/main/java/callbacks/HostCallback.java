@@ -1,10 +1,11 @@
 package callbacks;
 
 import app.phone.PhoneHost;
+import tasks.ActionTask;
 
 /**
- * The merchant phone page's back action (kind 6): hands a back event to the page, which decides
- * what going back means inside it.
+ * The merchant phone page's back action (kind 6): leaves the page as the page's own exit does
+ * ({@link ActionTask} kind 2, the host's callback).
  */
 public final class HostCallback implements q2.a_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class HostCallback implements q2.a_2 {
 
     @Override
     public final Object a() {
-        host.postToPage("onBack", "");
+        new ActionTask(2, host).run();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,9 +107,8 @@ class MerchantPageTest : BackendTest() {
         app.step("tap \"Merchant\"")
         assertEquals("phoneShown" to "1", lastMessage())
         assertTrue(screenOn())
-        page.exit()
-        app.settle(300)
+        val back = app.step("back")
         assertFalse(page.shown())
-        assertTrue(app.screen().contains("\"Home\""))
+        assertTrue(back, back.contains("\"Raid night\""))
     }
 }
