@@ -1152,9 +1152,10 @@ public final class StandInServer {
             long hsince = r.num("hsince") == null ? 0 : r.num("hsince").longValue();
             Map<String, Object> live = obj(db, "merchantLive");
             List<Object> offers = new ArrayList<>(), history = new ArrayList<>();
-            for (Map<String, Object> o : list(live, "offers")) if (num(o, "at") > since) offers.add(o);
-            for (Map<String, Object> o : list(live, "history")) if (num(o, "at") > hsince) history.add(o);
-            return m("ok", true, "now", now(), "source", r.str("source"), "merchants", live.get("merchants"), "offers", offers, "history", history);
+            long next = since, hnext = hsince;
+            for (Map<String, Object> o : list(live, "offers")) if (num(o, "at") > since) { offers.add(o); next = Math.max(next, num(o, "at")); }
+            for (Map<String, Object> o : list(live, "history")) if (num(o, "at") > hsince) { history.add(o); hnext = Math.max(hnext, num(o, "at")); }
+            return m("ok", true, "since", next, "hsince", hnext, "source", r.str("source"), "merchants", live.get("merchants"), "offers", offers, "history", history);
         });
     }
 

@@ -113,7 +113,7 @@
     }
     var list = Array.isArray(body.items) ? body.items : null;
     if (!list) {
-      Object.keys(body).some(function (k) { if (Array.isArray(body[k])) { list = body[k]; return true; } return false; });
+      Object.keys(body).forEach(function (k) { if (Array.isArray(body[k])) list = (list || []).concat(body[k]); });
     }
     if (typeof body.since === "number") since = body.since;
     if (typeof body.hsince === "number") hsince = body.hsince;
