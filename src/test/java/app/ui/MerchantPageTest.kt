@@ -3,7 +3,6 @@ package app.ui
 import android.view.WindowManager
 import api.client.StaffCalls
 import api.client.BackendTest
-import app.phone.JsBridge
 import com.fiftycommunity.app.StartRun
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -33,16 +32,12 @@ class MerchantPageTest : BackendTest() {
         app.step("tap \"Merchant\"")
     }
 
-    private val webView get() = app.activity.phoneHost.webView
-
-    private val page get() = shadowOf(webView).getJavascriptInterface("PhoneHost") as JsBridge
+    private val page get() = app.bridge()
 
     /** The last message the host handed the page, as (function name, its JSON argument). */
     private fun lastMessage(): Pair<String, String> {
         app.settle(300)
-        val js = shadowOf(webView).lastEvaluatedJavascript
-        val call = Regex("^window\\.(\\w+)&&window\\.\\w+\\((.*)\\)$").find(js)!!
-        return call.groupValues[1] to JSONObject("{\"v\":" + call.groupValues[2] + "}").getString("v")
+        return app.pageCall().let { it[0] to it[1] }
     }
 
     private fun auth(): JSONObject = lastMessage().let { assertEquals("phoneAuth", it.first); JSONObject(it.second) }
@@ -64,12 +59,17 @@ class MerchantPageTest : BackendTest() {
     fun liveDataReachesThePageUntilTheKeyIsReissued() {
         page.login(key)
         auth()
-        page.live("0", "0", "app")
+        app.step("page live 0 0 phone")
         val live = lastMessage()
         assertEquals("phoneLive", live.first)
         val answer = JSONObject(live.second)
         assertEquals(200, answer.getInt("code"))
-        assertTrue(answer.getString("body"), answer.getString("body").contains("Farm trader"))
+        val first = JSONObject(answer.getString("body"))
+        assertTrue(live.second, first.getJSONArray("offers").length() > 0 && first.getJSONArray("history").length() > 0)
+        // The next poll asks from the first answer's cursors, so only what came since.
+        app.step("page live ${first.getLong("since")} ${first.getLong("hsince")} phone")
+        val next = JSONObject(JSONObject(lastMessage().second).getString("body"))
+        assertEquals(0 to 0, next.getJSONArray("offers").length() to next.getJSONArray("history").length())
         StaffCalls().post("/admin/users/merchant-key-reissue", "{\"discordId\":\"310000000000000005\"}")
         page.live("0", "0", "app")
         val out = auth()
@@ -104,8 +104,7 @@ class MerchantPageTest : BackendTest() {
         fun screenOn() = app.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
         assertTrue(page.shown())
         assertFalse(screenOn())
-        page.keepScreen(true)
-        app.settle(100)
+        app.step("page keepScreen true")
         assertTrue(screenOn())
         app.step("tap \"Home\"")
         assertEquals("phoneShown" to "", lastMessage())
@@ -113,9 +112,8 @@ class MerchantPageTest : BackendTest() {
         app.step("tap \"Merchant\"")
         assertEquals("phoneShown" to "1", lastMessage())
         assertTrue(screenOn())
-        page.exit()
-        app.settle(300)
+        val back = app.step("back")
         assertFalse(page.shown())
-        assertTrue(app.screen().contains("\"Home\""))
+        assertTrue(back, back.contains("\"Raid night\""))
     }
 }
