@@ -32,8 +32,8 @@ fun featuresRequest(): String = "/admin/bot-features"
 /** The streamer requests the Streamers tab decides (RequestsListContent reads its `requests`). */
 fun streamersRequest(): String = "/admin/streamer-requests"
 
-/** The Discord server settings are part of the app config (appData.discordConfig). */
-fun discordSettingsRequest(): String = "/config"
+/** The Twitch bot account tab draws the Twitch points status (bot, channels): EndpointPaths 3. */
+fun discordSettingsRequest(): String = "/admin/twitch-points/status"
 
 /** Same as [errorMessage]. */
 fun errorText(app: App, response: ApiResult): String = errorMessage(app, response)

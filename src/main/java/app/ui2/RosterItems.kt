@@ -67,7 +67,7 @@ fun ChannelRow(channel: JsonObject?) {
     val app = LocalApp.current
     val count = getLongOrDefault(channel, "count", getLongOrDefault(channel, "messages", 0L))
     Row {
-        Text("#" + getStringOrDefault(channel, "name", getStringOrDefault(channel, "id", "")))
+        Text("#" + getStringOrDefault(channel, "name", getStringOrDefault(channel, "login", "")))
         Text(app.localizer().formatNumber(count))
     }
 }

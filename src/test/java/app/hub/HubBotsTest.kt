@@ -92,9 +92,14 @@ class HubBotsTest : BackendTest() {
     @Test
     fun twitchBotAccountStartsTheConnection() {
         val hub = HubRun(backend)
-        hub.tab("Twitch bot account")
-        val screen = hub.steps("tap \"Connect bot\"")
+        var screen = hub.tab("Twitch bot account")
+        assertTrue(screen, screen.contains("\"#tomstreams\""))
+        screen = hub.steps("tap \"Connect bot\"")
         assertTrue(screen, org.robolectric.Shadows.shadowOf(hub.app.activity).nextStartedActivity?.data.toString().startsWith("https://"))
+        screen = hub.steps("refresh")
+        assertTrue(screen, screen.contains("clan_bot"))
+        screen = hub.steps("tap \"Disconnect bot\"", "tap \"Yes\"")
+        assertTrue(screen, screen.contains("\"Bot is off\""))
     }
 
     @Test
