@@ -2,7 +2,9 @@ package c;
 
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,11 +31,17 @@ public class k_2 implements ComponentActivity.ResultCallback, progress.Navigator
         launch(input);
     }
 
-    /** Starts the contract's intent for the input. */
+    /**
+     * Starts the contract's intent for the input. A GetContent launcher handed a PickVisualMediaRequest (c.p_2.g())
+     * asks for the request's media type.
+     */
     @SuppressWarnings({"unchecked", "deprecation"})
     public final void launch(Object input) {
         if (activity == null) {
             throw new IllegalStateException("Launcher has not been initialized");
+        }
+        if (input instanceof PickVisualMediaRequest && contract instanceof ActivityResultContracts.GetContent) {
+            input = ((PickVisualMediaRequest) input).mediaType;
         }
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }

@@ -103,11 +103,13 @@ class HubBotsTest : BackendTest() {
     }
 
     @Test
-    fun applicationPanelIsSentAndAnExampleDeleted() {
+    fun applicationPanelIsSentAndAnExampleUploadedAndDeleted() {
         val hub = HubRun(backend)
         hub.tab("Discord server")
         var screen = hub.steps("tap \"Discord bot\"", "type \"Title\" \"Apply now\"", "tap \"Send\"")
         assertTrue(hub.server("/admin/applications/panel"), hub.server("/admin/applications/panel").contains("sentAt"))
+        screen = hub.steps("tap \"Upload example\"", "pick", "wait 1500")
+        assertTrue(screen, screen.contains("example/main?v=2"))
         screen = hub.steps("tap \"Delete\"", "tap \"Delete\"")
         assertFalse(screen, hub.server("/config").contains("\"main\":"))
     }
