@@ -76,7 +76,7 @@ class HubBotsTest : BackendTest() {
     }
 
     @Test
-    fun streamersListIsEditedAndAStreamerRemoved() {
+    fun streamersListIsEditedAStreamerRemovedAndOneAdded() {
         val hub = HubRun(backend)
         hub.tab("Streamers")
         var screen = hub.steps("tap \"Edit\"")
@@ -87,6 +87,8 @@ class HubBotsTest : BackendTest() {
         assertTrue(screen, screen.contains("\"Remove this streamer?\""))
         screen = hub.steps("tap \"Yes\"")
         assertFalse(hub.server("/config"), hub.server("/config").contains("FarmValley"))
+        screen = hub.steps("tap \"New\"", "type \"Twitch login\" \"nova_live\"", "tap \"Save\"", "refresh")
+        assertTrue(screen, screen.contains("\"nova_live\""))
     }
 
     @Test

@@ -487,6 +487,8 @@ fun renderStreamersSection() {
                 saveStreamers(
                     app, toast, configLoader, configState,
                     ArrayList(streamers.map { if (it == edited) updated else it })
+                        // The New form's empty record is in no row: the new streamer is added at the end.
+                        .apply { if (edited !in streamers) add(updated) }
                 )
             }
         }
