@@ -1325,6 +1325,8 @@ public final class StandInServer {
             admin(r);
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> q : list(db, "streamerRequests")) {
+                // The hub lists every status but "rejected" as open: an approved request is done and left out.
+                if ("approved".equals(q.get("status"))) continue;
                 Map<String, Object> x = new LinkedHashMap<>(q);
                 Map<String, Object> u = userById(str(q, "discordId"));
                 x.put("username", u == null ? "" : u.get("username"));

@@ -72,7 +72,7 @@ class HubBotsTest : BackendTest() {
         var screen = hub.tab("Streamers")
         assertTrue(screen, screen.contains("patplays"))
         screen = hub.steps("tap \"Approve\"")
-        assertTrue(hub.server("/admin/streamer-requests"), hub.server("/admin/streamer-requests").contains("\"status\":\"approved\""))
+        assertTrue(screen, !screen.contains("\"Approve\"") && hub.server("/config").contains("\"linkedDiscordId\":\"310000000000000001\""))
     }
 
     @Test
