@@ -72,11 +72,11 @@ class HubBotsTest : BackendTest() {
         var screen = hub.tab("Streamers")
         assertTrue(screen, screen.contains("patplays"))
         screen = hub.steps("tap \"Approve\"")
-        assertTrue(hub.server("/admin/streamer-requests"), hub.server("/admin/streamer-requests").contains("\"status\":\"approved\""))
+        assertTrue(screen, !screen.contains("\"Approve\"") && hub.server("/config").contains("\"linkedDiscordId\":\"310000000000000001\""))
     }
 
     @Test
-    fun streamersListIsEditedAndAStreamerRemoved() {
+    fun streamersListIsEditedAStreamerRemovedAndOneAdded() {
         val hub = HubRun(backend)
         hub.tab("Streamers")
         var screen = hub.steps("tap \"Edit\"")
@@ -87,22 +87,31 @@ class HubBotsTest : BackendTest() {
         assertTrue(screen, screen.contains("\"Remove this streamer?\""))
         screen = hub.steps("tap \"Yes\"")
         assertFalse(hub.server("/config"), hub.server("/config").contains("FarmValley"))
+        screen = hub.steps("tap \"New\"", "type \"Twitch login\" \"nova_live\"", "tap \"Save\"", "refresh")
+        assertTrue(screen, screen.contains("\"nova_live\""))
     }
 
     @Test
     fun twitchBotAccountStartsTheConnection() {
         val hub = HubRun(backend)
-        hub.tab("Twitch bot account")
-        val screen = hub.steps("tap \"Connect bot\"")
+        var screen = hub.tab("Twitch bot account")
+        assertTrue(screen, screen.contains("\"#tomstreams\""))
+        screen = hub.steps("tap \"Connect bot\"")
         assertTrue(screen, org.robolectric.Shadows.shadowOf(hub.app.activity).nextStartedActivity?.data.toString().startsWith("https://"))
+        screen = hub.steps("refresh")
+        assertTrue(screen, screen.contains("clan_bot"))
+        screen = hub.steps("tap \"Disconnect bot\"", "tap \"Yes\"")
+        assertTrue(screen, screen.contains("\"Bot is off\""))
     }
 
     @Test
-    fun applicationPanelIsSentAndAnExampleDeleted() {
+    fun applicationPanelIsSentAndAnExampleUploadedAndDeleted() {
         val hub = HubRun(backend)
         hub.tab("Discord server")
         var screen = hub.steps("tap \"Discord bot\"", "type \"Title\" \"Apply now\"", "tap \"Send\"")
         assertTrue(hub.server("/admin/applications/panel"), hub.server("/admin/applications/panel").contains("sentAt"))
+        screen = hub.steps("tap \"Upload example\"", "pick", "wait 1500")
+        assertTrue(screen, screen.contains("example/main?v=2"))
         screen = hub.steps("tap \"Delete\"", "tap \"Delete\"")
         assertFalse(screen, hub.server("/config").contains("\"main\":"))
     }
