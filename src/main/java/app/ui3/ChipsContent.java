@@ -52,7 +52,7 @@ public final class ChipsContent implements q2.f_2 {
                 };
                 H.e2_2.a(value == null ? "" : value.toString(), onChange, null, false, false, null,
                         new TextSlot((String) stat.getSecond(), 1), null, null, null, null, null, null, false, null, null, null,
-                        true, 0, 0, null, null, null, composer, 0, 0, 0, 8257536);
+                        true, 0, 0, null, null, null, composer, 0, 0, 0, 8257468);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -128,6 +128,8 @@ class GearTest : BackendTest() {
         submitShows("Please choose a weapon")
         app.step("tap \"Weapon\"")
         app.step("tap \"AKM\"")
+        // The stat field takes the typing (a disabled one is dumped with " [disabled]").
+        assertTrue(app.screen(), app.step("type \"V.REC\" \"12\"").contains("textField value=\"12\"\n"))
         submitShows("Please enter a price")
         app.step("type \"Price\" \"75000\"")
         submitShows("The code must be at least 3 characters")
@@ -141,6 +143,8 @@ class GearTest : BackendTest() {
         assertTrue(s, s.contains("snackbar text=\"Build submitted for review\""))
         s = app.step("tap \"Mine\"")
         assertTrue(s, has(s, "Recoil-free AKM"))
+        s = app.step("tap \"Recoil-free AKM\"")
+        assertTrue(s, has(s, "V.REC 12"))
     }
 
     @Test
@@ -150,10 +154,13 @@ class GearTest : BackendTest() {
         app.step("tap \"Draft MP5\"")
         app.step("tap \"Edit\"")
         app.step("type \"Title\" \"Draft MP5 v2\"")
+        assertTrue(app.screen(), app.step("type \"ERGO\" \"55\"").contains("textField value=\"55\"\n"))
         app.step("tap \"Save\"")
-        val s = app.step("wait 1000")
+        var s = app.step("wait 1000")
         assertTrue(s, s.contains("snackbar text=\"Saved, sent for review\""))
         assertTrue(server("/builds/all"), has(app.step("tap \"Mine\""), "Draft MP5 v2"))
+        s = app.step("tap \"Draft MP5 v2\"")
+        assertTrue(s, has(s, "ERGO 55"))
     }
 
     @Test
