@@ -972,7 +972,7 @@ public abstract class ItemFormScreens {
             boolean costStateChanged = composer.changed(cost);
             Object costSetterSlot = composer.rememberedValue();
             if (costStateChanged || costSetterSlot == empty) {
-                costSetterSlot = new StateSetter(cost, 28);
+                costSetterSlot = new StateSetter(cost, 29);
                 composer.updateRememberedValue(costSetterSlot);
             }
             Function1 onCostChange = (Function1) costSetterSlot;

@@ -208,7 +208,7 @@ class GearTest : BackendTest() {
         app.step("type \"Title\" \"Fast medkits\"")
         submitShows("Please enter the item (at least 2 characters)")
         app.step("type \"Item name\" \"Medkit\"")
-        app.step("type \"Cost\" \"3000\"")
+        app.step("type \"Cost\" \"18000\"")
         submitShows("The UID must be 5 to 20 digits")
         app.step("type \"UID\" \"7771234\"")
         app.step("type \"Nickname\" \"p\"")
@@ -222,7 +222,7 @@ class GearTest : BackendTest() {
         assertTrue(s, s.contains("snackbar text=\"Craft submitted for review\""))
         app.step("tap \"Crafts\"")
         s = app.step("tap \"Mine\"")
-        assertTrue(s, has(s, "Fast medkits"))
+        assertTrue(s, has(s, "Fast medkits", "18,000"))
         // The uid is remembered for the next craft.
         s = app.step("tap \"+\"")
         assertTrue(s, s.contains("textField value=\"7771234\""))
