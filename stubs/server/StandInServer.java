@@ -1018,6 +1018,8 @@ public final class StandInServer {
         });
         post("/twitch-points/bot-config", r -> {
             Map<String, Object> ch = ownChannel(me(r));
+            // The page's commands card sends its fields wrapped as {"botConfig": {...}}.
+            if (r.body.get("botConfig") instanceof Map) r.body.putAll(cast(r.body.get("botConfig")));
             if (r.body.get("commands") instanceof Map) ch.put("commands", r.body.get("commands"));
             if (r.body.get("replies") instanceof Map) ch.put("replies", r.body.get("replies"));
             if (r.body.containsKey("eventNick")) ch.put("eventNick", r.str("eventNick"));

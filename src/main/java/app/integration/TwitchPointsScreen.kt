@@ -47,6 +47,7 @@ import api.client.ApiResult
 import api.client.JsonLoader
 import app.actions.ProfileActionButton
 import app.hub.CardContent
+import app.hub.HubPanelContent2
 import app.ui3.ComposeLambda
 import app.json.bool
 import app.json.long
@@ -621,13 +622,64 @@ fun linkedAccountsCard(text: String, onClick: () -> Any?, onLongClick: () -> Any
 fun labeledField(label: String, value: String, modifier: Modifier, onValueChange: (Any?) -> Any?) =
     NumberField(label, value, modifier) { onValueChange(it) }
 
-/** [PointsSettings] (the general points settings) under the name the queue's settings tab calls. */
+/**
+ * The general points settings under the name the queue's settings tab calls: the fuller card of the two,
+ * [ComposeLambda]'s settings body (labelled toggles, the "tp.s_" fields of app.ui3.FlowRowContent2, save),
+ * over the states [PointsSettings] keeps.
+ */
 @Composable
-fun generalSettings(settings: JsonObject, onSave: (Any?) -> Any?) = PointsSettings(settings) { onSave(it) }
+@Suppress("UNCHECKED_CAST")
+fun generalSettings(settings: JsonObject, onSave: (Any?) -> Any?) {
+    val enabled = remember(settings) { mutableStateOf(settings.bool("enabled")) }
+    val requestsOpen = remember(settings) { mutableStateOf(settings.bool("requestsOpen")) }
+    val botReplies = remember(settings) { mutableStateOf(settings.bool("botReplies")) }
+    val values = remember(settings) {
+        mutableStateMapOf(
+            "watch" to settings.long("watchPoints", 0L).toString(),
+            "chat" to settings.long("chatPoints", 0L).toString(),
+            "cooldown" to settings.long("chatCooldown", 60L).toString(),
+            "bonus" to settings.long("bonusPoints", 0L).toString(),
+            "track" to settings.obj("prices").long("track", 0L).toString(),
+            "music" to settings.obj("prices").long("music", 0L).toString(),
+            "weapon" to settings.obj("prices").long("weapon", 0L).toString())
+    }
+    val composer = androidx.compose.runtime.currentComposer
+    AppScaffold.card(null, 0L, 0L, 0f, T.f_2.b(-1106203786, ComposeLambda(enabled, requestsOpen, botReplies, values, onSave, 5),
+        composer), composer, 24576, 15)
+}
 
-/** [CommandsSettings] under the name the queue's settings tab calls. */
+/**
+ * The chat commands under the name the queue's settings tab calls: the fuller card of the two,
+ * app.hub.HubPanelContent2's command card ("tp.c_k_" toggles, names, replies, event overlay, save and reset),
+ * over the states [CommandsSettings] keeps; [settings] is the page's "botConfig" (with its "defaults").
+ */
 @Composable
-fun commandSettings(settings: JsonObject, onSave: (Any?) -> Any?) = CommandsSettings(settings) { onSave(it) }
+@Suppress("UNCHECKED_CAST")
+fun commandSettings(settings: JsonObject, onSave: (Any?) -> Any?) {
+    val app = LocalApp.current
+    val toast = LocalToast.current
+    val context = LocalContext.current
+    val enabled = remember(settings) {
+        mutableStateMapOf<Any?, Any?>().apply {
+            for (key in commandKeys) put(key, settings.obj("commands").obj(key).bool("on"))
+        }
+    }
+    val names = remember(settings) {
+        mutableStateMapOf<Any?, Any?>().apply {
+            for (key in commandKeys) put(key, settings.obj("commands").obj(key).strings("names").joinToString(", "))
+        }
+    }
+    val replies = remember(settings) {
+        mutableStateMapOf<Any?, Any?>().apply {
+            for (key in replyKeys) put(key, settings.obj("replies").str(key, ""))
+        }
+    }
+    val eventNick = remember(settings) { mutableStateOf(settings.str("eventNick", "")) }
+    val onMessage = remember(toast) { object : functions.Function1 { override fun invoke(p1: Any?): Any? = toast(p1 as String) } }
+    val composer = androidx.compose.runtime.currentComposer
+    AppScaffold.card(null, 0L, 0L, 0f, T.f_2.b(1387516204, HubPanelContent2(eventNick as runtime.MutableState<Any?>,
+        context, onMessage, app, enabled, names, replies, onSave, settings), composer), composer, 24576, 15)
+}
 
 /** [TwitchPointsScreen] as the panel's restart lambda calls it: flags, composer, the bot action, the request action. */
 @Suppress("UNCHECKED_CAST")

@@ -3,8 +3,8 @@ package app.points;
 import java.util.Map;
 
 /**
- * Reader of the points settings being edited (kind 7): the value stored under a key, or "" when
- * there is none.
+ * Reader of the points settings being edited (kind 7): the number typed under a key, or null when
+ * there is none or it does not parse (the save sends null then).
  */
 public final class PointsLookup extends r2.k_2 implements q2.c_2 {
     public final int kind;
@@ -19,6 +19,6 @@ public final class PointsLookup extends r2.k_2 implements q2.c_2 {
     @Override
     public final Object i(Object key) {
         Object value = this.map.get(key);
-        return value != null ? value : "";
+        return value != null ? kotlin.text.StringsKt.toLongOrNull(value.toString()) : null;
     }
 }

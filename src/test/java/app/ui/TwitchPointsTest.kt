@@ -88,18 +88,20 @@ class TwitchPointsTest : BackendTest() {
     @Test
     fun saveSettingsKeepsDigitsOnly() {
         botPage()
-        app.step("type \"watch\" \"15x\"")
-        app.step("type \"bonus\" \"\"")
+        app.step("type \"Points for watching\" \"15x\"")
+        app.step("type \"Bonus\" \"\"")
+        app.step("type \"Track price\" \"120\"")
         assertTrue(app.screen(), app.screen().contains("textField value=\"15\""))
-        tapNear("watch", "Save")
+        tapNear("Points for watching", "Save")
         assertEquals("Settings saved", snackbar())
         val s = app.step("wait 300")
-        assertTrue(s, s.contains("textField value=\"15\""))
+        assertTrue(s, s.contains("textField value=\"15\"") && s.contains("textField value=\"120\""))
     }
 
     @Test
     fun saveCommandsAndReplies() {
-        botPage()
+        val page = botPage()
+        assertTrue(page, listOf("Chat commands", "Track request", "Bot replies").all { page.contains("text=\"$it\"") })
         app.step("type \"order_ok\" \"@{user}, got it!\"")
         tapNear("order_ok", "Save")
         assertEquals("Commands saved", snackbar())
@@ -109,8 +111,9 @@ class TwitchPointsTest : BackendTest() {
     @Test
     fun addAndDeleteCustomCommand() {
         botPage()
-        app.step("type \"Command\" \"!youtube\"")
-        app.step("type \"Text the bot answers with\" \"youtube.com/@tom\"")
+        // The blank editor follows the stored command's.
+        app.step("type \"Command\" \"!youtube\" 2")
+        app.step("type \"Text the bot answers with\" \"youtube.com/@tom\" 2")
         tapNear("!youtube", "Add command")
         assertEquals("Command saved", snackbar())
         // The add card keeps what was typed; the saved command gets its own card.
@@ -126,7 +129,7 @@ class TwitchPointsTest : BackendTest() {
     @Test
     fun addSendAndDeleteTimedMessage() {
         botPage()
-        app.step("type \"Message text\" \"Drink water\"")
+        app.step("type \"Message text\" \"Drink water\" 2")
         tapNear("Drink water", "Add message")
         assertEquals("Message saved", snackbar())
         tapNear("Drink water", "Send now")
