@@ -45,7 +45,8 @@ public final class AchievementDetails implements q2.Function1 {
         // The same ProfileLambda class is used with selector 9 here and 10 below, capturing
         // different arguments.
         u.f_2.a(listScope, new T.a_2(736061772, new ProfileLambda(this.onDelete, 9, this.onClose), true));
-        u.f_2.a(listScope, ComposableSlots.statusSlot);
+        // statusSlot's Twitch card (selector 11), given the request page's navigation for its balance rows.
+        u.f_2.a(listScope, new T.a_2(-1743418035, new ProfileLambda(this.onDelete, 11, null), true));
         // footerSlot appears when the achievement's isRoot is true or canDelete is set. A missing
         // isRoot counts as false.
         if (AppUtilsKt.getBooleanOrFalse(this.achievement, "isRoot") || this.canDelete) {

@@ -555,23 +555,25 @@ fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject =
         }
     })
 
-/** [TwitchAccountCard] with the Java callers' argument order: changed flags, composer. */
+/** [TwitchAccountCard] with the Java callers' argument order: changed flags, composer (and the request page's navigation). */
 @Suppress("UNCHECKED_CAST")
-fun accountCard(changed: Int, composer: Composer) {
-    val body: @Composable () -> Unit = { TwitchAccountCard() }
+@JvmOverloads
+fun accountCard(changed: Int, composer: Composer, onOpen: functions.Function1? = null) {
+    val body: @Composable () -> Unit = { TwitchAccountCard(onOpen) }
     (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
 }
 
 /**
  * The profile's Twitch card (the overview's slot 1): [app.hub.CardContent] mode 1 over the linked
  * account (link button, or the account with its unlink button and media status); unlink asks first
- * and runs [app.actions.ProfileActionButton] (ActionLauncher 3); then the stream overlay card. The slot
- * carries no navigation, so the card's points and bot parts get no data; the overview's Twitch row
- * opens those pages.
+ * and runs [app.actions.ProfileActionButton] (ActionLauncher 3); then the stream overlay card. The points part
+ * lists the viewer's balances from the points page (/twitch-points/me), each opening that channel's request
+ * page through [onOpen] (the profile's navigation to request/{login}); the bot part gets no data, the
+ * overview's Twitch row opens the bot page.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun TwitchAccountCard() {
+fun TwitchAccountCard(onOpen: functions.Function1? = null) {
     val app = LocalApp.current
     val toast = LocalToast.current
     val context = LocalContext.current
@@ -579,10 +581,13 @@ fun TwitchAccountCard() {
     val user = app.session.user.collectAsState().value ?: return
     val unlinking = remember { mutableStateOf(false) }
     val none = remember { mutableStateOf(api.client.ConfigState()) }
+    val pointsLoader = remember { JsonLoader(app, scope, pointsStatusRequest, true) }
+    LaunchedEffect(user.str("discordId", "")) { pointsLoader.reload() }
+    val points = pointsLoader.state.collectAsState()
     val onMessage = remember(toast) { object : functions.Function1 { override fun invoke(p1: Any?): Any? = toast(p1 as String) } }
     val composer = androidx.compose.runtime.currentComposer
     AppScaffold.card(null, 0L, 0L, 0f, T.f_2.b(-1201585563, CardContent(user.obj("twitch"), scope, app, context,
-        onMessage, user, null, unlinking as runtime.MutableState<Any?>, none as runtime.MutableState<Any?>, null,
+        onMessage, user, null, unlinking as runtime.MutableState<Any?>, points as runtime.MutableState<Any?>, onOpen,
         none as runtime.MutableState<Any?>), composer), composer, 24576, 15)
     // The stream overlay card (ComposeLambda 4, its toggle a StateSetterAction of this file): collapsed, nickname typed in.
     val overlayOpen = remember { mutableStateOf(false) }

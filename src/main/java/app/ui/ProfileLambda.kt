@@ -845,6 +845,17 @@ class ProfileLambda(@JvmField val second: Any?, @JvmField val tag: Int, @JvmFiel
                 }
             }
 
+            // Tag 11 (added beside 0 to 9): the Twitch card of the same list (ComposableSlots.statusSlot's),
+            // with the navigation to a channel's request page (`second`, by login) for its balance rows.
+            11 -> {
+                val composer = composerArg as L.p_2
+                if (((changedArg as Number).toInt() and 0x11) == 16 && composer.x()) {
+                    composer.K()
+                } else {
+                    app.integration.accountCard(0, composer, second as functions.Function1)
+                }
+            }
+
             else -> {
                 val composer = composerArg as L.p_2
                 val changed = (changedArg as Number).toInt()

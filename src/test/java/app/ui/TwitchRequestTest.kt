@@ -7,19 +7,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J59 from the start: a streamer's request page (Profile → the Twitch overview's "Requests"), driven as a user does. */
+/** J59 from the start: a streamer's request page (Profile → the Twitch card's balance row → "Open"), driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class TwitchRequestTest : BackendTest() {
 
     @Test
     fun aRequestCostsPointsAndIsListed() {
-        // trader_tom watches his own channel with the 250 points the seed gives him there.
+        // player_pat (patplays on Twitch) holds 640 points on the tomstreams channel in the seed.
         val app = StartRun.Driver()
-        app.signInAs("310000000000000005")
-        val page = app.step("tap \"Requests\"")
-        assertTrue(page, page.contains("text=\"TomStreams\"") && page.contains("text=\"250\"") && page.contains("Track · 100 points"))
+        val profile = app.signInAs("310000000000000001")
+        assertTrue(profile, profile.contains("text=\"TomStreams\"") && profile.contains("text=\"640\""))
+        val page = app.step("tap \"Open\"")
+        assertTrue(page, page.contains("text=\"640\"") && page.contains("Track · 100 points"))
         app.step("type \"Artist - title\" \"Some tune\"")
         val after = app.step("tap \"Order\"")
-        assertTrue(after, after.contains("text=\"Request sent\"") && after.contains("text=\"150\"") && after.contains("Track: Some tune"))
+        assertTrue(after, after.contains("text=\"Request sent\"") && after.contains("text=\"540\"") && after.contains("Track: Some tune"))
+        // The streamer, trader_tom, finds it in his queue.
+        app.step("tap \"Profile\"")
+        app.step("tap \"Sign out\"")
+        app.signInAs("310000000000000005")
+        app.step("tap \"More\"")
+        val queue = app.step("tap \"Twitch bot\"")
+        assertTrue(queue, queue.contains("text=\"patplays · Track: Some tune\""))
     }
 }
