@@ -47,6 +47,7 @@ import api.client.ApiResult
 import api.client.JsonLoader
 import app.actions.ProfileActionButton
 import app.hub.CardContent
+import app.hub.HubPanelContent2
 import app.ui3.ComposeLambda
 import app.json.bool
 import app.json.long
@@ -554,23 +555,25 @@ fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject =
         }
     })
 
-/** [TwitchAccountCard] with the Java callers' argument order: changed flags, composer. */
+/** [TwitchAccountCard] with the Java callers' argument order: changed flags, composer (and the request page's navigation). */
 @Suppress("UNCHECKED_CAST")
-fun accountCard(changed: Int, composer: Composer) {
-    val body: @Composable () -> Unit = { TwitchAccountCard() }
+@JvmOverloads
+fun accountCard(changed: Int, composer: Composer, onOpen: functions.Function1? = null) {
+    val body: @Composable () -> Unit = { TwitchAccountCard(onOpen) }
     (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
 }
 
 /**
  * The profile's Twitch card (the overview's slot 1): [app.hub.CardContent] mode 1 over the linked
  * account (link button, or the account with its unlink button and media status); unlink asks first
- * and runs [app.actions.ProfileActionButton] (ActionLauncher 3); then the stream overlay card. The slot
- * carries no navigation, so the card's points and bot parts get no data; the overview's Twitch row
- * opens those pages.
+ * and runs [app.actions.ProfileActionButton] (ActionLauncher 3); then the stream overlay card. The points part
+ * lists the viewer's balances from the points page (/twitch-points/me), each opening that channel's request
+ * page through [onOpen] (the profile's navigation to request/{login}); the bot part gets no data, the
+ * overview's Twitch row opens the bot page.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun TwitchAccountCard() {
+fun TwitchAccountCard(onOpen: functions.Function1? = null) {
     val app = LocalApp.current
     val toast = LocalToast.current
     val context = LocalContext.current
@@ -578,10 +581,13 @@ fun TwitchAccountCard() {
     val user = app.session.user.collectAsState().value ?: return
     val unlinking = remember { mutableStateOf(false) }
     val none = remember { mutableStateOf(api.client.ConfigState()) }
+    val pointsLoader = remember { JsonLoader(app, scope, pointsStatusRequest, true) }
+    LaunchedEffect(user.str("discordId", "")) { pointsLoader.reload() }
+    val points = pointsLoader.state.collectAsState()
     val onMessage = remember(toast) { object : functions.Function1 { override fun invoke(p1: Any?): Any? = toast(p1 as String) } }
     val composer = androidx.compose.runtime.currentComposer
     AppScaffold.card(null, 0L, 0L, 0f, T.f_2.b(-1201585563, CardContent(user.obj("twitch"), scope, app, context,
-        onMessage, user, null, unlinking as runtime.MutableState<Any?>, none as runtime.MutableState<Any?>, null,
+        onMessage, user, null, unlinking as runtime.MutableState<Any?>, points as runtime.MutableState<Any?>, onOpen,
         none as runtime.MutableState<Any?>), composer), composer, 24576, 15)
     // The stream overlay card (ComposeLambda 4, its toggle a StateSetterAction of this file): collapsed, nickname typed in.
     val overlayOpen = remember { mutableStateOf(false) }
@@ -621,13 +627,64 @@ fun linkedAccountsCard(text: String, onClick: () -> Any?, onLongClick: () -> Any
 fun labeledField(label: String, value: String, modifier: Modifier, onValueChange: (Any?) -> Any?) =
     NumberField(label, value, modifier) { onValueChange(it) }
 
-/** [PointsSettings] (the general points settings) under the name the queue's settings tab calls. */
+/**
+ * The general points settings under the name the queue's settings tab calls: the fuller card of the two,
+ * [ComposeLambda]'s settings body (labelled toggles, the "tp.s_" fields of app.ui3.FlowRowContent2, save),
+ * over the states [PointsSettings] keeps.
+ */
 @Composable
-fun generalSettings(settings: JsonObject, onSave: (Any?) -> Any?) = PointsSettings(settings) { onSave(it) }
+@Suppress("UNCHECKED_CAST")
+fun generalSettings(settings: JsonObject, onSave: (Any?) -> Any?) {
+    val enabled = remember(settings) { mutableStateOf(settings.bool("enabled")) }
+    val requestsOpen = remember(settings) { mutableStateOf(settings.bool("requestsOpen")) }
+    val botReplies = remember(settings) { mutableStateOf(settings.bool("botReplies")) }
+    val values = remember(settings) {
+        mutableStateMapOf(
+            "watch" to settings.long("watchPoints", 0L).toString(),
+            "chat" to settings.long("chatPoints", 0L).toString(),
+            "cooldown" to settings.long("chatCooldown", 60L).toString(),
+            "bonus" to settings.long("bonusPoints", 0L).toString(),
+            "track" to settings.obj("prices").long("track", 0L).toString(),
+            "music" to settings.obj("prices").long("music", 0L).toString(),
+            "weapon" to settings.obj("prices").long("weapon", 0L).toString())
+    }
+    val composer = androidx.compose.runtime.currentComposer
+    AppScaffold.card(null, 0L, 0L, 0f, T.f_2.b(-1106203786, ComposeLambda(enabled, requestsOpen, botReplies, values, onSave, 5),
+        composer), composer, 24576, 15)
+}
 
-/** [CommandsSettings] under the name the queue's settings tab calls. */
+/**
+ * The chat commands under the name the queue's settings tab calls: the fuller card of the two,
+ * app.hub.HubPanelContent2's command card ("tp.c_k_" toggles, names, replies, event overlay, save and reset),
+ * over the states [CommandsSettings] keeps; [settings] is the page's "botConfig" (with its "defaults").
+ */
 @Composable
-fun commandSettings(settings: JsonObject, onSave: (Any?) -> Any?) = CommandsSettings(settings) { onSave(it) }
+@Suppress("UNCHECKED_CAST")
+fun commandSettings(settings: JsonObject, onSave: (Any?) -> Any?) {
+    val app = LocalApp.current
+    val toast = LocalToast.current
+    val context = LocalContext.current
+    val enabled = remember(settings) {
+        mutableStateMapOf<Any?, Any?>().apply {
+            for (key in commandKeys) put(key, settings.obj("commands").obj(key).bool("on"))
+        }
+    }
+    val names = remember(settings) {
+        mutableStateMapOf<Any?, Any?>().apply {
+            for (key in commandKeys) put(key, settings.obj("commands").obj(key).strings("names").joinToString(", "))
+        }
+    }
+    val replies = remember(settings) {
+        mutableStateMapOf<Any?, Any?>().apply {
+            for (key in replyKeys) put(key, settings.obj("replies").str(key, ""))
+        }
+    }
+    val eventNick = remember(settings) { mutableStateOf(settings.str("eventNick", "")) }
+    val onMessage = remember(toast) { object : functions.Function1 { override fun invoke(p1: Any?): Any? = toast(p1 as String) } }
+    val composer = androidx.compose.runtime.currentComposer
+    AppScaffold.card(null, 0L, 0L, 0f, T.f_2.b(1387516204, HubPanelContent2(eventNick as runtime.MutableState<Any?>,
+        context, onMessage, app, enabled, names, replies, onSave, settings), composer), composer, 24576, 15)
+}
 
 /** [TwitchPointsScreen] as the panel's restart lambda calls it: flags, composer, the bot action, the request action. */
 @Suppress("UNCHECKED_CAST")

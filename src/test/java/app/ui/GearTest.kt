@@ -128,6 +128,8 @@ class GearTest : BackendTest() {
         submitShows("Please choose a weapon")
         app.step("tap \"Weapon\"")
         app.step("tap \"AKM\"")
+        // The stat field takes the typing (a disabled one is dumped with " [disabled]").
+        assertTrue(app.screen(), app.step("type \"V.REC\" \"12\"").contains("textField value=\"12\"\n"))
         submitShows("Please enter a price")
         app.step("type \"Price\" \"75000\"")
         submitShows("The code must be at least 3 characters")
@@ -141,6 +143,8 @@ class GearTest : BackendTest() {
         assertTrue(s, s.contains("snackbar text=\"Build submitted for review\""))
         s = app.step("tap \"Mine\"")
         assertTrue(s, has(s, "Recoil-free AKM"))
+        s = app.step("tap \"Recoil-free AKM\"")
+        assertTrue(s, has(s, "V.REC 12"))
     }
 
     @Test
@@ -150,10 +154,13 @@ class GearTest : BackendTest() {
         app.step("tap \"Draft MP5\"")
         app.step("tap \"Edit\"")
         app.step("type \"Title\" \"Draft MP5 v2\"")
+        assertTrue(app.screen(), app.step("type \"ERGO\" \"55\"").contains("textField value=\"55\"\n"))
         app.step("tap \"Save\"")
-        val s = app.step("wait 1000")
+        var s = app.step("wait 1000")
         assertTrue(s, s.contains("snackbar text=\"Saved, sent for review\""))
         assertTrue(server("/builds/all"), has(app.step("tap \"Mine\""), "Draft MP5 v2"))
+        s = app.step("tap \"Draft MP5 v2\"")
+        assertTrue(s, has(s, "ERGO 55"))
     }
 
     @Test
@@ -201,7 +208,7 @@ class GearTest : BackendTest() {
         app.step("type \"Title\" \"Fast medkits\"")
         submitShows("Please enter the item (at least 2 characters)")
         app.step("type \"Item name\" \"Medkit\"")
-        app.step("type \"Cost\" \"3000\"")
+        app.step("type \"Cost\" \"18000\"")
         submitShows("The UID must be 5 to 20 digits")
         app.step("type \"UID\" \"7771234\"")
         app.step("type \"Nickname\" \"p\"")
@@ -215,7 +222,7 @@ class GearTest : BackendTest() {
         assertTrue(s, s.contains("snackbar text=\"Craft submitted for review\""))
         app.step("tap \"Crafts\"")
         s = app.step("tap \"Mine\"")
-        assertTrue(s, has(s, "Fast medkits"))
+        assertTrue(s, has(s, "Fast medkits", "18,000"))
         // The uid is remembered for the next craft.
         s = app.step("tap \"+\"")
         assertTrue(s, s.contains("textField value=\"7771234\""))
