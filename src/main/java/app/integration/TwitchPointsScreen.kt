@@ -422,22 +422,26 @@ fun TwitchChannelScreen(login: String, onLogin: () -> Unit, onProfile: () -> Uni
     }
 }
 
+/** The point amounts and shop prices of [settings] as the typed texts the settings fields edit. */
+@Composable
+fun rememberPointsValues(settings: JsonObject) = remember(settings) {
+    mutableStateMapOf(
+        "watch" to settings.long("watchPoints", 0L).toString(),
+        "chat" to settings.long("chatPoints", 0L).toString(),
+        "cooldown" to settings.long("chatCooldown", 60L).toString(),
+        "bonus" to settings.long("bonusPoints", 0L).toString(),
+        "track" to settings.obj("prices").long("track", 0L).toString(),
+        "music" to settings.obj("prices").long("music", 0L).toString(),
+        "weapon" to settings.obj("prices").long("weapon", 0L).toString())
+}
+
 /** General points settings: module toggles, point amounts and shop prices. */
 @Composable
 fun PointsSettings(settings: JsonObject, onSave: (JsonObject) -> Unit) {
     var enabled by remember(settings) { mutableStateOf(settings.bool("enabled")) }
     var requestsOpen by remember(settings) { mutableStateOf(settings.bool("requestsOpen")) }
     var botReplies by remember(settings) { mutableStateOf(settings.bool("botReplies")) }
-    val values = remember(settings) {
-        mutableStateMapOf(
-            "watch" to settings.long("watchPoints", 0L).toString(),
-            "chat" to settings.long("chatPoints", 0L).toString(),
-            "cooldown" to settings.long("chatCooldown", 60L).toString(),
-            "bonus" to settings.long("bonusPoints", 0L).toString(),
-            "track" to settings.obj("prices").long("track", 0L).toString(),
-            "music" to settings.obj("prices").long("music", 0L).toString(),
-            "weapon" to settings.obj("prices").long("weapon", 0L).toString())
-    }
+    val values = rememberPointsValues(settings)
     AppScreen {
         toggleRow(tr("tp.s_enabled"), enabled, { enabled = it })
         toggleRow(tr("tp.s_requests"), requestsOpen, { requestsOpen = it })
@@ -638,16 +642,7 @@ fun generalSettings(settings: JsonObject, onSave: (Any?) -> Any?) {
     val enabled = remember(settings) { mutableStateOf(settings.bool("enabled")) }
     val requestsOpen = remember(settings) { mutableStateOf(settings.bool("requestsOpen")) }
     val botReplies = remember(settings) { mutableStateOf(settings.bool("botReplies")) }
-    val values = remember(settings) {
-        mutableStateMapOf(
-            "watch" to settings.long("watchPoints", 0L).toString(),
-            "chat" to settings.long("chatPoints", 0L).toString(),
-            "cooldown" to settings.long("chatCooldown", 60L).toString(),
-            "bonus" to settings.long("bonusPoints", 0L).toString(),
-            "track" to settings.obj("prices").long("track", 0L).toString(),
-            "music" to settings.obj("prices").long("music", 0L).toString(),
-            "weapon" to settings.obj("prices").long("weapon", 0L).toString())
-    }
+    val values = rememberPointsValues(settings)
     val composer = androidx.compose.runtime.currentComposer
     AppScaffold.card(null, 0L, 0L, 0f, T.f_2.b(-1106203786, ComposeLambda(enabled, requestsOpen, botReplies, values, onSave, 5),
         composer), composer, 24576, 15)
