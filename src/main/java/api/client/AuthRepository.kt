@@ -78,6 +78,9 @@ class AuthRepository(
             if (profileResult != null && !profileResult.isSuccess && profileResult.code == 403) {
                 return "api.account_banned"
             }
+            if (profileResult != null && !profileResult.isSuccess && profileResult.code == 401) {
+                return "mob.login_failed"
+            }
             return null
         } finally {
             // This runs on every exit, including the early returns, so loggingIn never stays true.
