@@ -302,9 +302,8 @@ public final class Localizer implements page.Translator, app.data.Translations {
         Object cached = cache.get(lang);
         if (cached == null) {
             Object parsed;
-            try {
+            try (InputStream stream = this.app.getAssets().open("i18n/" + lang + ".json")) {
                 Json json = this.json;
-                InputStream stream = this.app.getAssets().open("i18n/" + lang + ".json");
                 Charset charset = Charsets.UTF_8;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 parsed = JsonElementKt.getJsonObject(json.parseToJsonElement(TextStreamsKt.readText(new BufferedReader(reader, 8192))));
