@@ -188,7 +188,7 @@ public abstract class ClanPanelKt {
             composer.p(false);
             a0_2 name5 = (a0_2) a.a_2.K(inputs5, null, initializer5, composer, 3072, 6);
             // UTC offset of the device in whole hours, clamped to the valid range
-            int utcOffset = c.p_2.q(TimeZone.getDefault().getRawOffset() / 3600000, -12, 14);
+            int utcOffset = c.p_2.q(TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000, -12, 14);
             Object[] inputs6 = new Object[0];
             composer.Q(-1190954537);
             // Unlike the other field initializers, this one is rebuilt when the computed offset
