@@ -162,7 +162,7 @@ public final class ActionRouter implements Function0 {
                                 continue;
                             }
                             Localizer localizer = app.getLocalizer();
-                            Long max = JsonExt.getLong(config, "amount", 0L);
+                            Long max = JsonExt.getLong(config, "amount", 100000L);
                             onMessage.invoke(localizer.translate("hub.rl_err_amount", MapsKt.mapOf(new Pair("max", max))));
                             return unit;
                         }
@@ -176,7 +176,7 @@ public final class ActionRouter implements Function0 {
                                 continue;
                             }
                             Localizer localizer = app.getLocalizer();
-                            Double max = JsonExt.getDouble(config, "weight", 0.0);
+                            Double max = JsonExt.getDouble(config, "weight", 1000.0);
                             onMessage.invoke(localizer.translate("hub.rl_err_weight", MapsKt.mapOf(new Pair("max", max))));
                             return unit;
                         }
