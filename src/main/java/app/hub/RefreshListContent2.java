@@ -105,7 +105,7 @@ public final class RefreshListContent2 implements q2.c_2 {
             u.f_2.a(lazyListScope, new T.a_2(-1559468003, new RoleAccessLambda(this.showExtras, listing, this.app, coroutineScope, this.onSelect, pageViewModel, this.platform, this.loading, this.sortState, 1), true));
             // HubPanelContent2 is added only when showExtras is set.
             if (this.showExtras) {
-                u.f_2.a(lazyListScope, new T.a_2(2056294754, new HubPanelContent2(this.app, listing, coroutineScope, this.platform, (runtime.MutableState) this.searchState, this.onSelect, (runtime.MutableState) this.pageState, (runtime.MutableState) this.sortState, this.context, 1), true));
+                u.f_2.a(lazyListScope, new T.a_2(2056294754, new HubPanelContent2(this.app, listing, coroutineScope, this.platform, (androidx.compose.runtime.MutableState) this.searchState, this.onSelect, (androidx.compose.runtime.MutableState) this.pageState, (androidx.compose.runtime.MutableState) this.sortState, this.context, 1), true));
             }
             // The ban card is not shown for the signed-in user's own profile.
             if (!this.loading && !this.platform.equals(AppUtilsKt.getString((kotlinx.serialization.json.JsonObject) this.currentUserState.getValue(), "discordId", ""))) {
