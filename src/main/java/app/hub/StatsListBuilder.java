@@ -135,7 +135,7 @@ public final class StatsListBuilder implements Function1 {
                 int size = nestedMapList.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(keyFactory, 0, nestedMapList);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(12, nestedMapList);
-                HubSectionContent2 hubLinksRefreshContent = new HubSectionContent2(nestedMapList, app, context, handler, coroutineScopes, pageViewModels, (runtime.MutableState) this.payload);
+                HubSectionContent2 hubLinksRefreshContent = new HubSectionContent2(nestedMapList, app, context, handler, coroutineScopes, pageViewModels, (androidx.compose.runtime.MutableState) this.payload);
                 // The key and item-type lambdas index into the same list as the content, so all
                 // three must be given the same list.
                 listScope.b(size, dispatchLambda, itemTypeLambda, new T.a_2(-632812321, hubLinksRefreshContent, true));
