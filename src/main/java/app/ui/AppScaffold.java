@@ -174,7 +174,8 @@ public class AppScaffold {
             int defaults) {
         if (modifier instanceof Long) {
             // The (text, colour, modifier) form: a title in a colour, which nothing here draws.
-            UiKit.SectionTitle(text, (Modifier) trailing, null, (Composer) composer, changed, defaults);
+            UiKit.SectionTitle(text, (Modifier) trailing, null, (Composer) composer, changed & 1,
+                    (defaults >> 1 & 2) | 4);
             return;
         }
         UiKit.SectionTitle(text, (Modifier) modifier, trailing, (Composer) composer, changed, defaults);
@@ -611,7 +612,8 @@ public class AppScaffold {
     /** A title in the given colour (restart block TitledComposable). */
     public static void titledContent(String title, long color, Object modifier, Object composer, int changed,
             int defaults) {
-        UiKit.BodyText(title, (Modifier) modifier, false, color, null, (Composer) composer, changed & 1, 16);
+        UiKit.BodyText(title, (Modifier) modifier, false, color, null, (Composer) composer, changed & 1,
+                16 | (defaults >> 1 & 2));
     }
 
     /** A toggle: its state, the action that flips it, and the modifier (restart block ToggleComposable). */
