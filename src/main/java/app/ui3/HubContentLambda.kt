@@ -242,7 +242,7 @@ class HubContentLambda private constructor(val kind: Int, val dataA: Any?, val d
             // An empty name shows "—" so the row never has a blank cell.
             Text(if (name.length == 0) "—" else name, null, ThemeColors.textSecondary, JsonHelpers.sp(12), null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, op, 3072, 0, 131058)
-            val amountText = "+" + JsonHelpers.getLong(rob, "amount", 0L)
+            val amountText = (if (JsonHelpers.getLong(rob, "amount", 0L) > 0L) "+" else "") + JsonHelpers.getLong(rob, "amount", 0L)
             val amountColor =
               if (JsonHelpers.getLong(rob, "amount", 0L) > 0L) ThemeColors.positive else ThemeColors.negative
             Text(amountText, null, amountColor, JsonHelpers.sp(12), null, null, K0.e_2.d, 0L, null, null, 0L, 0,
