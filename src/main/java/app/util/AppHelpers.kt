@@ -302,7 +302,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             achievements?.let { return it }
             val loaded = runCatching {
                 val json = app.api().json
-                val text = app.assets.open("achievements.json").bufferedReader(Charsets.UTF_8).readText()
+                val text = app.assets.open("achievements.json").bufferedReader(Charsets.UTF_8).use { it.readText() }
                 json.parseToJsonElement(text).jsonObject.mapValues { (_, value) ->
                     val entry = value as JsonObject
                     // An n outside the Int range wraps, since toInt keeps the low 32 bits.
@@ -369,7 +369,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                         // after it, which the next pass reads as an empty directive and skips.
                         if (valueStart < value.length && value[valueStart] == '"') {
                             val quotedStart = valueStart + 1
-                            val quoteEnd = value.indexOf('"', quotedStart)
+                            val quoteEnd = value.indexOf('"', quotedStart).let { if (it < 0) value.length else it }
                             parameter = value.substring(quotedStart, quoteEnd)
                             pos = quoteEnd + 1
                         } else {
