@@ -28,7 +28,7 @@ public final class TextGeometricTransform {
     public int hashCode() {
         // Combines the fields as 31 * hash(scaleX) + hash(skewX), with the same fields equals
         // compares.
-        return Float.hashCode(this.skewX) + (Float.hashCode(this.scaleX) * 31);
+        return Float.hashCode(this.skewX + 0.0f) + (Float.hashCode(this.scaleX + 0.0f) * 31);
     }
 
     public String toString() {
