@@ -8,21 +8,22 @@ import kotlinx.coroutines.CoroutineScope
 
 class BuildDeleter(
     private val app: App,
-    private val mine: Boolean,
+    private val foreign: Boolean,
     private val buildId: String,
     private val onError: (String?) -> Unit,
     private val onDeleted: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /** The form ActionLaunch kind 0 launches as a coroutine body (the continuation is the coroutine's own). */
     @Suppress("UNCHECKED_CAST")
-    constructor(app: App, mine: Boolean, buildId: String, onError: (String?) -> Any?, onDeleted: () -> Any?, continuation: Continuation<*>?) :
-        this(app, mine, buildId, onError as (String?) -> Unit, onDeleted as () -> Unit)
+    constructor(app: App, foreign: Boolean, buildId: String, onError: (String?) -> Any?, onDeleted: () -> Any?, continuation: Continuation<*>?) :
+        this(app, foreign, buildId, onError as (String?) -> Unit, onDeleted as () -> Unit)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // mine selects between the two delete endpoints; the body carries only the build id.
-        val endpoint = if (mine) "/builds/delete" else "/builds/my-delete"
+        // foreign (someone else's build) selects between the two delete endpoints; the body carries
+        // only the build id.
+        val endpoint = if (foreign) "/builds/delete" else "/builds/my-delete"
         val res = app.apiClient().postJson(endpoint, JsonObject(mapOf("id" to JsonElementFactory(buildId))))
         if (!res.isSuccess()) {
             onError(app.localizer().resolveError(res, "builds.load_error"))
