@@ -44,12 +44,12 @@ public final class JsBridge {
     }
 
     @JavascriptInterface
-    public final void live(String eventId, String channel, String hsince) {
+    public final void live(String since, String hsince, String source) {
         PhoneHost phoneHost = this.owner;
         String phone = phoneHost.store.getPhone();
         // Without a stored phone the page gets an auth "none" reply and no request starts.
         if (phone.length() == 0) { phoneHost.postToPage("phoneAuth", phoneHost.buildMessage("none", "")); return; }
-        CoroutineRunner.launch(phoneHost.scope, null, null, new PhoneLiveRequest(phone, eventId, channel, hsince, phoneHost, null), 3);
+        CoroutineRunner.launch(phoneHost.scope, null, null, new PhoneLiveRequest(phone, since, hsince, source, phoneHost, null), 3);
     }
 
     @JavascriptInterface
