@@ -11,7 +11,7 @@ suspend fun pointsRequestSender(
     channel: (String) -> Unit, waiter: PageViewModel,
     kind: MutableState<String>,
     text: MutableState<String>,
-    enabled: MutableState<Boolean>,
+    sending: MutableState<Boolean>,
 ) {
     // A missing login is sent as an empty string.
     val login = getStringOrDefault(params, "login", "")
@@ -22,7 +22,7 @@ suspend fun pointsRequestSender(
     )
     val res = app.apiClient.postJson("/twitch-points/request", body)
     // Runs after the response on both success and failure.
-    enabled.value = false
+    sending.value = false
     if (res.isSuccess()) {
         // Cleared only on success, so a failed request keeps the typed text.
         text.value = ""

@@ -43,9 +43,9 @@ public final class TwitchOrdersContent implements q2.f_2 {
     public final App app;
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final PageViewModel orderStore;
-    public final a0_2 canSubmit;
+    public final a0_2 sending;
 
-    public TwitchOrdersContent(kotlinx.serialization.json.JsonObject user, kotlinx.serialization.json.JsonObject linkedUser, a0_2 orderInput, a0_2 orderNoteInput, kotlinx.coroutines.CoroutineScope orderRepo, App app, kotlin.jvm.functions.Function1 onSubmit, PageViewModel orderStore, a0_2 canSubmit, int i) {
+    public TwitchOrdersContent(kotlinx.serialization.json.JsonObject user, kotlinx.serialization.json.JsonObject linkedUser, a0_2 orderInput, a0_2 orderNoteInput, kotlinx.coroutines.CoroutineScope orderRepo, App app, kotlin.jvm.functions.Function1 onSubmit, PageViewModel orderStore, a0_2 sending, int i) {
         this.tag = i;
         this.user = user;
         this.linkedUser = linkedUser;
@@ -55,7 +55,7 @@ public final class TwitchOrdersContent implements q2.f_2 {
         this.app = app;
         this.onSubmit = onSubmit;
         this.orderStore = orderStore;
-        this.canSubmit = canSubmit;
+        this.sending = sending;
     }
 
     @Override
@@ -132,9 +132,9 @@ public final class TwitchOrdersContent implements q2.f_2 {
                         U0_2 noteState = orderNoteInputState;
                         e2_2.a(currentNote, onNoteChange, fillMaxWidth, isLinked, false, null, null, wrappedLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257392);
                         String buttonText = AppScaffold.translate("tp.order_btn", new kotlin.Pair[0], composer);
-                        // The button is enabled only while linked and while canSubmit holds false.
+                        // The button is enabled only while linked and while no request is sending.
                         // The current note text is checked as well.
-                        boolean buttonEnabled = isLinked && !(Boolean) this.canSubmit.getValue() && !z2.k_2.W((String) noteState.getValue());
+                        boolean buttonEnabled = isLinked && !(Boolean) this.sending.getValue() && !z2.k_2.W((String) noteState.getValue());
                         long accentColor = TwitchPointsScreenKt.brandColor;
                         composer.Q(-1808430450);
                         kotlinx.coroutines.CoroutineScope orderRepoValue = this.orderRepo;
@@ -146,7 +146,7 @@ public final class TwitchOrdersContent implements q2.f_2 {
                         boolean changedStoreAndVm = changedOrder | composer.h(orderStoreValue);
                         Object rememberedValue3 = composer.G();
                         if (changedStoreAndVm || rememberedValue3 == initialValue) {
-                            rememberedValue3 = new PendingActions(orderRepoValue, (androidx.compose.runtime.MutableState) this.canSubmit, appValue, userValue, this.onSubmit, orderStoreValue, (androidx.compose.runtime.MutableState) orderInputState, (androidx.compose.runtime.MutableState) orderNoteInputState);
+                            rememberedValue3 = new PendingActions(orderRepoValue, (androidx.compose.runtime.MutableState) this.sending, appValue, userValue, this.onSubmit, orderStoreValue, (androidx.compose.runtime.MutableState) orderInputState, (androidx.compose.runtime.MutableState) orderNoteInputState);
                             composer.a0(rememberedValue3);
                         }
                         q2.a_2 onClick = (q2.a_2) rememberedValue3;
@@ -176,7 +176,7 @@ public final class TwitchOrdersContent implements q2.f_2 {
                     App app2 = this.app;
                     kotlinx.coroutines.CoroutineScope orderRepoValue2 = this.orderRepo;
                     PageViewModel orderStoreValue2 = this.orderStore;
-                    a0_2 canSubmitState2 = this.canSubmit;
+                    a0_2 sendingState2 = this.sending;
                     kotlinx.serialization.json.JsonObject userValue2 = this.user;
                     kotlinx.serialization.json.JsonObject linkedUserValue2 = this.linkedUser;
                     a0_2 orderInputState2 = this.orderInput;
@@ -184,7 +184,7 @@ public final class TwitchOrdersContent implements q2.f_2 {
                     kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
                     // The wrapper passes every field through unchanged and sets tag 0 to pick the
                     // form branch.
-                    TwitchOrdersContent pageContent = new TwitchOrdersContent(userValue2, linkedUserValue2, orderInputState2, orderNoteInputState2, orderRepoValue2, app2, onSubmit, orderStoreValue2, canSubmitState2, 0);
+                    TwitchOrdersContent pageContent = new TwitchOrdersContent(userValue2, linkedUserValue2, orderInputState2, orderNoteInputState2, orderRepoValue2, app2, onSubmit, orderStoreValue2, sendingState2, 0);
                     AppScaffold.SectionCard(null, 0L, 0L, 0.0F, T.f_2.b(1111482271, pageContent, composer2), composer2, 0x6000, 15);
                 }
                 return e2.x_2.a;
