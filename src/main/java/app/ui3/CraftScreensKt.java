@@ -433,7 +433,7 @@ public abstract class CraftScreensKt {
             composer.Q(-1606106872);
             Object repoCached = composer.G();
             if (repoCached == empty) {
-                repoCached = app.getRepository();
+                repoCached = app.getCraftRepository();
                 composer.a0(repoCached);
             }
             BuildRepository repo = (BuildRepository) repoCached;

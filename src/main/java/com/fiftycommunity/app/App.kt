@@ -80,7 +80,6 @@ class App : Application() {
     val buildRepository: BuildRepository by lazy { BuildRepository(this, "/builds", "builds") }
     fun buildRepository(): BuildRepository = buildRepository
     fun builds(): BuildRepository = buildRepository
-    val repository: BuildRepository get() = craftRepository
     fun primaryPager(): BuildRepository = buildRepository
 
     val craftRepository: BuildRepository by lazy { BuildRepository(this, "/crafts", "crafts") }
