@@ -13,8 +13,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * "Edit" buttons of hub cards: they open the card's record in its editor, merged into one class.
  * Kind 0, a news post: the title and body maps get the post's texts per language, postId its id,
- * pinned its flag and the editor's language the first language with a title. Kind 4, a catalogue
- * entry: the edited id becomes the entry's id.
+ * pinned its flag and the editor's language the first language with a title. Kind 4, a streamer
+ * entry: the editor gets the whole entry.
  */
 public final class EditAction extends r2.k_2 implements q2.a_2, functions.Function0 {
     public final int kind;

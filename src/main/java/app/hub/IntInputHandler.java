@@ -24,8 +24,8 @@ public final class IntInputHandler implements fn.Action1 {
         switch (caseIndex) {
             case 0: {
                 rt.Checks.requireParameter(value, "it");
-                // parseInt throws on empty, non-numeric or out-of-range text such as "3000000000".
-                // The holder then keeps its old value.
+                // The chips hand in their own values, which are always digits, so parseInt gets a
+                // number.
                 int parsed = Integer.parseInt(value);
                 Set entries = HubSets.ENTRIES;
                 target.setInt(parsed);

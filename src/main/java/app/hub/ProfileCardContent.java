@@ -127,8 +127,8 @@ public final class ProfileCardContent implements q2.f_2 {
 								null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.N3) composer.k(H.O3.a)).h, composer, 0, 0, 65534
 				);
 
-				// Text is "@" + username + " · ID " + joinedAt; an empty username still leaves a
-				// lone "@".
+				// Text is "@" + username + " · ID " + joinedAt, which for this card holds the user's id
+				// (RefreshListContent2 hands it in); an empty username still leaves a lone "@".
 				AppScaffold.labelText("@" + AppUtilsKt.getStringOrDefault(user, "username", "") + " \u00B7 ID " + joinedAt, null, true, 0L, null, composer, 384, 26);
 
 				// Q here and the p(false) below bracket the optional last-login line and must stay

@@ -105,7 +105,7 @@ object HubScreens {
         // The statistics list hands the tapped user's id (a String) to its callback.
         onlineUsers(onSelect as (JsonObject) -> Unit)
 
-    /** A label / value tile of the statistics dashboard. */
+    /** A label / value tile of the statistics dashboard; a [color] of 0 is the text's default colour. */
     @Composable
     @JvmStatic
     fun statItem(label: String, value: String, modifier: Modifier = Modifier, color: Long = 0L) {
