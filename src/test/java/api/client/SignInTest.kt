@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1-J3 and J6: sign-in through the OAuth deep link, session restore and refresh, sign-out. */
+/** Sign-in through the OAuth deep link, session restore and refresh, sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : BackendTest() {
     private lateinit var app: App

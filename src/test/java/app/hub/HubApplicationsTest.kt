@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J78-J81 from the start: the hub's applications, signed in through the UI. */
+/** From the start: the hub's applications, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
 class HubApplicationsTest : BackendTest() {
 

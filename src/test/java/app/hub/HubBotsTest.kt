@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J87-J96 from the start: the hub's Discord and Twitch tabs. */
+/** From the start: the hub's Discord and Twitch tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HubBotsTest : BackendTest() {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J86 from the start: the craft item catalogue and tags under the crafts queue, signed in through the UI. */
+/** From the start: the craft item catalogue and tags under the crafts queue, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
 class HubCraftCatalogTest : BackendTest() {
 

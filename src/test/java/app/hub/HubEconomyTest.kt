@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J97-J100 from the start: the hub's Economy tabs, signed in as root. */
+/** From the start: the hub's Economy tabs, signed in as root. */
 @RunWith(RobolectricTestRunner::class)
 class HubEconomyTest : BackendTest() {
 

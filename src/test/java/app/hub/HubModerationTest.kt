@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J82-J85 from the start: the moderation queues for builds and crafts, signed in through the UI. */
+/** From the start: the moderation queues for builds and crafts, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
 class HubModerationTest : BackendTest() {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33 and J101-J106 from the start: the hub's Site and Statistics tabs. */
+/** From the start: the hub's Site and Statistics tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HubSiteTest : BackendTest() {
 
@@ -54,7 +54,7 @@ class HubSiteTest : BackendTest() {
         assertTrue(hub.server("/admin/links/list").contains("https://app.example/shop"))
         screen = hub.steps("tap \"Link created and copied\"", "type \"https://...\" \"https://app.example/rules\"", "tap \"Create link\"")
         assertTrue(screen, screen.contains("This link already exists, copied"))
-        // J33: a link's Copy button copies its short form.
+        // A link's Copy button copies its short form.
         val clipboard = backend.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("", ""))
         screen = hub.steps("tap \"This link already exists, copied\"", "tap \"Copy\"")

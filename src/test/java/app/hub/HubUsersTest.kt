@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J65-J77 from the start: the hub and its users pages, signed in through the UI. */
+/** From the start: the hub and its users pages, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
 class HubUsersTest : BackendTest() {
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J36 and J37: the clan application screen, from the start. */
+/** The clan application screen, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ApplicationTest : BackendTest() {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8-J15 from the start: the "more" list's community pages, driven as a user does. */
+/** From the start: the "more" list's community pages, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest : BackendTest() {
     private lateinit var app: StartRun.Driver

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J39-J49 from the start: the Gear tab's builds and crafts, driven as a user does. */
+/** From the start: the Gear tab's builds and crafts, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class GearTest : BackendTest() {
     private lateinit var app: StartRun.Driver

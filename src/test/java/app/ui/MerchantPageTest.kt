@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J60-J64, the merchant phone page: the page's script can't run under Robolectric, so the test
+ * The merchant phone page: the page's script can't run under Robolectric, so the test
  * plays its part, calling the PhoneHost object the app put on the WebView and reading back what
  * the host hands the page (window.<name>(json)).
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16-J29 from the start: the profile tab of MainActivity against the server stand-in, signed in through the UI. */
+/** From the start: the profile tab of MainActivity against the server stand-in, signed in through the UI. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : BackendTest() {
 

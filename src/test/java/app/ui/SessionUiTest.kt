@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1-J4 and J6 from the start: sign-in, session refresh, sign-out, language and cached pages on the app's screens. */
+/** From the start: sign-in, session refresh, sign-out, language and cached pages on the app's screens. */
 @RunWith(RobolectricTestRunner::class)
 class SessionUiTest : BackendTest() {
     private lateinit var app: StartRun.Driver

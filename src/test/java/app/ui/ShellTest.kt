@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5 and J7 from the start: MainActivity against the server stand-in, driven as a user does. */
+/** From the start: MainActivity against the server stand-in, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest : BackendTest() {
 

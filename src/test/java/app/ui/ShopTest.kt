@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J30-J32 and J34: the shop, cosmetics and the roulette, from the start. */
+/** The shop, cosmetics and the roulette, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest : BackendTest() {
 

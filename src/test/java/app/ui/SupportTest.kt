@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J35 and J38: the drawer's support screen (donations and the support form), from the start. */
+/** The drawer's support screen (donations and the support form), from the start. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest : BackendTest() {
 

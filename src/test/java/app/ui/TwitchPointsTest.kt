@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Node
 
-/** J50-J58 from the start: the "Twitch bot" entry of the More list, driven as a user does. */
+/** From the start: the "Twitch bot" entry of the More list, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class TwitchPointsTest : BackendTest() {
     private lateinit var app: StartRun.Driver

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J59 from the start: a streamer's request page (Profile → the Twitch card's balance row → "Open"), driven as a user does. */
+/** From the start: a streamer's request page (Profile → the Twitch card's balance row → "Open"), driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class TwitchRequestTest : BackendTest() {
 
