@@ -187,16 +187,16 @@ class HubContentLambda private constructor(val kind: Int, val dataA: Any?, val d
           val stats = dataA as JsonObject
           val spins = JsonHelpers.getLong(stats, "spins", 0L)
           val spentLabel = AppScaffold.translate("hub.rl_stat_spent", arrayOf(), op)
-          val spScMb = JsonHelpers.getLong(stats, "spent", 0L)
+          val spent = JsonHelpers.getLong(stats, "spent", 0L)
           val wonLabel = AppScaffold.translate("hub.rl_stat_won", arrayOf(), op)
-          val wnB = JsonHelpers.getLong(stats, "won", 0L)
+          val won = JsonHelpers.getLong(stats, "won", 0L)
           val returnLabel = AppScaffold.translate("hub.rl_stat_return", arrayOf(), op)
           // Return percentage with one decimal, e.g. won 1234, spent 1000 gives 1234000 / 1000 =
           // 1234, rounded to 1234, divided by 10 = 123.4%. Zero spent shows "—" instead of
           // dividing by zero.
-          val pct = if (spScMb > 0L) "${t2.a_2.t(Math.round(wnB * 1000.0 / spScMb) / 10.0)}%" else "—"
+          val pct = if (spent > 0L) "${t2.a_2.t(Math.round(won * 1000.0 / spent) / 10.0)}%" else "—"
           AppScaffold.BodyText(
-            "$spinsLabel: $spins · $spentLabel: $spScMb · $wonLabel: $wnB · $returnLabel: $pct",
+            "$spinsLabel: $spins · $spentLabel: $spent · $wonLabel: $won · $returnLabel: $pct",
             null, true, 0L, null, op, 384, 26)
           AppScaffold.SectionTitle(
             AppScaffold.translate("hub.rl_recent_title", arrayOf(), op), null, null, op, 0, 6
@@ -212,7 +212,7 @@ class HubContentLambda private constructor(val kind: Int, val dataA: Any?, val d
             )
           }
           op.endReplaceableGroup()
-          recentList.forEach { rob ->
+          recentList.forEach { spin ->
             // inlined Row: create or reuse the layout node, then fill it
             val measurePolicy = rowMeasurePolicy(t.j_2(6), X.b_2.m, op, 6)
             val keyHash = op.compoundKeyHash
@@ -235,16 +235,16 @@ class HubContentLambda private constructor(val kind: Int, val dataA: Any?, val d
             }
             L.d_2.S(op, rowModifier, ComposeUiNode.SetModifier)
             AppScaffold.BodyText(
-              (dataC as App).texts().formatDateTime(JsonHelpers.getLong(rob, "at", 0L)),
+              (dataC as App).texts().formatDateTime(JsonHelpers.getLong(spin, "at", 0L)),
               null, true, 0L, null, op, 384, 26
             )
-            val name = JsonHelpers.getString(rob, "name", "")
+            val name = JsonHelpers.getString(spin, "name", "")
             // An empty name shows "—" so the row never has a blank cell.
             Text(if (name.length == 0) "—" else name, null, ThemeColors.textSecondary, JsonHelpers.sp(12), null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, op, 3072, 0, 131058)
-            val amountText = (if (JsonHelpers.getLong(rob, "amount", 0L) > 0L) "+" else "") + JsonHelpers.getLong(rob, "amount", 0L)
+            val amountText = (if (JsonHelpers.getLong(spin, "amount", 0L) > 0L) "+" else "") + JsonHelpers.getLong(spin, "amount", 0L)
             val amountColor =
-              if (JsonHelpers.getLong(rob, "amount", 0L) > 0L) ThemeColors.positive else ThemeColors.negative
+              if (JsonHelpers.getLong(spin, "amount", 0L) > 0L) ThemeColors.positive else ThemeColors.negative
             Text(amountText, null, amountColor, JsonHelpers.sp(12), null, null, K0.e_2.d, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, op, 3072, 0, 130994)
             op.endNode()
